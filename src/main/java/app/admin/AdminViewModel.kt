@@ -1,0 +1,210 @@
+package app.admin
+
+import android.content.Context
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.cache.OutboxItem
+import app.repository.CachedRepository
+import com.veldador.enyidado.data.api.AdminClientDto
+import com.veldador.enyidado.data.api.AdminPaymentDto
+import com.veldador.enyidado.data.api.AdminVehicleDto
+import com.veldador.enyidado.sync.AdminOps
+import com.veldador.enyidado.sync.SyncWorker
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * Holds state for the admin screens. Each load function launches its own coroutine in
+ * viewModelScope and returns at once.
+ */
+class AdminViewModel(val repo: CachedRepository) : ViewModel() {
+
+    // Which list screens have been opened, so a refresh only reloads those.
+    var paymentsLoaded = false
+    var vehiclesLoaded = false
+    var clientsLoaded = false
+    var contractsLoaded = false
+
+    var activeJob: Job? = null
+
+    // One-shot, already-formatted result messages.
+    private val actionChannel = MutableSharedFlow<String>()
+    val actionFlow: SharedFlow<String> = actionChannel.asSharedFlow()
+
+    // True while an admin decision is in flight.
+    internal val _saving = MutableStateFlow(false)
+    val saving: StateFlow<Boolean> = _saving.asStateFlow()
+
+    /**
+     * Starts as loading because init launches the first dashboard load.
+     */
+    private val _dashboard = MutableStateFlow(
+        AdminDashboardState(loading = true, refreshing = false, error = false, data = null, staleAt = null))
+    val dashboard: StateFlow<AdminDashboardState> = _dashboard.asStateFlow()
+
+    /**
+     * Starts on "pending", the filter applyPaymentUpdate checks when it drops a decided payment.
+     */
+    private val _payments = MutableStateFlow(AdminListState<AdminPaymentDto>(filter = "pending"))
+    val payments: StateFlow<AdminListState<AdminPaymentDto>> = _payments.asStateFlow()
+
+    private val _detail = MutableStateFlow(AdminListState<AdminPaymentDto>(filter = "pending"))
+    val detail: StateFlow<AdminListState<AdminPaymentDto>> = _detail.asStateFlow()
+
+    private val _clientList = MutableStateFlow(AdminListState<AdminClientDto>())
+    val clientList: StateFlow<AdminListState<AdminClientDto>> = _clientList.asStateFlow()
+
+    private val _clientSearch = MutableStateFlow(AdminListState<AdminClientDto>())
+    val clientSearch: StateFlow<AdminListState<AdminClientDto>> = _clientSearch.asStateFlow()
+
+    private val _vehicle = MutableStateFlow(AdminListState<AdminVehicleDto>())
+    val vehicle: StateFlow<AdminListState<AdminVehicleDto>> = _vehicle.asStateFlow()
+
+    private val _vehicleDetail = MutableStateFlow(ResourceState<AdminVehicleDto>())
+    val vehicleDetail: StateFlow<ResourceState<AdminVehicleDto>> = _vehicleDetail.asStateFlow()
+
+    private val _clientDetail = MutableStateFlow(ResourceState<AdminClientDto>())
+    val clientDetail: StateFlow<ResourceState<AdminClientDto>> = _clientDetail.asStateFlow()
+
+    private val _refresh = MutableStateFlow(ResourceState<Unit>())
+    val refresh: StateFlow<ResourceState<Unit>> = _refresh.asStateFlow()
+
+    private val _busy = MutableStateFlow(ResourceState<Unit>())
+    val busy: StateFlow<ResourceState<Unit>> = _busy.asStateFlow()
+
+    init {
+        // Not forced, so the first load may be served from the cache.
+        loadDashboard(false)
+    }
+
+    /**
+     * Local update with no server round trip. The dashboard count drops by one whenever dashboard
+     * data exists, and never below zero, so 0 stays 0.
+     */
+    internal fun applyClientUpdate(clientId: Long, status: String, statusLabel: String) {
+        // Update client list
+        _clientList.update { st ->
+            st.copy(items = st.items.map { c ->
+                if (c.clientId == clientId) c.copy(status = status, statusLabel = statusLabel) else c
+            })
+        }
+        // Update selected detail
+        _clientDetail.update { st ->
+            val d = st.data
+            if (d != null && d.clientId == clientId) st.copy(data = d.copy(status = status, statusLabel = statusLabel)) else st
+        }
+        // Decrement dashboard pending clients
+        _dashboard.update { st ->
+            val d = st.data ?: return@update st
+            val updated = d.clients.copy(
+                pendingVerification = (d.clients.pendingVerification - 1).coerceAtLeast(0))
+            st.copy(data = d.copy(clients = updated))
+        }
+    }
+
+    /**
+     * A decided payment is no longer pending, so it leaves the dashboard's recent list and the
+     * pending-filtered list. Under other filters it stays with its new status. The count is
+     * floored at zero, so 3 becomes 2 and 0 stays 0.
+     */
+    internal fun applyPaymentUpdate(paymentId: Long, status: String, statusLabel: String) {
+        // Remove from dashboard recent list, decrement count
+        _dashboard.update { st ->
+            val d = st.data ?: return@update st
+            val updated = d.payments.copy(
+                pendingCount = (d.payments.pendingCount - 1).coerceAtLeast(0))
+            st.copy(data = d.copy(
+                payments = updated,
+                recentPending = d.recentPending.filterNot { it.id == paymentId }))
+        }
+        // Remove from payments list if pending filter active, else update in-place
+        _payments.update { st ->
+            if (st.filter == "pending") st.copy(items = st.items.filterNot { it.id == paymentId })
+            else st.copy(items = st.items.map { p ->
+                if (p.id == paymentId) p.copy(status = status, statusLabel = statusLabel) else p
+            })
+        }
+    }
+
+    // Shows the given vehicle, or fetches it when none is given, then reloads the vehicle list.
+    internal suspend fun saveVehicle(vehicleId: String, dto: AdminVehicleDto?) {
+        repo.clearAdminCache()
+        // A supplied dto is shown as is, with no fetch.
+        if (dto != null) {
+            _vehicleDetail.update { it.copy(data = dto) }
+            // loadVehicles only launches the reload, so this returns before the list is refreshed.
+            loadVehicles(true)
+            return
+        }
+        val resp = repo.getAdminVehicle(vehicleId)
+        // With no vehicle in the response, the previous detail stays and the list still reloads.
+        resp.data?.vehicle?.let { v -> _vehicleDetail.update { it.copy(data = v) } }
+        loadVehicles(true)
+    }
+
+    internal suspend fun sendAction(msg: String?) {
+        // Null or blank messages are skipped, so callers can pass a server message straight
+        // through.
+        if (!msg.isNullOrBlank()) actionChannel.emit(msg)
+    }
+
+    internal suspend fun enqueueAdminOp(context: Context, opKey: String, payload: AdminOps.TargetPayload) {
+        val body = repo.json.encodeToString(AdminOps.TargetPayload.serializer(), payload)
+        // The row is stored before the worker is scheduled, so the sync run has it to read.
+        repo.outboxDao.insert(OutboxItem(opKey, body, System.currentTimeMillis()))
+        SyncWorker.enqueue(context)
+    }
+
+    // Clears the cache and reloads the dashboard plus every list that has been opened.
+    internal suspend fun flushPendingRefreshes() {
+        repo.clearAdminCache()
+        // The dashboard always reloads. Lists reload only once their screen has been opened.
+        loadDashboard(true)
+        // These loads are launched, not awaited, so this returns before they finish.
+        if (paymentsLoaded) loadPayments(true)
+        if (vehiclesLoaded) loadVehicles(true)
+        if (clientsLoaded) loadClients(true)
+        if (contractsLoaded) loadContracts(true)
+    }
+
+    fun runContractAction(contractId: Long, label: String, block: suspend () -> Pair<String?, Any?>) {
+        viewModelScope.launch { ContractActionCoroutine(this@AdminViewModel, block, label, contractId).run() }
+    }
+
+    fun loadClientSearch(forceRefresh: Boolean) {
+        viewModelScope.launch { LoadClientSearchCoroutine(this@AdminViewModel, forceRefresh).run() }
+    }
+
+    fun loadClients(forceRefresh: Boolean) {
+        viewModelScope.launch { LoadClientsCoroutine(this@AdminViewModel, forceRefresh).run() }
+    }
+
+    fun loadContracts(forceRefresh: Boolean) {
+        viewModelScope.launch { LoadContractsCoroutine(this@AdminViewModel, forceRefresh).run() }
+    }
+
+    fun loadDashboard(forceRefresh: Boolean) {
+        viewModelScope.launch { LoadDashboardCoroutine(this@AdminViewModel, forceRefresh).run() }
+    }
+
+    fun loadPayments(forceRefresh: Boolean) {
+        viewModelScope.launch { LoadPaymentsCoroutine(this@AdminViewModel, forceRefresh).run() }
+    }
+
+    fun loadVehicles(forceRefresh: Boolean) {
+        viewModelScope.launch { LoadVehiclesCoroutine(this@AdminViewModel, forceRefresh).run() }
+    }
+
+    fun rejectPayment(context: Context, notifyOnline: Boolean, dto: AdminPaymentDto, reason: String) {
+        viewModelScope.launch {
+            RejectPaymentCoroutine(notifyOnline, this@AdminViewModel, dto, reason, context).run()
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.admin
+
+import kotlinx.coroutines.flow.update
+
+/**
+ * Blacklist the client, surface the outcome, apply the returned client
+ * to the state and reload.
+ */
+internal class ClientBlacklistLoader(
+    private val owner: AdminViewModel,
+    private val clientId: Long,
+) {
+    suspend operator fun invoke() {
+        owner.savingState.value = true
+        try {
+            val res = owner.repo.api.blacklistClient(clientId)
+            owner.showMessage(res.message ?: "Client blacklisted.")
+            // A response without data leaves the state as it was, and the reload still runs.
+            res.data?.let { dto ->
+                owner.syncState.update { VehicleEditState.withClient(it, dto) }
+            }
+            owner.reloadAll()
+        } catch (e: Exception) {
+            owner.showMessage(owner.repo.errorMessage(e))
+        } finally {
+            // Cleared in finally, so the saving flag drops after both success and failure.
+            owner.savingState.value = false
+        }
+    }
+}

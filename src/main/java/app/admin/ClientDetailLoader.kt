@@ -1,0 +1,15 @@
+package app.admin
+
+import com.veldador.enyidado.data.api.AdminClientDetailResponse
+
+suspend fun AdminViewModel.clientDetailLoader(id: Long) {
+    syncState.value = ResourceState(loading = true)
+    // The cache key includes the id, so each client is cached under its own entry.
+    val res = repo.fetchCached(
+        "admin:client:$id",
+        AdminClientDetailResponse.serializer(),
+        ttlMs = 0L,
+        block = { api.getAdminClient(id) }
+    )
+    syncState.value = ResourceState(loading = false, data = res.data?.data, fromCache = res.fromCache, error = res.error)
+}

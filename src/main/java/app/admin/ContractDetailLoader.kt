@@ -1,0 +1,43 @@
+package app.admin
+
+import com.veldador.enyidado.data.api.AdminContractDto
+import kotlinx.coroutines.flow.update
+
+/**
+ * Runs a contract action supplied by the caller, which yields an optional
+ * message and an optional contract. We surface the message (or the
+ * fallback), clear the admin cache, apply the contract to the state or
+ * load it by id when none came back, then flag detail and list reloads.
+ */
+internal class ContractDetailLoader(
+    private val owner: AdminViewModel,
+    private val source: suspend () -> Pair<String?, AdminContractDto?>,
+    private val fallbackMessage: String,
+    private val requestId: Long,
+) {
+    suspend operator fun invoke() {
+        owner.savingState.value = true
+        try {
+            val (message, detail) = source()
+            owner.showMessage(message ?: fallbackMessage)
+            // The cache is cleared before the by-id lookup below.
+            owner.repo.clearAdminCache()
+            if (detail != null) {
+                owner.refreshState.update { VehicleEditState.withContract(it, detail) }
+            } else {
+                // Reached only when the action returned no contract; if this lookup yields nothing
+                // too, the state stays as it was.
+                owner.repo.getAdminContract(requestId).data?.data
+                    ?.let { owner.refreshState.update { st -> VehicleEditState.withContract(st, it) } }
+            }
+            // Both reloads are flagged even when no contract was applied.
+            owner.setDetailLoading(true)
+            owner.setRefreshing(true)
+        } catch (e: Exception) {
+            // A failure in the fallback lookup also lands here, after the first message has shown.
+            owner.showMessage(owner.repo.errorMessage(e))
+        } finally {
+            owner.savingState.value = false
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.admin
+
+import com.veldador.enyidado.data.api.ApplicationsResponse
+
+private suspend fun AdminViewModel.loadApplicationsJob(force: Boolean) {
+    val status = detailState.value.filter
+    var current: AdminListState
+    do {
+        current = detailState.value
+        val next = current.copy(loading = !force && current.items.isEmpty(), refreshing = force, error = null)
+    } while (!detailState.compareAndSet(current, next))
+
+    // A blank filter falls back to "pending", and that value also names the cache entry.
+    val normalizedStatus = status.takeIf { it.isNotBlank() } ?: "pending"
+    val result = repo.fetchCached(
+        "admin:applications:$normalizedStatus",
+        ApplicationsResponse.serializer(),
+        timeToLiveMillis = 0,
+        refreshBlock = { api.getAdminApplications(status = normalizedStatus) }
+    )
+    
+    // Keeps the previous items when no data comes back, so an error leaves the old list showing.
+    do {
+        current = detailState.value
+        val next = current.copy(
+            loading = false,
+            refreshing = false,
+            items = result.data?.data ?: current.items,
+            error = result.error,
+            fromCache = result.fromCache
+        )
+    } while (!detailState.compareAndSet(current, next))
+}

@@ -1,0 +1,25 @@
+package app.admin;
+
+import android.content.Context;
+
+public final class LoadContinuation extends w5.c_2 {
+   public Object result;
+   public int labelBits;
+   public Context appContext;
+
+   public final AdminViewModel owner;
+
+   public LoadContinuation(AdminViewModel owner, w5.c_2 completion) {
+      this.owner = owner;
+      super(completion);
+   }
+
+   @Override
+   public final Object s(Object outcome) {
+      // Setting the sign bit of labelBits marks a resumed call, so load works from this object
+      // rather than its null arguments.
+      this.result = outcome;
+      this.labelBits |= Integer.MIN_VALUE;
+      return AdminViewModel.load(this.owner, null, null, null, this);
+   }
+}

@@ -1,0 +1,29 @@
+package app.admin
+
+import com.veldador.enyidado.data.api.AdminDashboardResponse
+
+private suspend fun AdminViewModel.loadDashboardJob(force: Boolean) {
+    var current: AdminDashboardState
+    do {
+        current = dashboardState.value
+        val next = current.copy(loading = !force && current.data == null, refreshing = force, error = null)
+    } while (!dashboardState.compareAndSet(current, next))
+    val result = repo.fetchCached(
+        "admin:dashboard",
+        AdminDashboardResponse.serializer(),
+        timeToLiveMillis = 0,
+        refreshBlock = { api.getAdminDashboard() }
+    )
+    do {
+        current = dashboardState.value
+        // Builds a fresh state instead of copying, so unlisted fields take defaults; old data
+        // survives an empty result.
+        val next = AdminDashboardState(
+            loading = false,
+            refreshing = false,
+            data = result.data ?: current.data,
+            error = result.error,
+            fromCache = result.fromCache
+        )
+    } while (!dashboardState.compareAndSet(current, next))
+}

@@ -1,0 +1,23 @@
+package app.admin
+
+import kotlinx.coroutines.flow.update
+
+suspend fun AdminViewModel.paymentPageLoader(st: AdminListState) {
+    paymentsState.update {
+        it.copy(
+            loadingMore = true
+        )
+    }
+    val nextPage = st.page + 1
+    // Filter comes first here, and a blank filter becomes "pending", the same default the
+    // refresher uses.
+    val res = repo.getAdminPayments(st.filter.ifBlank { "pending" }, st.query.ifBlank { null }, nextPage)
+    paymentsState.update {
+        it.copy(
+            loadingMore = false,
+            items = res.data?.let { d -> it.items + d.items } ?: it.items,
+            page = if (res.data != null) nextPage else it.page,
+            lastPage = res.data?.meta?.lastPage ?: it.lastPage,
+        )
+    }
+}

@@ -1,0 +1,31 @@
+package app.admin
+
+import com.veldador.enyidado.data.api.DirectPaymentForm
+import kotlinx.coroutines.flow.update
+
+class RecordDirectPaymentAction(val viewModel: AdminViewModel, val contractId: Long, val form: DirectPaymentForm, val resetState: () -> Unit) {
+    suspend operator fun invoke() {
+        viewModel.savingState.value = true
+        try {
+            val created = viewModel.repo.api.createDirectPayment(contractId, form)
+            viewModel.showMessage(created.message ?: "Payment recorded.")
+            // The cache is cleared before the contract is re-read and lists reloaded, so those
+            // calls fetch data that includes the new payment.
+            viewModel.repo.clearAdminCache()
+            viewModel.repo.getAdminContract(contractId).data?.data?.let { contract ->
+                viewModel.refreshState.update { it.withData(contract) }
+            }
+            viewModel.loadDashboard(force = true)
+            viewModel.loadPayments(force = true)
+            if (viewModel.needsClientRefresh) viewModel.loadClients(force = true)
+            // Only reached on success; a failed call skips this, so the entered form is kept for a
+            // retry.
+            resetState()
+        } catch (error: Exception) {
+            viewModel.showMessage(viewModel.repo.errorMessage(error))
+        } finally {
+            // Runs on success and on failure, so the saving flag never stays set.
+            viewModel.savingState.value = false
+        }
+    }
+}

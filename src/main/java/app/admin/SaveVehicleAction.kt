@@ -1,0 +1,34 @@
+package app.admin
+
+import com.veldador.enyidado.data.api.AdminVehicleForm
+import kotlinx.coroutines.flow.update
+
+class SaveVehicleAction(
+    private val viewModel: AdminViewModel,
+    private val vehicleId: String?,
+    private val form: AdminVehicleForm,
+    private val onSaved: (() -> Unit)?
+) {
+    suspend operator fun invoke() {
+        viewModel.savingState.value = true
+        try {
+            // A null id creates a vehicle; any other id updates that one.
+            val response = if (vehicleId == null) {
+                viewModel.repo.api.createAdminVehicle(form)
+            } else {
+                viewModel.repo.api.updateAdminVehicle(vehicleId, form)
+            }
+            viewModel.showMessage(response.message ?: "Vehicle saved.")
+            response.data?.let { saved ->
+                viewModel.vehicleDetailState.update { it.copy(vehicle = saved) }
+            }
+            viewModel.reloadAdminVehicles()
+            onSaved?.invoke()
+        } catch (error: Exception) {
+            viewModel.showMessage(viewModel.repo.errorMessage(error))
+        } finally {
+            // Runs after success or any exception, so the saving flag never stays set.
+            viewModel.savingState.value = false
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.admin
+
+import android.content.Context
+import android.net.Uri
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.toRequestBody
+
+private suspend fun UploadPhotos(
+    viewModel: AdminViewModel,
+    photoUris: List<Uri>,
+    vehicleId: String,
+    context: Context
+) {
+    viewModel.savingState.value = true
+    try {
+        val parts = ArrayList<MultipartBody.Part>()
+        for (k in photoUris.indices) {
+            // Photos that can't be opened are skipped
+            val stream = context.contentResolver.openInputStream(photoUris[k]) ?: continue
+            val bytes = stream.use { it.readBytes() }
+            // Falls back to image/jpeg when the resolver reports no type.
+            val mime = context.contentResolver.getType(photoUris[k]) ?: "image/jpeg"
+            val body = bytes.toRequestBody(mime.toMediaTypeOrNull())
+            // Names come from the list index, so skipped photos leave gaps, e.g. photo-0.jpg then
+            // photo-2.jpg.
+            parts.add(MultipartBody.Part.createFormData("images[]", "photo-$k.jpg", body))
+        }
+        // Every photo failed to open, so no request is sent.
+        if (parts.isEmpty()) {
+            viewModel.postMessage("Couldn't read the selected photos.")
+        } else {
+            val response = viewModel.repo.api.uploadPhotos(vehicleId, parts)
+            viewModel.postMessage(response.message ?: "Photos uploaded.")
+            viewModel.applyVehicle(vehicleId, response.data)
+        }
+    } catch (e: Exception) {
+        viewModel.postMessage(viewModel.repo.errorMessage(e))
+    } finally {
+        viewModel.savingState.value = false
+    }
+}

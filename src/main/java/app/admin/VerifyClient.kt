@@ -1,0 +1,39 @@
+package app.admin
+
+import android.content.Context
+import com.veldador.enyidado.data.api.NoteRequest
+import com.veldador.enyidado.sync.AdminOps
+import kotlinx.coroutines.flow.update
+
+private suspend fun VerifyClient(
+    verified: Boolean,
+    viewModel: AdminViewModel,
+    clientId: Long,
+    note: String,
+    context: Context
+) {
+    // Only true calls the server now; false queues the operation and still marks the client
+    // verified locally.
+    if (verified) {
+        viewModel.savingState.value = true
+        try {
+            val response = viewModel.repo.api.verifyClient(clientId, NoteRequest(note))
+            viewModel.postMessage(response.message ?: "Client verified.")
+            // Local state is patched only when the response carries a client; the list is
+            // refreshed either way.
+            response.data?.let { updated ->
+                viewModel.syncState.update { it.withClient(updated) }
+            }
+            viewModel.refreshClients()
+        } catch (e: Exception) {
+            viewModel.postMessage(viewModel.repo.errorMessage(e))
+        } finally {
+            viewModel.savingState.value = false
+        }
+    } else {
+        // Queue the operation for later and update the local status right away
+        viewModel.enqueueSync(context, "admin_client_verify", AdminOps.TargetPayload(clientId, note = note))
+        viewModel.markClientStatus(clientId, "verified", "Verified")
+        viewModel.postMessage("Saved — will apply when back online.")
+    }
+}

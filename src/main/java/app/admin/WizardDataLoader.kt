@@ -1,0 +1,15 @@
+package app.admin
+
+import com.veldador.enyidado.data.api.WizardDataResponse
+
+suspend fun AdminViewModel.wizardDataLoader() {
+    // Replacing the whole state drops any earlier data while the load runs.
+    busyState.value = ResourceState(loading = true)
+    val res = repo.fetchCached(
+        "admin:wizard",
+        WizardDataResponse.serializer(),
+        ttlMs = 0L,
+        block = { api.getWizardData() },
+    )
+    busyState.value = ResourceState(loading = false, data = res.data, fromCache = res.fromCache, error = res.error)
+}

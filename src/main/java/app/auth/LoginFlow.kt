@@ -1,0 +1,41 @@
+package app.auth
+
+import android.content.Context
+import com.veldador.enyidado.data.api.LoginRequest
+import com.veldador.enyidado.sync.SyncWorker
+import app.screens.AppEnvironment
+import u0.U_2
+import x6.n_2
+
+class LoginFlow(
+    private val environment: AppEnvironment,
+    private val context: Context,
+    private val onSuccess: () -> Unit,
+    private val loginInput: U_2<Any?>,
+    private val passwordInput: U_2<Any?>,
+    private val errorMessage: U_2<Any?>,
+    private val loadingState: U_2<Boolean>
+) {
+    suspend fun login() {
+        val container = environment.container
+        try {
+            // The login is trimmed but the password is sent as typed. A null or non-String input
+            // throws here and ends as the connection message.
+            val response = container.cachedRepository.api.login(
+                LoginRequest((loginInput.value as String).trim(), passwordInput.value as String)
+            )
+            container.userRepository.registerUser(response.token, response.user)
+            container.session().clear()
+            SyncWorker.schedule(context)
+            onSuccess()
+        } catch (error: Exception) {
+            errorMessage.value = when (error) {
+                is n_2 -> container.cachedRepository.errorMessage(error)
+                else -> "Could not reach the server. Check your connection and try again."
+            }
+        } finally {
+            // Clears loading on every path, even if onSuccess throws.
+            loadingState.value = false
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.payment.ui
+
+import app.repository.SaveUserAction
+import app.repository.dataStore
+import app.screens.AppEnvironment
+import androidx.compose.runtime.MutableState
+import androidx.datastore.preferences.core.edit
+import com.veldador.enyidado.data.api.ProfileForm
+import retrofit2.HttpException
+
+private suspend fun profileSaveJob(
+    env: AppEnvironment,
+    name: MutableState<String>,
+    phone: MutableState<String>,
+    altPhone: MutableState<String>,
+    address: MutableState<String>,
+    city: MutableState<String>,
+    postcode: MutableState<String>,
+    country: MutableState<String>,
+    bio: MutableState<String>,
+    website: MutableState<String>,
+    saveResult: MutableState<Pair<Boolean, String>?>,
+    saving: MutableState<Boolean>,
+) {
+    val container = env.container
+    val app = container.userStore
+    try {
+        // Every field is trimmed. Optional fields become null when empty, while name, phone,
+        // address and postcode are sent even if empty.
+        val form = ProfileForm(
+            name.value.trim(),
+            phone.value.trim(),
+            altPhone.value.trim().takeIf { it.isNotEmpty() },
+            address.value.trim(),
+            city.value.trim().takeIf { it.isNotEmpty() },
+            postcode.value.trim(),
+            country.value.trim().takeIf { it.isNotEmpty() },
+            bio.value.trim().takeIf { it.isNotEmpty() },
+            website.value.trim().takeIf { it.isNotEmpty() },
+        )
+        val response = container.repository.api.updateProfile(form)
+        // The local user record is updated only when the response includes a user.
+        response.user?.let { app.context.dataStore.edit(SaveUserAction(app, it, null)) }
+        saveResult.value = Pair(false, response.message ?: "Profile updated.")
+    } catch (e: Exception) {
+        // HTTP errors show the server's message. Any other exception is reported as being offline.
+        val message = if (e is HttpException) container.repository.errorMessage(e) else "Could not reach the server — try again when you're online."
+        saveResult.value = Pair(true, message)
+    } finally {
+        // Runs on success and on failure, so the form never stays in its saving state.
+        saving.value = false
+    }
+}

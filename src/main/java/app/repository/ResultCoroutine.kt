@@ -1,0 +1,14 @@
+package app.repository
+
+import app.admin.AdminViewModel
+
+internal suspend fun CachedRepository.fetchAdminClient(id: Long) = api.getAdminClient(id)
+
+internal suspend fun CachedRepository.fetchAdminContract(id: Long) = api.getAdminContract(id)
+
+/** Mutates contract [id] and returns the response's message and data. */
+internal suspend fun AdminViewModel.mutateAdminContract(id: Long): Pair<String?, Any?> {
+    // Both the message and the data are returned as they are, and either may be null.
+    val resp = repo.api.adminContractMutation(id)
+    return resp.message to resp.data
+}

@@ -1,0 +1,59 @@
+package app.screens
+
+import app.repository.BaseUrlCoroutine
+import app.repository.ClearSession
+import app.repository.SaveBaseUrlAction
+import app.repository.dataStore
+import app.update.ClearUpdateStateCoroutine
+import app.update.UpdateManager
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeoutOrNull
+import ui.theme.AppConfig
+
+suspend fun sessionReset(owner: AppEnvironment, target: String, callback: (Boolean) -> Unit) {
+    val state = owner.container.serverStore
+    var cons = state.activeDomain
+    if (cons == null) {
+        // Runs only when no domain is cached. It blocks the current thread until the stored base
+        // URL is loaded, then caches it.
+        cons = runBlocking {
+            BaseUrlCoroutine(state).invoke()
+        }
+        state.activeDomain = cons
+    }
+    val trimmedTarget = target.removeSuffix("/")
+    val changed = cons.removeSuffix("/") != trimmedTarget
+    if (changed) {
+        // Wait up to 3 s for the connection; any failure is ignored
+        runCatching {
+            withTimeoutOrNull(3000L) {
+                awaitConnection(owner)
+            }
+        }
+    }
+    state.activeDomain = trimmedTarget.removeSuffix("/")
+    state.app.dataStore.updateData { SaveBaseUrlAction(trimmedTarget) }
+    // The URL is saved even when it is unchanged. callback(false) tells the caller that no session
+    // or settings were reset.
+    if (!changed) {
+        callback(false)
+        return
+    }
+
+    state.baseUrl = null
+    state.app.dataStore.updateData { ClearSession() }
+    owner.container.notificationRepository.resetForNewServer()
+
+    val oldSettings = owner.container.settings
+    oldSettings.prefs.edit().clear().apply()
+    oldSettings.config.value = AppConfig.DEFAULT
+
+    val updateManager: UpdateManager = owner.container.updateManager.value
+    // Runs in the update manager's scope, so callback(true) fires without waiting for the update
+    // state to clear.
+    updateManager.scope.launch {
+        ClearUpdateStateCoroutine(updateManager).invoke()
+    }
+    callback(true)
+}

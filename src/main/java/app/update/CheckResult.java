@@ -1,0 +1,7 @@
+package app.update;
+
+/**
+ * Common type for check outcomes; CheckPassed and CheckRejected implement it.
+ */
+public interface CheckResult {
+}

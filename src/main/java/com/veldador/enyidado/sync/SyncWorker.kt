@@ -1,0 +1,60 @@
+package com.veldador.enyidado.sync
+
+import android.content.Context
+import androidx.work.CoroutineWorker
+import androidx.work.WorkerParameters
+import com.veldador.enyidado.EnyidadoApp
+import com.veldador.enyidado.data.api.ClaimRequest
+import com.veldador.enyidado.data.api.ContractResponse
+import x6.n_2
+
+class SyncWorker(context: Context, params: WorkerParameters) :
+    CoroutineWorker(context, params) {
+    companion object
+
+    override suspend fun doWork(): Result {
+        val container = (applicationContext as EnyidadoApp).container
+        val repo = container.cachedRepository
+        val pref = container.userRepository
+        val dao = repo.outboxDao
+        var needsRetry = false
+        // Each item has its own try, so one failure never stops the rest; attempts grow by one
+        // whatever the outcome.
+        dao.fetchPending().forEach { item ->
+            try {
+                if (item.kind == "payment_claim") {
+                    val req = repo.json.decodeFromString(ClaimRequest.serializer(), item.payload)
+                    repo.api.claimPayment(req)
+                } else {
+                    OutboxDispatcher.dispatch(repo, item)
+                }
+                dao.updateStatus(item.id, "sent", item.attempts + 1, null)
+            } catch (e: n_2) {
+                // A J value in 400..499 marks the item failed and ends its retries; any other
+                // value keeps it pending for a later run.
+                val next = if (e.J in 400..499) "failed" else "pending"
+                if (next == "pending") needsRetry = true
+                dao.updateStatus(item.id, next, item.attempts + 1, repo.errorMessage(e))
+            } catch (e: Exception) {
+                needsRetry = true
+                dao.updateStatus(item.id, "pending", item.attempts + 1, e.message)
+            }
+        }
+        dao.cleanUp()
+        // Refresh errors are swallowed and never change the result.
+        runCatching { repo.getInfo(0L) }
+        runCatching { repo.getVehicles(emptyList(), 1) }
+        runCatching { container.updateUseCase.fetchLatestRelease() }
+        // These refreshes run only when a base URL is set.
+        if (pref.getBaseUrl() != null) {
+            runCatching { repo.fetchCached("my:contract", ContractResponse.serializer(), 0L) { repo.api.getContract() } }
+            runCatching { repo.getSchedule() }
+            runCatching { repo.getPayments() }
+            runCatching { repo.getNotifications(1) }
+            runCatching { container.networkStatusChecker.refresh() }
+        }
+        // Retry is requested only while some item stayed pending and fewer than five runs have
+        // been made.
+        return if (needsRetry && runAttemptCount < 5) Result.retry() else Result.failure()
+    }
+}
