@@ -10,8 +10,8 @@ public final class LoadContinuation extends w5.c_2 {
    public final AdminViewModel owner;
 
    public LoadContinuation(AdminViewModel owner, w5.c_2 completion) {
-      this.owner = owner;
       super(completion);
+      this.owner = owner;
    }
 
    @Override

@@ -11,8 +11,8 @@ public final class RefreshCoroutine extends SuspendLambda implements ComposableC
     public final AdminViewModel viewModel;
 
     public RefreshCoroutine(AdminViewModel adminViewModel, ClaimSubmitter claimSubmitter) {
-        this.viewModel = adminViewModel;
         super(2, claimSubmitter);
+        this.viewModel = adminViewModel;
     }
 
     @Override

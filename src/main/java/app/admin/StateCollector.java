@@ -10,9 +10,9 @@ public final class StateCollector extends w5.i implements E5.e_2 {
    public final u0.U_2 stateHolder;
 
    public StateCollector(AdminViewModel owner, u0.U_2 stateHolder, u5.c_2 completion) {
+      super(2, completion);
       this.owner = owner;
       this.stateHolder = stateHolder;
-      super(2, completion);
    }
 
    @Override
