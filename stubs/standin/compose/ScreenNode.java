@@ -18,6 +18,8 @@ public final class ScreenNode {
     public Object onClick;
     /** Function1 given the new text by type(), or the new checked state by a click on a switch. */
     public Object onValueChange;
+    /** Function0 a dialog or sheet runs when dismissed (the launcher's back). */
+    public Object onDismiss;
     public boolean enabled = true;
     /** testTag, or an element's own note (a placeholder image's model ...). */
     public String tag;

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Alignment.Vertical (obfuscated).
+package G0;
+
+public interface h_2 {
+}

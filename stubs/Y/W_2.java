@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy (obfuscated).
+package Y;
+
+public class W_2 extends standin.compose.Policy {
+    public W_2() {
+        super("Row");
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical (obfuscated).
+package Y;
+
+public interface f_2 {
+}

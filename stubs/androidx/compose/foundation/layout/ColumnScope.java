@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnScope (real spelling).
+package androidx.compose.foundation.layout;
+
+public interface ColumnScope {
+}

@@ -1,0 +1,45 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingKt (obfuscated in the real package); paddings are not kept.
+package androidx.compose.foundation.layout;
+
+import G0.q_2;
+import standin.compose.Mod;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** statusBarsPadding / navigationBarsPadding */
+    public static q_2 d(Object modifier) {
+        return Mod.of(modifier);
+    }
+
+    /** padding(modifier, PaddingValues) */
+    public static q_2 h(Object modifier, Object padding) {
+        return Mod.of(modifier);
+    }
+
+    /** padding(modifier, all) */
+    public static q_2 i(Object modifier, float all) {
+        return Mod.of(modifier);
+    }
+
+    /** padding(modifier, horizontal, vertical) */
+    public static q_2 j(Object modifier, float horizontal, float vertical) {
+        return Mod.of(modifier);
+    }
+
+    /** padding$default(modifier, horizontal, vertical, mask) */
+    public static q_2 k(Object modifier, float horizontal, float vertical, int mask) {
+        return Mod.of(modifier);
+    }
+
+    /** padding$default variant (start, top, end, mask) */
+    public static q_2 l(Object modifier, float a, float b, float c, int mask) {
+        return Mod.of(modifier);
+    }
+
+    /** padding$default(modifier, start, top, end, bottom, mask) */
+    public static q_2 m(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return Mod.of(modifier);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for ComposeUiNode.Constructor (LayoutNode factory lambda, Function0<ComposeUiNode>).
+package e1;
+
+import kotlin.jvm.functions.Function0;
+
+public final class i implements Function0<Object> {
+    @Override
+    public Object invoke() {
+        return new standin.compose.ScreenNode("Layout");
+    }
+}

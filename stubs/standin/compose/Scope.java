@@ -1,0 +1,10 @@
+// Stand-in for Compose's content scopes (RowScope, ColumnScope, BoxScope ...): one object passed to every content lambda.
+package standin.compose;
+
+/** Implements every scope spelling content lambdas cast their first argument to; add new ones here. */
+public final class Scope implements Y.X_2, Y.x_2, androidx.compose.foundation.layout.RowScope, androidx.compose.foundation.layout.ColumnScope {
+    public static final Scope ANY = new Scope();
+
+    private Scope() {
+    }
+}
