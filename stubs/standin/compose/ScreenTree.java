@@ -106,6 +106,7 @@ public final class ScreenTree {
         if (context != null) {
             values.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, context);
             values.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a, context.getResources().getConfiguration());
+            if (context instanceof androidx.lifecycle.ViewModelStoreOwner) values.putIfAbsent(owners.LocalOwners.LOCAL, context);
         }
         ScreenTree tree = new ScreenTree(content, new u0.e0_2(values));
         live.add(tree);

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.animation.AnimatedContentScope (obfuscated): the scope NavHost destinations get.
+package R;
+
+public interface j_2 {
+}

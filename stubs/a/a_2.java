@@ -1,0 +1,34 @@
+// Stand-in for an R8-merged holder: foundation clip/scroll, activity-compose launcher, material icons (a.a_2).
+package a;
+
+import standin.compose.Mod;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** clip(modifier, shape) */
+    public static G0.q_2 o(Object modifier, Object shape) {
+        return Mod.of(modifier);
+    }
+
+    /** rememberScrollState(initial = 0): scrolling is not kept, so one marker serves. */
+    public static Object I(Object composer) {
+        return "ScrollState";
+    }
+
+    /** verticalScroll(modifier, state) */
+    public static G0.q_2 P(Object modifier, Object state) {
+        return Mod.of(modifier);
+    }
+
+    /** Icons.Filled.Visibility */
+    public static vector.VectorIcon B() {
+        return vector.VectorIcon.named("Visibility");
+    }
+
+    /** Icons.Filled.CloudOff */
+    public static vector.VectorIcon x() {
+        return vector.VectorIcon.named("CloudOff");
+    }
+}
