@@ -131,7 +131,7 @@ public final class AdminContentLambda extends Lambda implements Function4 {
                     boolean changed2 = composer2.changed(onVehicleClick) | composer2.changedInstance(vehicleDto);
                     Object remembered2 = composer2.rememberedValue();
                     if (changed2 || remembered2 == ComposerCompanion.Empty) {
-                        remembered2 = new CallbackAction(onVehicleClick, vehicleDto, 1);
+                        remembered2 = new CallbackAction((E5.c_2) onVehicleClick, vehicleDto, 1);
                         composer2.updateRememberedValue(remembered2);
                     }
                     Function0 onClick2 = (Function0) remembered2;

@@ -9,7 +9,7 @@ import stdlib.Unit;
 import ui.Modifier;
 import widgets.InfoRowKt;
 
-public final class ItemSpacerContent implements ComposableItem {
+public final class ItemSpacerContent implements functions.Function4 {
 
     public static final ItemSpacerContent INSTANCE = new ItemSpacerContent();
 

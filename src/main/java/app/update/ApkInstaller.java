@@ -30,7 +30,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Installs the APK through a PackageInstaller session first. If no session could be committed, it
  * opens the system install screen. The model is told of failure only when both routes fail.
  */
-public final class ApkInstaller extends SuspendLambda implements Function2 {
+public final class ApkInstaller extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $activityContext;
     public final Context $appContext;
     public final File $apkFile;

@@ -21,7 +21,7 @@ public final class FilterActions implements ClickAction {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         MarketFilters marketFilters;
         switch (kind) {
             case 0:

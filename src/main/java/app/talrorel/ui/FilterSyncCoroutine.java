@@ -2,7 +2,7 @@ package app.talrorel.ui;
 
 import androidx.lifecycle.Q_2;
 import app.repository.Session;
-import continuation.ClaimSubmitter;
+import continuations.ClaimSubmitter;
 import core.CoroutineResultKt;
 import core.Unit;
 import coroutines.BuildersKt;

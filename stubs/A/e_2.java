@@ -1,0 +1,30 @@
+// Stands in for R8 outlines of data-class hashCode/toString and string concatenation (obfuscated holder A.e_2).
+package A;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    /** hashCode step for an int field: (acc + value) * multiplier. */
+    public static int c(int value, int accumulated, int multiplier) {
+        return (accumulated + Integer.hashCode(value)) * multiplier;
+    }
+
+    /** hashCode step for a long field. */
+    public static int e(int accumulated, int multiplier, long value) {
+        return (accumulated + Long.hashCode(value)) * multiplier;
+    }
+
+    /** hashCode step for a boolean field. */
+    public static int f(int accumulated, int multiplier, boolean value) {
+        return (accumulated + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static String j(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static String m(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+}

@@ -1,0 +1,20 @@
+// Stands in for R8 outlines of hashCode and string building (obfuscated holder f.f_2).
+package f;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    /** hashCode step for a String field: (acc + value.hashCode()) * multiplier. */
+    public static int a(int accumulated, int multiplier, String value) {
+        return (accumulated + value.hashCode()) * multiplier;
+    }
+
+    public static String f(String prefix, int value) {
+        return prefix + value;
+    }
+
+    public static StringBuilder h(int value, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
+}
