@@ -49,25 +49,25 @@ import com.veldador.enyidado.data.api.VehicleDetailResponse;
 import com.veldador.enyidado.data.api.VehicleListResponse;
 import com.veldador.enyidado.data.api.WizardDataResponse;
 
-import app.http.FilePart;
+import okhttp3.MultipartBody;
 
 import java.util.List;
 import java.util.Map;
 
-import app.coroutines.ClaimSubmitter;
+import kotlin.coroutines.Continuation;
 
-import app.marker.Body;
-import app.marker.DELETE;
-import app.marker.GET;
-import app.marker.HTTP;
-import app.marker.Multipart;
-import app.marker.PATCH;
-import app.marker.POST;
-import app.marker.PUT;
-import app.marker.Part;
-import app.marker.Path;
-import app.marker.Query;
-import app.marker.QueryMap;
+import retrofit2.http.Body;
+import retrofit2.http.DELETE;
+import retrofit2.http.GET;
+import retrofit2.http.HTTP;
+import retrofit2.http.Multipart;
+import retrofit2.http.PATCH;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.Part;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
+import retrofit2.http.QueryMap;
 
 /**
  * One method per endpoint. The last parameter always receives the response type named in its
@@ -77,13 +77,13 @@ import app.marker.QueryMap;
 public interface ApiService {
 
     @GET("api/v1/info")
-    Object getInfo(ClaimSubmitter<? super InfoResponse> continuation);
+    Object getInfo(Continuation<? super InfoResponse> continuation);
 
     @GET("api/v1/app-version")
-    Object getAppVersion(ClaimSubmitter<? super AppVersionResponse> continuation);
+    Object getAppVersion(Continuation<? super AppVersionResponse> continuation);
 
     @GET("api/v1/content/home")
-    Object getHomeContent(ClaimSubmitter<? super HomeContentResponse> continuation);
+    Object getHomeContent(Continuation<? super HomeContentResponse> continuation);
 
 
     /**
@@ -92,31 +92,31 @@ public interface ApiService {
      */
     @GET("api/v1/vehicles")
     Object listVehicles(@QueryMap Map<String, String> filters, @Query("page") int page,
-            ClaimSubmitter<? super VehicleListResponse> continuation);
+            Continuation<? super VehicleListResponse> continuation);
 
     @GET("api/v1/vehicles/{slug}")
-    Object getVehicle(@Path("slug") String slug, ClaimSubmitter<? super VehicleDetailResponse> continuation);
+    Object getVehicle(@Path("slug") String slug, Continuation<? super VehicleDetailResponse> continuation);
 
 
     @POST("api/v1/auth/register")
     Object register(@Body RegisterRequest body,
-            ClaimSubmitter<? super AuthResponse> continuation);
+            Continuation<? super AuthResponse> continuation);
 
     @POST("api/v1/auth/login")
     Object login(@Body LoginRequest body,
-            ClaimSubmitter<? super AuthResponse> continuation);
+            Continuation<? super AuthResponse> continuation);
 
     @POST("api/v1/auth/google")
     Object loginWithGoogle(@Body GoogleAuthRequest body,
-            ClaimSubmitter<? super AuthResponse> continuation);
+            Continuation<? super AuthResponse> continuation);
 
     @POST("api/v1/auth/logout")
-    Object logout(ClaimSubmitter<? super ApiMessage> continuation);
+    Object logout(Continuation<? super ApiMessage> continuation);
 
 
     @POST("api/v1/devices/register")
     Object registerDevice(@Body DeviceRegisterRequest body,
-            ClaimSubmitter<? super DeviceRegisterResponse> continuation);
+            Continuation<? super DeviceRegisterResponse> continuation);
 
     /**
      * This is declared through HTTP with hasBody = true rather than the DELETE marker, so the
@@ -124,26 +124,26 @@ public interface ApiService {
      */
     @HTTP(method = "DELETE", path = "api/v1/devices/unregister", hasBody = true)
     Object unregisterDevice(@Body DeviceTokenRequest body,
-            ClaimSubmitter<? super ApiMessage> continuation);
+            Continuation<? super ApiMessage> continuation);
 
 
     @GET("api/v1/my/contract")
-    Object getMyContract(ClaimSubmitter<? super ContractResponse> continuation);
+    Object getMyContract(Continuation<? super ContractResponse> continuation);
 
     /**
      * The page is a primitive int, so it is sent on every call. Picking the first page is up to
      * the caller.
      */
     @GET("api/v1/my/payments")
-    Object getMyPayments(@Query("page") int page, ClaimSubmitter<? super PaymentsResponse> continuation);
+    Object getMyPayments(@Query("page") int page, Continuation<? super PaymentsResponse> continuation);
 
     @GET("api/v1/my/deposit")
-    Object getDeposit(ClaimSubmitter<? super DepositResponse> continuation);
+    Object getDeposit(Continuation<? super DepositResponse> continuation);
 
 
     @POST("api/v1/my/payments/claim")
     Object claimPayment(@Body ClaimRequest body,
-            ClaimSubmitter<? super ClaimResponse> continuation);
+            Continuation<? super ClaimResponse> continuation);
 
 
     /**
@@ -152,16 +152,16 @@ public interface ApiService {
      */
     @Multipart
     @POST("api/v1/my/profile/ghana-card")
-    Object uploadGhanaCard(@Part List<FilePart> files,
-            ClaimSubmitter<? super PhotoUploadResponse> continuation);
+    Object uploadGhanaCard(@Part List<MultipartBody.Part> files,
+            Continuation<? super PhotoUploadResponse> continuation);
 
 
     @GET("api/v1/my/schedule")
-    Object getSchedule(ClaimSubmitter<? super ScheduleResponse> continuation);
+    Object getSchedule(Continuation<? super ScheduleResponse> continuation);
 
 
     @GET("api/v1/my/applications")
-    Object getMyApplications(ClaimSubmitter<? super ApplicationsResponse> continuation);
+    Object getMyApplications(Continuation<? super ApplicationsResponse> continuation);
 
     /**
      * Withdrawing is a POST to an action path, not a DELETE. It returns the updated application
@@ -169,47 +169,47 @@ public interface ApiService {
      */
     @POST("api/v1/my/applications/{uuid}/withdraw")
     Object withdrawApplication(@Path("uuid") String uuid,
-            ClaimSubmitter<? super ApplicationEnvelope> continuation);
+            Continuation<? super ApplicationEnvelope> continuation);
 
     @POST("api/v1/my/applications")
     Object submitApplication(@Body ApplyRequest body,
-            ClaimSubmitter<? super ApplicationEnvelope> continuation);
+            Continuation<? super ApplicationEnvelope> continuation);
 
 
     @GET("api/v1/my/notifications")
     Object getNotifications(@Query("page") int page,
-            ClaimSubmitter<? super NotificationsResponse> continuation);
+            Continuation<? super NotificationsResponse> continuation);
 
     /**
      * The id is a long, unlike the uuid-keyed application paths.
      */
     @POST("api/v1/my/notifications/{id}/read")
     Object markNotificationRead(@Path("id") long id,
-            ClaimSubmitter<? super NotificationsReadResponse> continuation);
+            Continuation<? super NotificationsReadResponse> continuation);
 
     @POST("api/v1/my/notifications/read-all")
-    Object markAllNotificationsRead(ClaimSubmitter<? super NotificationsReadResponse> continuation);
+    Object markAllNotificationsRead(Continuation<? super NotificationsReadResponse> continuation);
 
 
     @Multipart
     @POST("api/v1/my/profile/photo")
-    Object uploadProfilePhoto(@Part FilePart file,
-            ClaimSubmitter<? super PhotoUploadResponse> continuation);
+    Object uploadProfilePhoto(@Part MultipartBody.Part file,
+            Continuation<? super PhotoUploadResponse> continuation);
 
     @PATCH("api/v1/my/profile")
     Object updateProfile(@Body ProfileForm body,
-            ClaimSubmitter<? super ProfileUpdateResponse> continuation);
+            Continuation<? super ProfileUpdateResponse> continuation);
 
 
     @GET("api/v1/admin/dashboard")
-    Object getAdminDashboard(ClaimSubmitter<? super AdminDashboardResponse> continuation);
+    Object getAdminDashboard(Continuation<? super AdminDashboardResponse> continuation);
 
     /**
      * The status filter is a String. Its accepted values are not fixed by this interface.
      */
     @GET("api/v1/admin/applications")
     Object getAdminApplications(@Query("status") String status,
-            ClaimSubmitter<? super ApplicationsResponse> continuation);
+            Continuation<? super ApplicationsResponse> continuation);
 
     /**
      * Admin decisions address the application by uuid, unlike the long ids used by the other admin
@@ -217,7 +217,7 @@ public interface ApiService {
      */
     @POST("api/v1/admin/applications/{uuid}/decide")
     Object decideApplication(@Path("uuid") String uuid, @Body DecideApplicationRequest body,
-            ClaimSubmitter<? super ApplicationEnvelope> continuation);
+            Continuation<? super ApplicationEnvelope> continuation);
 
 
     /**
@@ -226,18 +226,18 @@ public interface ApiService {
      */
     @GET("api/v1/admin/contracts")
     Object listAdminContracts(@Query("q") String query, @Query("status") String status,
-            @Query("page") int page, ClaimSubmitter<? super AdminContractListResponse> continuation);
+            @Query("page") int page, Continuation<? super AdminContractListResponse> continuation);
 
     @GET("api/v1/admin/contracts/wizard-data")
-    Object getWizardData(ClaimSubmitter<? super WizardDataResponse> continuation);
+    Object getWizardData(Continuation<? super WizardDataResponse> continuation);
 
     @GET("api/v1/admin/contracts/{id}")
     Object getAdminContract(@Path("id") long id,
-            ClaimSubmitter<? super AdminContractDetailResponse> continuation);
+            Continuation<? super AdminContractDetailResponse> continuation);
 
     @POST("api/v1/admin/contracts")
     Object createContract(@Body AdminContractForm body,
-            ClaimSubmitter<? super AdminContractMutationResponse> continuation);
+            Continuation<? super AdminContractMutationResponse> continuation);
 
     /**
      * Activation sends no body. Seize, terminate, accident and refund each require their own
@@ -245,23 +245,23 @@ public interface ApiService {
      */
     @POST("api/v1/admin/contracts/{id}/activate")
     Object activateContract(@Path("id") long id,
-            ClaimSubmitter<? super AdminContractMutationResponse> continuation);
+            Continuation<? super AdminContractMutationResponse> continuation);
 
     @POST("api/v1/admin/contracts/{id}/seize")
     Object seizeContract(@Path("id") long id, @Body ReasonRequest body,
-            ClaimSubmitter<? super AdminContractMutationResponse> continuation);
+            Continuation<? super AdminContractMutationResponse> continuation);
 
     @POST("api/v1/admin/contracts/{id}/terminate")
     Object terminateContract(@Path("id") long id, @Body ReasonRequest body,
-            ClaimSubmitter<? super AdminContractMutationResponse> continuation);
+            Continuation<? super AdminContractMutationResponse> continuation);
 
     @POST("api/v1/admin/contracts/{id}/accident")
     Object reportAccident(@Path("id") long id, @Body AccidentRequest body,
-            ClaimSubmitter<? super AdminContractMutationResponse> continuation);
+            Continuation<? super AdminContractMutationResponse> continuation);
 
     @POST("api/v1/admin/contracts/{id}/refund-deposit")
     Object refundDeposit(@Path("id") long id, @Body RefundRequest body,
-            ClaimSubmitter<? super AdminContractMutationResponse> continuation);
+            Continuation<? super AdminContractMutationResponse> continuation);
 
 
     /**
@@ -270,93 +270,93 @@ public interface ApiService {
      */
     @GET("api/v1/admin/payments")
     Object listAdminPayments(@Query("tab") String tab, @Query("q") String query,
-            @Query("page") int page, ClaimSubmitter<? super AdminPaymentListResponse> continuation);
+            @Query("page") int page, Continuation<? super AdminPaymentListResponse> continuation);
 
     /**
      * Approval takes no body, but rejection below needs a ReasonRequest.
      */
     @POST("api/v1/admin/payments/{id}/approve")
     Object approvePayment(@Path("id") long id,
-            ClaimSubmitter<? super AdminPaymentMutationResponse> continuation);
+            Continuation<? super AdminPaymentMutationResponse> continuation);
 
     @POST("api/v1/admin/payments/{id}/reject")
     Object rejectPayment(@Path("id") long id, @Body ReasonRequest body,
-            ClaimSubmitter<? super AdminPaymentMutationResponse> continuation);
+            Continuation<? super AdminPaymentMutationResponse> continuation);
 
     /**
      * The path lives under contracts, yet the call answers with a payment mutation response.
      */
     @POST("api/v1/admin/contracts/{id}/payments")
     Object createDirectPayment(@Path("id") long id, @Body DirectPaymentForm body,
-            ClaimSubmitter<? super AdminPaymentMutationResponse> continuation);
+            Continuation<? super AdminPaymentMutationResponse> continuation);
 
 
     @GET("api/v1/admin/vehicles")
     Object listAdminVehicles(@Query("q") String query, @Query("status") String status,
-            @Query("page") int page, ClaimSubmitter<? super AdminVehicleListResponse> continuation);
+            @Query("page") int page, Continuation<? super AdminVehicleListResponse> continuation);
 
     @GET("api/v1/admin/vehicles/{slug}")
     Object getAdminVehicle(@Path("slug") String slug,
-            ClaimSubmitter<? super AdminVehicleDetailResponse> continuation);
+            Continuation<? super AdminVehicleDetailResponse> continuation);
 
     @POST("api/v1/admin/vehicles")
     Object createAdminVehicle(@Body AdminVehicleForm body,
-            ClaimSubmitter<? super AdminVehicleMutationResponse> continuation);
+            Continuation<? super AdminVehicleMutationResponse> continuation);
 
     /**
      * Create and update share AdminVehicleForm. Update is a PATCH keyed by slug.
      */
     @PATCH("api/v1/admin/vehicles/{slug}")
     Object updateAdminVehicle(@Path("slug") String slug, @Body AdminVehicleForm body,
-            ClaimSubmitter<? super AdminVehicleMutationResponse> continuation);
+            Continuation<? super AdminVehicleMutationResponse> continuation);
 
     /**
      * Deleting a vehicle returns only an ApiMessage, not the vehicle.
      */
     @DELETE("api/v1/admin/vehicles/{slug}")
     Object deleteAdminVehicle(@Path("slug") String slug,
-            ClaimSubmitter<? super ApiMessage> continuation);
+            Continuation<? super ApiMessage> continuation);
 
     @Multipart
     @POST("api/v1/admin/vehicles/{slug}/images")
-    Object uploadVehicleImages(@Path("slug") String slug, @Part List<FilePart> files,
-            ClaimSubmitter<? super AdminVehicleMutationResponse> continuation);
+    Object uploadVehicleImages(@Path("slug") String slug, @Part List<MultipartBody.Part> files,
+            Continuation<? super AdminVehicleMutationResponse> continuation);
 
     /**
      * An image is addressed by both the vehicle slug and its own long id.
      */
     @DELETE("api/v1/admin/vehicles/{slug}/images/{imageId}")
     Object deleteVehicleImage(@Path("slug") String slug, @Path("imageId") long imageId,
-            ClaimSubmitter<? super AdminVehicleMutationResponse> continuation);
+            Continuation<? super AdminVehicleMutationResponse> continuation);
 
     /**
      * This is a PUT with no body. The result reflects the whole vehicle after the change.
      */
     @PUT("api/v1/admin/vehicles/{slug}/images/{imageId}/primary")
     Object setPrimaryVehicleImage(@Path("slug") String slug, @Path("imageId") long imageId,
-            ClaimSubmitter<? super AdminVehicleMutationResponse> continuation);
+            Continuation<? super AdminVehicleMutationResponse> continuation);
 
 
     @GET("api/v1/admin/clients")
     Object listAdminClients(@Query("q") String query, @Query("status") String status,
-            @Query("page") int page, ClaimSubmitter<? super AdminClientListResponse> continuation);
+            @Query("page") int page, Continuation<? super AdminClientListResponse> continuation);
 
     @GET("api/v1/admin/clients/{id}")
     Object getAdminClient(@Path("id") long id,
-            ClaimSubmitter<? super AdminClientDetailResponse> continuation);
+            Continuation<? super AdminClientDetailResponse> continuation);
 
     /**
      * Verify and reject both take a NoteRequest. Blacklist below takes no body.
      */
     @POST("api/v1/admin/clients/{id}/verify")
     Object verifyClient(@Path("id") long id, @Body NoteRequest body,
-            ClaimSubmitter<? super AdminClientMutationResponse> continuation);
+            Continuation<? super AdminClientMutationResponse> continuation);
 
     @POST("api/v1/admin/clients/{id}/reject")
     Object rejectClient(@Path("id") long id, @Body NoteRequest body,
-            ClaimSubmitter<? super AdminClientMutationResponse> continuation);
+            Continuation<? super AdminClientMutationResponse> continuation);
 
     @POST("api/v1/admin/clients/{id}/blacklist")
     Object blacklistClient(@Path("id") long id,
-            ClaimSubmitter<? super AdminClientMutationResponse> continuation);
+            Continuation<? super AdminClientMutationResponse> continuation);
 }
