@@ -1,0 +1,10 @@
+// Stand-in for androidx.room.Transactor (a connection that runs transactions).
+package app.database.ops
+
+import sqlite.SQLiteConnection
+
+interface Guard {
+    suspend fun isInTransaction(): Boolean
+
+    suspend fun <R> withTransaction(type: TransactionType, block: (SQLiteConnection) -> R): R
+}
