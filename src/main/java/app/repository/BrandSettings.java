@@ -10,6 +10,8 @@ import flow.StateFlowKt;
 import android.content.SharedPreferences;
 
 import com.veldador.enyidado.EnyidadoApp;
+import com.veldador.enyidado.data.api.CompanyInfo;
+import com.veldador.enyidado.data.api.InfoResponse;
 
 /**
  * Holds the brand settings read from the "brand" shared preferences and exposes them read-only
@@ -36,5 +38,18 @@ public final class BrandSettings {
         // react to later preference changes.
         brand = StateFlowKt.MutableStateFlow(AppConfigCompanion.brandFrom(primary, accent, logo, logoDark, companyName));
         brandState = new ReadOnlyStateFlow(brand);
+    }
+
+    /**
+     * Stores the company's brand from a fetched info response under the keys the constructor
+     * reads, and publishes it. A response without a company section leaves the brand as it is.
+     */
+    public final void update(InfoResponse info) {
+        CompanyInfo company = info.company;
+        if (company == null) {
+            return;
+        }
+        prefs.edit().putString("primary", company.brandPrimary).putString("accent", company.brandAccent).putString("logo", company.logoUrl).putString("logo_dark", company.logoDarkUrl).putString("company_name", company.name).apply();
+        brand.setValue(AppConfigCompanion.brandFrom(company.brandPrimary, company.brandAccent, company.logoUrl, company.logoDarkUrl, company.name));
     }
 }

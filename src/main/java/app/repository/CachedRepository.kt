@@ -5,7 +5,6 @@ import app.cache.CacheDao
 import app.cache.CacheEntry
 import app.cache.OutboxDao
 import app.cache.OutboxItem
-import app.database.ops.UserStore
 import com.veldador.enyidado.data.api.AdminClientListResponse
 import com.veldador.enyidado.data.api.AdminContractDetailResponse
 import com.veldador.enyidado.data.api.AdminContractListResponse
@@ -40,11 +39,11 @@ import java.net.UnknownHostException
  * All values are (de)serialized as JSON strings via the shared kotlinx.serialization [json] instance.
  */
 class CachedRepository(
-        private val api: ApiService,
+        @JvmField val api: ApiService,
         private val cacheDao: CacheDao,
-        private val outboxDao: OutboxDao,
-        private val json: Json,
-        private val userStore: UserStore
+        val outboxDao: OutboxDao,
+        @JvmField val json: Json,
+        private val userStore: BrandSettings
 
 ) {
 
@@ -161,12 +160,12 @@ class CachedRepository(
         val payload = json.encodeToString(ClaimRequest.serializer(), request)
         outboxDao.insert(
             OutboxItem(
-                kind = "payment_claim",
-                payload = payload,
-                createdAt = System.currentTimeMillis()
+                "payment_claim",
+                payload,
+                System.currentTimeMillis()
             )
         )
-         return ClaimQueued
+         return Queued
     }
 
     /** Wipe every cached value. */
@@ -192,7 +191,7 @@ class CachedRepository(
      * 3. On failure, return the cached value (decoded with [serializer]) marked as cached, or an empty result with
      *    the error message when there is nothing cached.
      */
-    private suspend fun <T> fetchCached(
+    suspend fun <T> fetchCached(
             key: String,
             serializer: KSerializer<T>,
             maxAgeMs: Long = 0L,
@@ -210,9 +209,9 @@ class CachedRepository(
             // maxAgeMs of 0, the default, always goes to the network. With 60_000 and an entry
             // saved 30_000 ms ago, the entry is returned without fetching.
             return CachedResult(
-                    data = cachedValue,
-                    fromCache = true,
-                    error = null,
+                    cachedValue,
+                    true,
+                    null,
             )
          }
         return try {
@@ -221,16 +220,16 @@ class CachedRepository(
                 // the catch below returns the old cached value with an error.
                 cacheDao.save(
                     CacheEntry(
-                    key = key,
-                    json = json.encodeToString(serializer, fresh),
-                    updatedAt = System.currentTimeMillis()
+                    key,
+                    json.encodeToString(serializer, fresh),
+                    System.currentTimeMillis()
                 )
                 )
-                CachedResult(data = fresh, fromCache = false, error = null)
+                CachedResult(fresh, false, null)
         } catch (e: Exception) {
             // error is set even when stale data comes back, so callers can show both. fromCache is
             // true only when there is a fallback value.
-            CachedResult(data = cachedValue, fromCache = cachedValue != null, error = errorMessage(e))
+            CachedResult(cachedValue, cachedValue != null, errorMessage(e))
         }
     }
 

@@ -8,13 +8,13 @@ import shared.DataClassHelpers;
  * Result that may come from cache and may carry an error message. Equality and hash cover data,
  * fromCache and error.
  */
-public final class CachedResult {
+public final class CachedResult<T> {
 
-    public final Object data;
+    public final T data;
     public final boolean fromCache;
     public final String error;
 
-    public CachedResult(Object data, boolean fromCache, String error) {
+    public CachedResult(T data, boolean fromCache, String error) {
         this.data = data;
         this.fromCache = fromCache;
         this.error = error;

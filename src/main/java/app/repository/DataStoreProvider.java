@@ -42,8 +42,6 @@ import util.MiscHelpers;
 
 import android.content.Context;
 
-import com.veldador.enyidado.EnyidadoApp;
-
 import java.util.List;
 
 /**
@@ -74,7 +72,7 @@ public abstract class DataStoreProvider {
      * Double-checked creation: once the store exists, it is returned from the unlocked read
      * without taking the lock. Only the first caller to get the lock builds it.
      */
-    public static final DataStoreWrapper getDataStore2(EnyidadoApp app) {
+    public static final DataStoreWrapper getDataStore2(Context app) {
         DataStoreHolder holder = dataStoreHolder;
         KProperty property = dataStoreProperties[0];
         holder.getClass();

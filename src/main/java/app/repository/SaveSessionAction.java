@@ -40,7 +40,7 @@ public final class SaveSessionAction extends w5.i implements E5.e_2 {
         mutablePrefs.d(SessionPrefs.TOKEN_KEY, this.token);
         // The user is stored as a string serialized with the UserDto serializer, the same form
         // SaveUserAction writes.
-        mutablePrefs.d(SessionPrefs.USER_KEY, this.repository.dataStore.b(UserDto.Companion.serializer(), this.user));
+        mutablePrefs.d(SessionPrefs.USER_KEY, this.repository.getJson().b(UserDto.Companion.serializer(), this.user));
         return q5.A_2.a;
     }
 }

@@ -37,7 +37,7 @@ public final class SaveUserAction extends w5.i implements E5.e_2 {
         l2.b_2 mutablePrefs = (l2.b_2) this.store;
         // Uses the same UserDto serialization as SaveSessionAction, so either write reads back the
         // same way.
-        mutablePrefs.d(SessionPrefs.USER_KEY, this.repository.dataStore.b(UserDto.Companion.serializer(), this.user));
+        mutablePrefs.d(SessionPrefs.USER_KEY, this.repository.getJson().b(UserDto.Companion.serializer(), this.user));
         return q5.A_2.a;
     }
 }

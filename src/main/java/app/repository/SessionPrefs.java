@@ -5,15 +5,19 @@ import android.net.Uri;
 import java.util.Locale;
 
 public abstract class SessionPrefs {
-    public static final l2.d_2 TOKEN_KEY = new l2.d_2("token");
-    public static final l2.d_2 USER_KEY = new l2.d_2("user");
-    public static final l2.d_2 BASE_URL_KEY = new l2.d_2("base_url");
+    public static final l2.d_2<String> TOKEN_KEY = new l2.d_2<>("token");
+    public static final l2.d_2<String> USER_KEY = new l2.d_2<>("user");
+    public static final l2.d_2<String> BASE_URL_KEY = new l2.d_2<>("base_url");
+    public static final l2.d_2<Boolean> CONFIGURED_KEY = new l2.d_2<>("configured");
+    public static final l2.d_2<Long> USER_ID_KEY = new l2.d_2<>("user_id");
+    public static final l2.d_2<String> USERNAME_KEY = new l2.d_2<>("username");
+    public static final l2.d_2<Integer> ROLE_KEY = new l2.d_2<>("role");
 
     static {
         new l2.d_2("data_saver");
     }
 
-    public static final l2.d_2 APK_STAMP_CHECKED_KEY = new l2.d_2("apk_stamp_checked");
+    public static final l2.d_2<Boolean> APK_STAMP_CHECKED_KEY = new l2.d_2<>("apk_stamp_checked");
 
     // Accepts only a bare http(s) origin (no credentials, path, query or fragment) and keeps
     // the code only if it is 1-64 letters, digits, '-' or '_'.

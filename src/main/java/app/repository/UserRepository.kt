@@ -59,15 +59,15 @@ class UserRepository(val app: EnyidadoApp, val json: m_2) {
     }
 
     /** Persists the token and active user. */
-    suspend fun saveAuthData(token: String, userDto: UserDto) {
+    suspend fun registerUser(token: String, userDto: UserDto) {
         // The cache is set before the write, so getToken returns the new token at once.
         cachedToken = token
         app.dataStore.edit { prefs ->
             prefs[SessionPrefs.TOKEN_KEY] = token
-            prefs[SessionPrefs.USER_ID_KEY] = userDto.id
+            prefs[SessionPrefs.USER_ID_KEY] = userDto.userId
             prefs[SessionPrefs.USERNAME_KEY] = userDto.name
-            // A missing role is stored as 0.
-            prefs[SessionPrefs.ROLE_KEY] = userDto.role?.id ?: 0
+            // A user without the admin role is stored as 0.
+            prefs[SessionPrefs.ROLE_KEY] = if (userDto.isAdmin) 1 else 0
         }
     }
 
@@ -81,5 +81,20 @@ class UserRepository(val app: EnyidadoApp, val json: m_2) {
             cachedToken = token
         }
         return token
+    }
+
+    /** True until the APK stamp has been checked once. */
+    suspend fun canUseDomain(): Boolean =
+        app.dataStore.data.first()[SessionPrefs.APK_STAMP_CHECKED_KEY] != true
+
+    /** Seeds [url] from the APK stamp as the base URL when none and no token is stored; true when it was stored. */
+    suspend fun verifyDomain(url: String?): Boolean {
+        val seeded = F5.r_2()
+        @Suppress("UNCHECKED_CAST")
+        app.dataStore.edit(SetBaseUrlIfAbsent(url, seeded, null) as suspend (l2.b_2) -> Unit)
+        if (seeded.J) {
+            cachedBaseUrl = url
+        }
+        return seeded.J
     }
 }
