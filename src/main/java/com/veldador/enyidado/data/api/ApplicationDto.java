@@ -179,7 +179,7 @@ public final class ApplicationDto {
             kSerializerArr[6] =  DoubleSerializer.INSTANCE;
             kSerializerArr[7] =  BuiltinSerializersKt.getNullable((KSerializer<?>) StringSerializer.INSTANCE);
             kSerializerArr[8] =  BuiltinSerializersKt.getNullable((KSerializer<?>) StringSerializer.INSTANCE);
-            kSerializerArr[9] =  BuiltinSerializersKt.getNullable((KSerializer<?>) ApplicationVehicleDto.Serializer.INSTANCE);
+            kSerializerArr[9] =  BuiltinSerializersKt.getNullable((KSerializer<?>) ApplicationVehicleDto.$serializer.INSTANCE);
             kSerializerArr[10] =  BuiltinSerializersKt.getNullable((KSerializer<?>) ApplicationClientDto.Serializer.INSTANCE);
             return kSerializerArr;
         }
@@ -250,7 +250,7 @@ public final class ApplicationDto {
                         decodeElementIndex |= 256;
                         break;
                     case 9:
-                        applicationVehicleDto = (ApplicationVehicleDto) decoder2.decodeNullableSerializableElement(descriptor, 9, ApplicationVehicleDto.Serializer.INSTANCE, applicationVehicleDto);
+                        applicationVehicleDto = (ApplicationVehicleDto) decoder2.decodeNullableSerializableElement(descriptor, 9, ApplicationVehicleDto.$serializer.INSTANCE, applicationVehicleDto);
                         decodeElementIndex |= 512;
                         break;
                     case 10:
@@ -292,7 +292,7 @@ public final class ApplicationDto {
                 append.w(descriptor, 8, StringSerializer.INSTANCE, applicationDto.reviewedAt);
             }
             if (append.A(descriptor) || applicationDto.vehicle != null) {
-                append.w(descriptor, 9, ApplicationVehicleDto.Serializer.INSTANCE, applicationDto.vehicle);
+                append.w(descriptor, 9, ApplicationVehicleDto.$serializer.INSTANCE, applicationDto.vehicle);
             }
             if (append.A(descriptor) || applicationDto.client != null) {
                 append.w(descriptor, 10, ApplicationClientDto.Serializer.INSTANCE, applicationDto.client);

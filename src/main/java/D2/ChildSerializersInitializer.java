@@ -1,0 +1,8 @@
+package D2;
+
+/** One of the lazy $childSerializers lambdas of the API DTOs (see D2.V_2 for the ids). */
+public final class ChildSerializersInitializer extends D2.V_2 {
+    public ChildSerializersInitializer(int id) {
+        super(id);
+    }
+}

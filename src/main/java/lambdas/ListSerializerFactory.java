@@ -1,0 +1,8 @@
+package lambdas;
+
+/** One of the lazy $childSerializers lambdas of the API DTOs (see D2.V_2 for the ids). */
+public final class ListSerializerFactory extends D2.V_2 {
+    public ListSerializerFactory(int id) {
+        super(id);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for kotlinx.serialization's StringSerializer (spelling generated.StringSerializer).
+package generated;
+
+public final class StringSerializer extends kotlinx.serialization.internal.StringSerializer {
+    public static final StringSerializer INSTANCE = new StringSerializer();
+
+    private StringSerializer() {
+    }
+}

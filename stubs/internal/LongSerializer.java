@@ -1,0 +1,9 @@
+// Stand-in for kotlinx.serialization's LongSerializer (spelling internal.LongSerializer).
+package internal;
+
+public final class LongSerializer extends kotlinx.serialization.internal.LongSerializer {
+    public static final LongSerializer INSTANCE = new LongSerializer();
+
+    private LongSerializer() {
+    }
+}

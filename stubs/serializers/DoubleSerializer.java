@@ -1,0 +1,9 @@
+// Stand-in for kotlinx.serialization's DoubleSerializer (spelling serializers.DoubleSerializer).
+package serializers;
+
+public final class DoubleSerializer extends kotlinx.serialization.internal.DoubleSerializer {
+    public static final DoubleSerializer INSTANCE = new DoubleSerializer();
+
+    private DoubleSerializer() {
+    }
+}
