@@ -33,7 +33,7 @@ class ApprovePaymentCoroutine(
             } else {
                 // No try block or saving flag here, so an insert failure propagates and skips the
                 // local update.
-                viewModel.enqueueAdminOp(context, "admin_payment_approve", AdminOps.TargetPayload(dto.id))
+                viewModel.enqueueAdminOp(context, "admin_payment_approve", AdminOps.TargetPayload(dto.id, null, null, 0))
                 viewModel.applyPaymentUpdate(paymentId, status = "approved", statusLabel = "Approved")
                 viewModel.sendAction("Saved — will apply when back online.")
             }

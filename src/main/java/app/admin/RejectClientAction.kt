@@ -25,7 +25,7 @@ class RejectClientAction(val notifyOnline: Boolean, val viewModel: AdminViewMode
             }
         } else {
             // Queue the rejection for later sync and show it locally right away
-            viewModel.queueOffline(context, "admin_client_reject", AdminOps.TargetPayload(targetId = clientId, note = note))
+            viewModel.queueOffline(context, "admin_client_reject", AdminOps.TargetPayload(clientId, null, note, 0))
             viewModel.applyLocalClientStatus(clientId, "rejected", "Rejected")
             viewModel.showMessage("Saved — will apply when back online.")
         }

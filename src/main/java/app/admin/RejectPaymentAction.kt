@@ -25,7 +25,7 @@ class RejectPaymentAction(val notifyOnline: Boolean, val viewModel: AdminViewMod
             }
         } else {
             // Queue the rejection for later sync and show it locally right away
-            viewModel.queueOffline(context, "admin_payment_reject", AdminOps.TargetPayload(targetId = id, reason = reason))
+            viewModel.queueOffline(context, "admin_payment_reject", AdminOps.TargetPayload(id, reason, null, 0))
             viewModel.applyLocalPaymentStatus(id, "rejected", "Rejected")
             viewModel.showMessage("Saved — will apply when back online.")
         }

@@ -32,7 +32,7 @@ private suspend fun VerifyClient(
         }
     } else {
         // Queue the operation for later and update the local status right away
-        viewModel.enqueueSync(context, "admin_client_verify", AdminOps.TargetPayload(clientId, note = note))
+        viewModel.enqueueSync(context, "admin_client_verify", AdminOps.TargetPayload(clientId, null, note, 0))
         viewModel.markClientStatus(clientId, "verified", "Verified")
         viewModel.postMessage("Saved — will apply when back online.")
     }

@@ -23,10 +23,10 @@ public abstract class OutboxDispatcher {
      */
     public static Object dispatch(CachedRepository repository, OutboxItem item, SyncWorkerContinuation continuation) {
         final c_2 json = repository.json;
-        final KSerializer serializer = (KSerializer) AdminOps$TargetPayload.Companion.serializer();
+        final KSerializer serializer = (KSerializer) AdminOps.TargetPayload.Companion.serializer();
         // Decoding runs before kind is checked, so a malformed payload fails even for an unknown
         // kind.
-        final AdminOps$TargetPayload payload = (AdminOps$TargetPayload) json.a(item.payload, serializer);
+        final AdminOps.TargetPayload payload = (AdminOps.TargetPayload) json.a(item.payload, serializer);
         final String kind = item.kind;
         final Unit unit = Unit.INSTANCE;
         final ApiService api = repository.api;

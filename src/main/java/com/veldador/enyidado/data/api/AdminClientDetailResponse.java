@@ -27,6 +27,7 @@ public final class AdminClientDetailResponse {
     public final AdminClientDto data;
 
     public static final AdminClientDetailResponse.Companion Companion = new AdminClientDetailResponse.Companion();
+    public static KSerializer<AdminClientDetailResponse> serializer() { return Companion.serializer(); }
 
     // The data element is required, so a missing bit 0 in seen1 fails decoding
     public AdminClientDetailResponse(int seen1, AdminClientDto data) {

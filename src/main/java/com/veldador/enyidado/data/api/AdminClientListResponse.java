@@ -31,6 +31,7 @@ import java.util.List;
 @kotlinx.serialization.Serializable
 public final class AdminClientListResponse {
     public static final Companion Companion = new Companion();
+    public static KSerializer<AdminClientListResponse> serializer() { return Companion.serializer(); }
     // The list serializer is built lazily; the meta field uses its serializer directly.
     public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ListSerializerFactory(5)), null};
     public final List data;

@@ -22,6 +22,7 @@ import q5.c_2;
 @kotlinx.serialization.Serializable
 public final class AdminContractDetailResponse {
     public static final Companion Companion = new Companion();
+    public static KSerializer<AdminContractDetailResponse> serializer() { return Companion.serializer(); }
     public final AdminContractDto data;
 
     // `n` flags which fields were present; `data` is required.

@@ -34,6 +34,7 @@ import r5.EmptyList;
 @Serializable
 public final class AdminContractListResponse {
     public static final Companion Companion = new Companion();
+    public static KSerializer<AdminContractListResponse> serializer() { return Companion.serializer(); }
     public static final Lazy[] $childSerializers;
     public final List data;
     public final PageMeta meta;

@@ -35,6 +35,7 @@ public final class AdminDashboardResponse {
      * Every element has a default, so an empty object still decodes.
      */
     public static final Companion Companion = new Companion();
+    public static KSerializer<AdminDashboardResponse> serializer() { return Companion.serializer(); }
     /** Lazily created element serializers; only recent_pending needs one. */
     public static final h_2[] serializers = {null, null, null, null, a_2.c(i.PUBLICATION, new PendingListSerializer(10))};
     public final DashClients clients;

@@ -23,6 +23,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 @Serializable
 public final class AdminPaymentListResponse {
    public static final AdminPaymentListResponse.Companion Companion = new AdminPaymentListResponse.Companion();
+   public static KSerializer<AdminPaymentListResponse> serializer() { return Companion.serializer(); }
    // Lazily built field serializers; null where the field's serializer is referenced directly.
    public static final Lazy[] serializers;
    public final List<AdminPaymentDto> data;

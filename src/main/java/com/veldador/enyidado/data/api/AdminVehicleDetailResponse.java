@@ -17,6 +17,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 @Serializable
 public final class AdminVehicleDetailResponse {
    public static final AdminVehicleDetailResponse.Companion Companion = new AdminVehicleDetailResponse.Companion();
+   public static KSerializer<AdminVehicleDetailResponse> serializer() { return Companion.serializer(); }
    public final AdminVehicleDto data;
 
    @Override

@@ -31,6 +31,7 @@ import r5.t_2;
 @d_2
 public final class AdminVehicleListResponse {
     public static final Companion Companion = new Companion();
+    public static KSerializer<AdminVehicleListResponse> serializer() { return Companion.serializer(); }
     /**
      * Slot 0 holds the serializer for data, taken through getValue() each time it is used. Slot 1
      * stays null because meta uses PageMeta.$serializer directly. Slot positions follow the

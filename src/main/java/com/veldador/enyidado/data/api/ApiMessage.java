@@ -34,6 +34,7 @@ import r5.u_2;
 @d_2
 public final class ApiMessage {
     public static final Companion Companion = new Companion();
+    public static KSerializer<ApiMessage> serializer() { return Companion.serializer(); }
     /**
      * Slot 1 holds the serializer for errors, taken through getValue(). Slot 0 is null because
      * message uses h0_2.a directly. Slot positions match the element indices registered in the

@@ -36,6 +36,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 public final class ApplicationsResponse {
 
     public static final Companion Companion = new Companion();
+    public static KSerializer<ApplicationsResponse> serializer() { return Companion.serializer(); }
     /**
      * Serializers indexed by element. Slot 0 is built on first use. PUBLICATION mode may run the
      * factory on several threads at once, but all of them see one kept result. Slot 1 is null

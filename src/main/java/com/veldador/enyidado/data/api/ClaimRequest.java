@@ -30,6 +30,7 @@ import q5.c_2;
 public final class ClaimRequest {
 
     public static final Companion Companion = new Companion();
+    public static KSerializer<ClaimRequest> serializer() { return Companion.serializer(); }
     public final double amount;
 
     public final String clientUuid;

@@ -21,6 +21,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 @Serializable
 public final class ContractResponse {
     public static final Companion Companion = new Companion();
+    public static KSerializer<ContractResponse> serializer() { return Companion.serializer(); }
     public final ContractDto data;
 
     public static final class Companion {

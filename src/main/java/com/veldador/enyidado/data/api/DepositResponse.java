@@ -37,6 +37,7 @@ import q5.c_2;
 @Serializable
 public final class DepositResponse {
     public static final Companion Companion = new Companion();
+    public static KSerializer<DepositResponse> serializer() { return Companion.serializer(); }
     // element serializers that are built lazily; the list one is created on first use
     public static final Lazy[] serializers = {
             LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(DepositTxDto.$serializer.INSTANCE)),

@@ -28,6 +28,7 @@ import q5.c_2;
 @d_2
 public final class InfoResponse {
     public static final Companion Companion = new Companion();
+    public static KSerializer<InfoResponse> serializer() { return Companion.serializer(); }
     public final AuthInfo auth;
     public final BankInfo bank;
     public final CompanyInfo company;

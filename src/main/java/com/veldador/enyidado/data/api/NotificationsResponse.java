@@ -36,6 +36,7 @@ import r5.t_2;
 @d_2
 public final class NotificationsResponse {
     public static final Companion Companion;
+    public static KSerializer<NotificationsResponse> serializer() { return Companion.serializer(); }
     public static final h_2[] lazySerializers;
     public final List data;
     public final int unread;

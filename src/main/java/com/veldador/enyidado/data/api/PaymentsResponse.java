@@ -34,6 +34,7 @@ import r5.t_2;
 @d_2
 public final class PaymentsResponse {
     public static final Companion Companion = new Companion();
+    public static KSerializer<PaymentsResponse> serializer() { return Companion.serializer(); }
     // Lazily created serializers per property; null where the property's serializer is used directly
     public static final h_2[] lazyChildSerializers = {a_2.c(i.PUBLICATION, new V_2(21)), null};
     public final List data;

@@ -28,6 +28,7 @@ import kotlinx.serialization.internal.PluginHelpersKt;
 @Serializable
 public final class ScheduleResponse {
     public static final Companion Companion = new Companion();
+    public static KSerializer<ScheduleResponse> serializer() { return Companion.serializer(); }
     // Element serializers; the one for the data list is created lazily
     public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(ScheduleItemDto.Companion.serializer())), null};
     /**

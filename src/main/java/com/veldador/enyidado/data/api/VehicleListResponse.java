@@ -25,6 +25,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 @Serializable
 public final class VehicleListResponse {
     public static final Companion Companion = new Companion();
+    public static KSerializer<VehicleListResponse> serializer() { return Companion.serializer(); }
     // Lazily created serializers, indexed by element; only "data" needs one
     public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(26)), null};
     public final List data;

@@ -39,6 +39,7 @@ public final class WizardDataResponse {
 
     public final double defaultPenalty;
     public static final Companion Companion = new Companion();
+    public static KSerializer<WizardDataResponse> serializer() { return Companion.serializer(); }
     // Lazily created serializers for the two list elements; the double elements need none.
     public static final h_2[] $childSerializers = new h_2[]{
             a_2.c(i.PUBLICATION, new V_2(28)),

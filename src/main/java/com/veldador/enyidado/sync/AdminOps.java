@@ -26,12 +26,20 @@ import q5.c_2;
 import app.util.d_2;
 
 /**
+ * Admin operations queued in the outbox while offline; OutboxDispatcher replays them.
+ */
+public final class AdminOps {
+    private AdminOps() {
+    }
+
+/**
  * Payload of an outbox item. target_id is required, while reason and note are optional and default
  * to null.
  */
 @Serializable
-public final class AdminOps$TargetPayload {
+public static final class TargetPayload {
     public static final Companion Companion = new Companion();
+    public static KSerializer<TargetPayload> serializer() { return Companion.serializer(); }
     public final long targetId;
     public final String reason;
     public final String note;
@@ -41,7 +49,7 @@ public final class AdminOps$TargetPayload {
      * example, mask 5 (0b101) keeps targetId and note and sets reason to null. Without bit 0 this
      * constructor never returns normally, because it ends in throw null.
      */
-    public AdminOps$TargetPayload(int $mask, long targetId, String reason, String note) {
+    public TargetPayload(int $mask, long targetId, String reason, String note) {
         if (1 != ($mask & 1)) {
             U_2.h($mask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
@@ -63,7 +71,7 @@ public final class AdminOps$TargetPayload {
      * Here the bits work the other way: a set bit discards the argument and stores null. For
      * example, defaults 6 keeps only targetId.
      */
-    public AdminOps$TargetPayload(long targetId, String reason, String note, int defaults) {
+    public TargetPayload(long targetId, String reason, String note, int defaults) {
         String reason2 = (defaults & 2) != 0 ? null : reason;
         String note2 = (defaults & 4) != 0 ? null : note;
         this.targetId = targetId;
@@ -94,10 +102,10 @@ public final class AdminOps$TargetPayload {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof AdminOps$TargetPayload)) {
+        if (!(other instanceof TargetPayload)) {
             return false;
         }
-        AdminOps$TargetPayload obj = (AdminOps$TargetPayload) other;
+        TargetPayload obj = (TargetPayload) other;
         if (this.targetId != obj.targetId) {
             return false;
         }
@@ -144,7 +152,7 @@ public final class AdminOps$TargetPayload {
         }
 
         @Override
-        public final AdminOps$TargetPayload deserialize(Decoder decoder) {
+        public final TargetPayload deserialize(Decoder decoder) {
             final SerialDescriptor descriptor = $serializer.descriptor;
             final a_2 structure = decoder.a(descriptor);
             int seen = 0;
@@ -174,10 +182,10 @@ public final class AdminOps$TargetPayload {
             }
             structure.p(descriptor);
             // seen becomes $mask, so a missing target_id fails here instead of defaulting to 0.
-            return new AdminOps$TargetPayload(seen, targetId, reason, note);
+            return new TargetPayload(seen, targetId, reason, note);
         }
 
-        public final void serialize(Encoder encoder, AdminOps$TargetPayload value) {
+        public final void serialize(Encoder encoder, TargetPayload value) {
             final SerialDescriptor descriptor = $serializer.descriptor;
             final q_2 structure = encoder.a(descriptor);
             // targetId is always written.
@@ -204,7 +212,7 @@ public final class AdminOps$TargetPayload {
 
         @Override
         public void serialize(Encoder encoder, Object value) {
-            serialize(encoder, (AdminOps$TargetPayload) value);
+            serialize(encoder, (TargetPayload) value);
         }
 
         private $serializer() {
@@ -223,4 +231,5 @@ public final class AdminOps$TargetPayload {
             return $serializer.INSTANCE;
         }
     }
+}
 }
