@@ -8,8 +8,8 @@ suspend fun AdminViewModel.clientDetailLoader(id: Long) {
     val res = repo.fetchCached(
         "admin:client:$id",
         AdminClientDetailResponse.serializer(),
-        ttlMs = 0L,
-        block = { api.getAdminClient(id) }
+        maxAgeMs = 0L,
+        fetch = { api.getAdminClient(id) }
     )
     syncState.value = ResourceState(loading = false, data = res.data?.data, fromCache = res.fromCache, error = res.error)
 }

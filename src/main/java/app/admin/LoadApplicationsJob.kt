@@ -15,8 +15,8 @@ private suspend fun AdminViewModel.loadApplicationsJob(force: Boolean) {
     val result = repo.fetchCached(
         "admin:applications:$normalizedStatus",
         ApplicationsResponse.serializer(),
-        timeToLiveMillis = 0,
-        refreshBlock = { api.getAdminApplications(status = normalizedStatus) }
+        maxAgeMs = 0,
+        fetch = { api.getAdminApplications(status = normalizedStatus) }
     )
     
     // Keeps the previous items when no data comes back, so an error leaves the old list showing.

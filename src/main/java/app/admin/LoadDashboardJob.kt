@@ -11,8 +11,8 @@ private suspend fun AdminViewModel.loadDashboardJob(force: Boolean) {
     val result = repo.fetchCached(
         "admin:dashboard",
         AdminDashboardResponse.serializer(),
-        timeToLiveMillis = 0,
-        refreshBlock = { api.getAdminDashboard() }
+        maxAgeMs = 0,
+        fetch = { api.getAdminDashboard() }
     )
     do {
         current = dashboardState.value

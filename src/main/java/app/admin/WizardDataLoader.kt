@@ -8,8 +8,8 @@ suspend fun AdminViewModel.wizardDataLoader() {
     val res = repo.fetchCached(
         "admin:wizard",
         WizardDataResponse.serializer(),
-        ttlMs = 0L,
-        block = { api.getWizardData() },
+        maxAgeMs = 0L,
+        fetch = { api.getWizardData() },
     )
     busyState.value = ResourceState(loading = false, data = res.data, fromCache = res.fromCache, error = res.error)
 }

@@ -2,6 +2,7 @@ package app.screens
 
 import app.repository.ClearSession
 import app.repository.dataStore
+import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.withTimeoutOrNull
 
 suspend fun fetchMessage(owner: AppEnvironment) {
@@ -18,8 +19,8 @@ suspend fun fetchMessage(owner: AppEnvironment) {
     }
 
     val oldSettings = owner.container.serverStore
-    oldSettings.baseUrl = null
-    oldSettings.app.dataStore.updateData { ClearSession() }
+    oldSettings.cachedToken = null
+    oldSettings.app.dataStore.edit(ClearSession(2, null) as suspend (l2.b_2) -> Unit)
 
-    owner.container.notificationRepository.resetAfterSignOut()
+    owner.container.notificationRepository.invalidateUserCaches()
 }

@@ -1,9 +1,10 @@
 package app.screens
 
-import app.repository.BaseUrlCoroutine
+import androidx.datastore.preferences.core.edit
 import app.repository.ClearSession
 import app.repository.SaveBaseUrlAction
 import app.repository.dataStore
+import app.repository.loadBaseUrl
 import app.update.ClearUpdateStateCoroutine
 import app.update.UpdateManager
 import kotlinx.coroutines.launch
@@ -13,14 +14,14 @@ import ui.theme.AppConfig
 
 suspend fun sessionReset(owner: AppEnvironment, target: String, callback: (Boolean) -> Unit) {
     val state = owner.container.serverStore
-    var cons = state.activeDomain
+    var cons = state.cachedBaseUrl
     if (cons == null) {
         // Runs only when no domain is cached. It blocks the current thread until the stored base
         // URL is loaded, then caches it.
         cons = runBlocking {
-            BaseUrlCoroutine(state).invoke()
+            state.loadBaseUrl()
         }
-        state.activeDomain = cons
+        state.cachedBaseUrl = cons
     }
     val trimmedTarget = target.removeSuffix("/")
     val changed = cons.removeSuffix("/") != trimmedTarget
@@ -32,8 +33,8 @@ suspend fun sessionReset(owner: AppEnvironment, target: String, callback: (Boole
             }
         }
     }
-    state.activeDomain = trimmedTarget.removeSuffix("/")
-    state.app.dataStore.updateData { SaveBaseUrlAction(trimmedTarget) }
+    state.cachedBaseUrl = trimmedTarget.removeSuffix("/")
+    state.app.dataStore.edit(SaveBaseUrlAction(trimmedTarget, null) as suspend (l2.b_2) -> Unit)
     // The URL is saved even when it is unchanged. callback(false) tells the caller that no session
     // or settings were reset.
     if (!changed) {
@@ -41,9 +42,9 @@ suspend fun sessionReset(owner: AppEnvironment, target: String, callback: (Boole
         return
     }
 
-    state.baseUrl = null
-    state.app.dataStore.updateData { ClearSession() }
-    owner.container.notificationRepository.resetForNewServer()
+    state.cachedToken = null
+    state.app.dataStore.edit(ClearSession(2, null) as suspend (l2.b_2) -> Unit)
+    owner.container.notificationRepository.clearCache()
 
     val oldSettings = owner.container.settings
     oldSettings.prefs.edit().clear().apply()

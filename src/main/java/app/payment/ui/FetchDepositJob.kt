@@ -7,6 +7,6 @@ class FetchDepositJob(private val owner: AccountViewModel) {
      * Goes through the repository's cached helper under the key "my:deposit".
      */
     suspend fun run() = owner.repository.let { repository ->
-        repository.cached("my:deposit", DepositResponse.serializer(), 0L) { repository.api.getDeposit() }
+        repository.fetchCached("my:deposit", DepositResponse.serializer(), 0L) { repository.api.getDeposit() }
     }
 }

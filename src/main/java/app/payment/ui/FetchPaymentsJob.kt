@@ -4,5 +4,5 @@ class FetchPaymentsJob(private val owner: AccountViewModel) {
     /**
      * Unlike contract and deposit, no cache key is given here.
      */
-    suspend fun run() = owner.repository.fetchPayments()
+    suspend fun run() = owner.repository.getPayments()
 }

@@ -4,5 +4,5 @@ class FetchScheduleJob(private val owner: AccountViewModel) {
     /**
      * Unlike contract and deposit, no cache key is given here.
      */
-    suspend fun run() = owner.repository.fetchSchedule()
+    suspend fun run() = owner.repository.getSchedule()
 }

@@ -40,7 +40,7 @@ private suspend fun profileSaveJob(
         )
         val response = container.repository.api.updateProfile(form)
         // The local user record is updated only when the response includes a user.
-        response.user?.let { app.context.dataStore.edit(SaveUserAction(app, it, null)) }
+        response.user?.let { app.app.dataStore.edit(SaveUserAction(app, it, null) as suspend (l2.b_2) -> Unit) }
         saveResult.value = Pair(false, response.message ?: "Profile updated.")
     } catch (e: Exception) {
         // HTTP errors show the server's message. Any other exception is reported as being offline.

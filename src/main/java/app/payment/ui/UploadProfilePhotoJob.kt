@@ -46,7 +46,7 @@ class UploadProfilePhotoJob(
                     val repository = appContainer.userRepository
                     // Only the stored copy changes here. userState itself is not reassigned.
                     val newUser = user.copy(client = client.copy(photoUrl = resp.photoUrl))
-                    repository.context.dataStore.edit(SaveUserAction(repository, newUser))
+                    repository.app.dataStore.edit(SaveUserAction(repository, newUser, null) as suspend (l2.b_2) -> Unit)
                 }
             }
 

@@ -43,10 +43,10 @@ class SyncWorker(context: Context, params: WorkerParameters) :
         dao.cleanUp()
         // Refresh errors are swallowed and never change the result.
         runCatching { repo.getInfo(0L) }
-        runCatching { repo.getVehicles(emptyList(), 1) }
+        runCatching { repo.getVehicles(emptyMap(), 1) }
         runCatching { container.updateUseCase.fetchLatestRelease() }
         // These refreshes run only when a base URL is set.
-        if (pref.getBaseUrl() != null) {
+        if (pref.cachedBaseUrl != null) {
             runCatching { repo.fetchCached("my:contract", ContractResponse.serializer(), 0L) { repo.api.getContract() } }
             runCatching { repo.getSchedule() }
             runCatching { repo.getPayments() }
