@@ -1,4 +1,4 @@
-// Stands in for javax.annotation.processing.Generated (a marker annotation) under the guessed name annotations.Generated.
+// Stand-in for the @Generated marker (javax.annotation.Generated) on plugin-generated serializers.
 package annotations;
 
 public @interface Generated {
