@@ -1,5 +1,7 @@
-// Stand-in for an R8-merged holder: navigation-compose composable() and cached material icons (T2.F_2); b (a Json builder) is elsewhere.
+// Stand-in for an R8-merged static holder: kotlinx.serialization's Json factory (b), navigation-compose composable() and cached material icons.
 package T2;
+
+import kotlin.jvm.functions.Function1;
 
 public final class F_2 {
     /** cached icons */
@@ -7,6 +9,11 @@ public final class F_2 {
     public static T0.e_2 e;
 
     private F_2() {
+    }
+
+    /** Json { builderAction } */
+    public static e6.m_2 b(Function1 builderAction) {
+        return serialization.JsonFactory.create(builderAction);
     }
 
     /** NavGraphBuilder.composable(route) { content } */
