@@ -1,8 +1,14 @@
-// Stands in for R8 outlines of data-class hashCode/toString and string concatenation (obfuscated holder A.e_2).
+// Stands in for R8 outlines (obfuscated holder A.e_2): Updater.set of the composite key hash, data-class hashCode/toString, string concatenation.
 package A;
 
 public final class e_2 {
     private e_2() {
+    }
+
+    /** Updater.set(composer, hash, SetCompositeKeyHash) after the caller's changed check: remember the hash, then apply it to the node. */
+    public static void p(int hash, u0.o_2 composer, int value, Object setter) {
+        composer.e0(Integer.valueOf(hash));
+        ((runtime.Composer) composer).apply(Integer.valueOf(value), setter);
     }
 
     /** hashCode step for an int field: (acc + value) * multiplier. */

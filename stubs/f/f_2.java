@@ -1,8 +1,15 @@
-// Stands in for R8 outlines of hashCode and string building (obfuscated holder f.f_2).
+// Stands in for R8 outlines (obfuscated holder f.f_2): close a replace group and open the next, hashCode and string building.
 package f;
 
 public final class f_2 {
     private f_2() {
+    }
+
+    /** end(node) of the current group, startReplaceGroup(key), then the remembered value of the new group. */
+    public static Object c(u0.o_2 composer, boolean node, int key) {
+        composer.p(node);
+        composer.U(key);
+        return composer.K();
     }
 
     /** hashCode step for a String field: (acc + value.hashCode()) * multiplier. */
