@@ -37,6 +37,6 @@ public final class DownloadCompleteReceiver extends BroadcastReceiver {
         UpdateManager updateManager = this.model;
         DownloadCompleteReceiver$onReceive$1 downloadCompleteReceiver$onReceive$1 = new DownloadCompleteReceiver$onReceive$1(updateManager, j, this.release, null);
         // The follow-up runs in the model's coroutine scope, so onReceive returns at once.
-        BuildersKt.launch$default(updateManager.scope, null, null, downloadCompleteReceiver$onReceive$1, 3, null);
+        BuildersKt.launch(updateManager.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, downloadCompleteReceiver$onReceive$1);
     }
 }

@@ -21,7 +21,7 @@ public abstract class OutboxDispatcher {
      * result is passed back unchanged so the caller can resume later. Otherwise the method returns
      * Unit.
      */
-    public static Object dispatch(CachedRepository repository, OutboxItem item, SyncWorkerContinuation continuation) {
+    public static Object dispatch(CachedRepository repository, OutboxItem item, kotlin.coroutines.Continuation continuation) {
         final c_2 json = repository.json;
         final KSerializer serializer = (KSerializer) AdminOps.TargetPayload.Companion.serializer();
         // Decoding runs before kind is checked, so a malformed payload fails even for an unknown

@@ -26,7 +26,7 @@ class SyncWorker(context: Context, params: WorkerParameters) :
                     val req = repo.json.decodeFromString(ClaimRequest.serializer(), item.payload)
                     repo.api.claimPayment(req)
                 } else {
-                    OutboxDispatcher.dispatch(repo, item)
+                    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { OutboxDispatcher.dispatch(repo, item, it) }
                 }
                 dao.updateStatus(item.id, "sent", item.attempts + 1, null)
             } catch (e: n_2) {
