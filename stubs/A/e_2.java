@@ -27,4 +27,10 @@ public final class e_2 {
     public static String m(StringBuilder builder, Object value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    /** Updater.set(SetCompositeKeyHash) outline: remember the hash, then hand it to the node. */
+    public static void p(int hash, Object composer, int value, Object setter) {
+        ((runtime.Composer) composer).updateRememberedValue(hash);
+        ((runtime.Composer) composer).apply(value, setter);
+    }
 }

@@ -6,7 +6,7 @@ public final class a_2 {
     }
 
     /** materializeModifier(composer, modifier), as (modifier, composer). */
-    public static q_2 d(Object modifier, Object composer) {
+    public static standin.compose.Mod d(Object modifier, Object composer) {
         return standin.compose.Mod.of(modifier);
     }
 }

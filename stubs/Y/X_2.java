@@ -3,7 +3,7 @@ package Y;
 
 public interface X_2 {
     /** RowScope.weight$default(scope, modifier) (weight 1f folded) */
-    static G0.q_2 a(Object scope, Object modifier) {
+    static standin.compose.Mod a(Object scope, Object modifier) {
         return standin.compose.Mod.of(modifier);
     }
 }

@@ -5,7 +5,7 @@ public final class Y_2 {
     public static final Y_2 a = new Y_2();
 
     /** weight(modifier, 1f, fill) (the weight was folded by R8) */
-    public G0.q_2 b(Object modifier, boolean fill) {
+    public standin.compose.Mod b(Object modifier, boolean fill) {
         return standin.compose.Mod.of(modifier);
     }
 }

@@ -10,7 +10,7 @@ public final class e_2 {
     }
 
     /** imePadding / systemBarsPadding */
-    public static G0.q_2 d(Object modifier) {
+    public static standin.compose.Mod d(Object modifier) {
         return standin.compose.Mod.of(modifier);
     }
 }

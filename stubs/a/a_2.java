@@ -8,7 +8,7 @@ public final class a_2 {
     }
 
     /** clip(modifier, shape) */
-    public static G0.q_2 o(Object modifier, Object shape) {
+    public static standin.compose.Mod o(Object modifier, Object shape) {
         return Mod.of(modifier);
     }
 
@@ -18,7 +18,7 @@ public final class a_2 {
     }
 
     /** verticalScroll(modifier, state) */
-    public static G0.q_2 P(Object modifier, Object state) {
+    public static standin.compose.Mod P(Object modifier, Object state) {
         return Mod.of(modifier);
     }
 

@@ -20,7 +20,8 @@ public final class W1_2 {
             int defaults) {
         field("TextField", value, onValueChange, ScreenTree.given(defaults, 2) ? modifier : null,
                 !ScreenTree.given(defaults, 3) || enabled, ScreenTree.given(defaults, 4) && readOnly,
-                new Object[] {label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText}, defaults, 6, composer);
+                new Object[] {label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText}, defaults, 6, composer)
+                .masked = ScreenTree.given(defaults, 14) && visualTransformation instanceof t1.v_2;
     }
 
     private static final String[] SLOTS = {"label", "placeholder", "leading", "trailing", "prefix", "suffix", "supporting"};

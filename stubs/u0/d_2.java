@@ -71,6 +71,11 @@ public final class d_2 {
         engine.exitGroup();
     }
 
+    /** rememberCoroutineScope's scope: a child of the tree's effect scope (main thread). */
+    public static V5.c_2 z(Object composer) {
+        return new V5.c_2(EffectsKt.childScope(((ComposerEngine) composer).tree().effectScope()).getCoroutineContext());
+    }
+
     /** StateFlow.collectAsState() */
     public static b0_2<Object> v(Object flow, Object composer) {
         return collect(composer, flow, ((kotlinx.coroutines.flow.StateFlow<?>) flow).getValue(), null);

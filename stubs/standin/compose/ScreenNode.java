@@ -21,6 +21,8 @@ public final class ScreenNode {
     /** Function0 a dialog or sheet runs when dismissed (the launcher's back). */
     public Object onDismiss;
     public boolean enabled = true;
+    /** A password field: printed as dots. */
+    public boolean masked;
     /** testTag, or an element's own note (a placeholder image's model ...). */
     public String tag;
     public final List<ScreenNode> children = new ArrayList<>();
@@ -81,7 +83,7 @@ public final class ScreenNode {
         if (text != null) out.append(" \"").append(text).append('"');
         String label = kind.startsWith("slot:") ? null : (children.isEmpty() ? null : labelOfField());
         if (label != null) out.append(" [").append(label).append(']');
-        if (value != null) out.append(" = \"").append(value).append('"');
+        if (value != null) out.append(" = \"").append(masked ? "\u2022".repeat(String.valueOf(value).length()) : value).append('"');
         if (checked != null) out.append(checked ? " (on)" : " (off)");
         if (onClick != null && !kind.contains("Button")) out.append(" (clickable)");
         if (!enabled) out.append(" (disabled)");

@@ -9,17 +9,17 @@ public final class a_2 {
     }
 
     /** background$default(modifier, color) */
-    public static q_2 a(Object modifier, long color) {
+    public static standin.compose.Mod a(Object modifier, long color) {
         return Mod.of(modifier);
     }
 
     /** background(modifier, color, shape) */
-    public static q_2 b(Object modifier, long color, Object shape) {
+    public static standin.compose.Mod b(Object modifier, long color, Object shape) {
         return Mod.of(modifier);
     }
 
     /** clickable$default(modifier, enabled, onClickLabel, onClick, mask): the node runs onClick when clicked. */
-    public static q_2 e(Object modifier, boolean enabled, String onClickLabel, Object onClick, int mask) {
+    public static standin.compose.Mod e(Object modifier, boolean enabled, String onClickLabel, Object onClick, int mask) {
         return Mod.with(modifier, "click", onClick, (mask & 1) != 0 || enabled);
     }
 }

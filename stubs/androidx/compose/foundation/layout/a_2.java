@@ -9,37 +9,37 @@ public final class a_2 {
     }
 
     /** statusBarsPadding / navigationBarsPadding */
-    public static q_2 d(Object modifier) {
+    public static standin.compose.Mod d(Object modifier) {
         return Mod.of(modifier);
     }
 
     /** padding(modifier, PaddingValues) */
-    public static q_2 h(Object modifier, Object padding) {
+    public static standin.compose.Mod h(Object modifier, Object padding) {
         return Mod.of(modifier);
     }
 
     /** padding(modifier, all) */
-    public static q_2 i(Object modifier, float all) {
+    public static standin.compose.Mod i(Object modifier, float all) {
         return Mod.of(modifier);
     }
 
     /** padding(modifier, horizontal, vertical) */
-    public static q_2 j(Object modifier, float horizontal, float vertical) {
+    public static standin.compose.Mod j(Object modifier, float horizontal, float vertical) {
         return Mod.of(modifier);
     }
 
     /** padding$default(modifier, horizontal, vertical, mask) */
-    public static q_2 k(Object modifier, float horizontal, float vertical, int mask) {
+    public static standin.compose.Mod k(Object modifier, float horizontal, float vertical, int mask) {
         return Mod.of(modifier);
     }
 
     /** padding$default variant (start, top, end, mask) */
-    public static q_2 l(Object modifier, float a, float b, float c, int mask) {
+    public static standin.compose.Mod l(Object modifier, float a, float b, float c, int mask) {
         return Mod.of(modifier);
     }
 
     /** padding$default(modifier, start, top, end, bottom, mask) */
-    public static q_2 m(Object modifier, float start, float top, float end, float bottom, int mask) {
+    public static standin.compose.Mod m(Object modifier, float start, float top, float end, float bottom, int mask) {
         return Mod.of(modifier);
     }
 }

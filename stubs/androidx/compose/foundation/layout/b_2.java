@@ -5,12 +5,12 @@ public final class b_2 {
     public static final b_2 a = new b_2();
 
     /** align(modifier, alignment) */
-    public G0.q_2 a(Object modifier, Object alignment) {
+    public standin.compose.Mod a(Object modifier, Object alignment) {
         return standin.compose.Mod.of(modifier);
     }
 
     /** matchParentSize(Modifier.Companion) */
-    public G0.q_2 b() {
+    public standin.compose.Mod b() {
         return G0.n_2.J;
     }
 }

@@ -12,27 +12,27 @@ public final class c_2 {
     }
 
     /** fillMaxWidth(modifier, fraction) */
-    public static q_2 c(Object modifier, float fraction) {
+    public static standin.compose.Mod c(Object modifier, float fraction) {
         return Mod.of(modifier);
     }
 
     /** fillMaxHeight / wrapContentHeight */
-    public static q_2 d(Object modifier) {
+    public static standin.compose.Mod d(Object modifier) {
         return Mod.of(modifier);
     }
 
     /** height(modifier, dp) */
-    public static q_2 e(Object modifier, float dp) {
+    public static standin.compose.Mod e(Object modifier, float dp) {
         return Mod.of(modifier);
     }
 
     /** size(modifier, dp) */
-    public static q_2 j(Object modifier, float dp) {
+    public static standin.compose.Mod j(Object modifier, float dp) {
         return Mod.of(modifier);
     }
 
     /** width/height(Modifier.Companion, dp) */
-    public static q_2 n(float dp) {
+    public static standin.compose.Mod n(float dp) {
         return G0.n_2.J;
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class ComposableLambdaImpl implements Function2, Function3, Function4, lambdas.ContentSlot {
+public class ComposableLambdaImpl implements E5.e_2, E5.f_2, E5.g_2, lambdas.ContentSlot {
     public final int key;
     private Object block;
 
@@ -26,6 +26,21 @@ public class ComposableLambdaImpl implements Function2, Function3, Function4, la
 
     private void exit(Object composer) {
         ((standin.compose.ComposerEngine) composer).exitGroup();
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
+    @Override
+    public Object e(Object p1, Object composer, Object changed) {
+        return invoke(p1, composer, changed);
+    }
+
+    @Override
+    public Object m(Object p1, Object p2, Object composer, Object changed) {
+        return invoke(p1, p2, composer, changed);
     }
 
     @Override

@@ -6,7 +6,7 @@ public final class a_2 {
     }
 
     /** testTag(Modifier.Companion, tag) */
-    public static G0.q_2 a(String tag) {
+    public static standin.compose.Mod a(String tag) {
         return standin.compose.Mod.with(null, "tag", tag, true);
     }
 }

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt (obfuscated): field a = CircleShape, method a = RoundedCornerShape(dp).
+package f0;
+
+public final class e_2 {
+    /** CircleShape */
+    public static final d_2 a = new d_2();
+
+    private e_2() {
+    }
+
+    /** RoundedCornerShape(dp) */
+    public static d_2 a(float dp) {
+        return new d_2();
+    }
+}
