@@ -22,6 +22,13 @@ public final class a_2 {
         return Mod.of(modifier);
     }
 
+    /** rememberLauncherForActivityResult(contract, onResult): a launcher whose result goes to onResult. */
+    public static d.h_2 H(Object contract, Object onResult, Object composer, int changed) {
+        android.content.Context context = (android.content.Context) ((standin.compose.ComposerEngine) composer)
+                .consumeLocal(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return new d.h_2(context, (androidx.activity.result.contract.ActivityResultContract) contract, onResult);
+    }
+
     /** Icons.Filled.Visibility */
     public static vector.VectorIcon B() {
         return vector.VectorIcon.named("Visibility");
