@@ -8,7 +8,7 @@ public final class a_2 {
     }
 
     /** clip(modifier, shape) */
-    public static G0.q_2 o(Object modifier, Object shape) {
+    public static standin.compose.Mod o(Object modifier, Object shape) {
         return Mod.of(modifier);
     }
 
@@ -18,8 +18,15 @@ public final class a_2 {
     }
 
     /** verticalScroll(modifier, state) */
-    public static G0.q_2 P(Object modifier, Object state) {
+    public static standin.compose.Mod P(Object modifier, Object state) {
         return Mod.of(modifier);
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult): a launcher whose result goes to onResult. */
+    public static d.h_2 H(Object contract, Object onResult, Object composer, int changed) {
+        android.content.Context context = (android.content.Context) ((standin.compose.ComposerEngine) composer)
+                .consumeLocal(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return new d.h_2(context, (androidx.activity.result.contract.ActivityResultContract) contract, onResult);
     }
 
     /** Icons.Filled.Visibility */
