@@ -7,7 +7,7 @@ public final class q_2 {
 
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) */
     public static c1.H_2 e(Object alignment, boolean propagateMinConstraints) {
-        return new standin.compose.Policy("Box");
+        return new measure.BoxMeasurePolicy();
     }
 
     /** Box(modifier): an empty box. */

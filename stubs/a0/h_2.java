@@ -7,9 +7,12 @@ public class h_2 extends standin.compose.LazyItems {
         addItems(count, key, itemContent);
     }
 
-    /** LazyGridScope.item$default(scope, key, content, mask) */
-    public static void R(h_2 scope, Object key, Object content, int mask) {
-        scope.addItem(key, content);
+    /**
+     * LazyGridScope.item$default(scope, keyOrSpan, content, mask): R8 kept one of key and span, the one whose $default bit is
+     * clear (bit 0 key, bit 1 span); a span only sizes the cell, so it is not kept.
+     */
+    public static void R(h_2 scope, Object keyOrSpan, Object content, int mask) {
+        scope.addItem(standin.compose.ScreenTree.given(mask, 0) ? keyOrSpan : null, content);
     }
 
     /** LazyGridScope.items$default(scope, count, content) */

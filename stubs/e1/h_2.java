@@ -4,7 +4,7 @@ package e1;
 import kotlin.jvm.functions.Function2;
 import standin.compose.ScreenNode;
 
-public final class h_2 implements Function2<Object, Object, Object> {
+public final class h_2 implements Function2<Object, Object, Object>, node.NodeSetter, node.ComposeNodeUpdater, nodes.NodeUpdater {
     static final int MODIFIER = 0;
     static final int LOCALS = 1;
     static final int MEASURE_POLICY = 2;

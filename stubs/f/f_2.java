@@ -1,4 +1,4 @@
-// Stands in for R8 outlines (obfuscated holder f.f_2): close a replace group and open the next, hashCode and string building.
+// Stands in for R8 outlines (obfuscated holder f.f_2): close a replace group and open the next, hashCode and string building, a path started at a point.
 package f;
 
 public final class f_2 {
@@ -23,5 +23,12 @@ public final class f_2 {
 
     public static StringBuilder h(int value, String prefix, String suffix) {
         return new StringBuilder(prefix).append(value).append(suffix);
+    }
+
+    /** PathBuilder outline: a new builder moved to (x, y). */
+    public static S.E0_2 b(float x, float y) {
+        S.E0_2 path = new S.E0_2();
+        path.moveTo(x, y);
+        return path;
     }
 }

@@ -28,7 +28,7 @@ public final class ComposeHelpers {
      */
     public static void lazyRow(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object horizontalArrangement,
             Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed) {
-        standin.compose.LazyItems.compose(composer, "LazyRow", modifier, content, new Z.h_2());
+        standin.compose.LazyItems.compose(composer, "LazyRow", modifier, content, new lazylist.ListScope(), state);
     }
 
     /** Icons.Filled.DirectionsCar (the Vehicles tab) */

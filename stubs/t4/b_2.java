@@ -13,7 +13,7 @@ public final class b_2 {
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed,
             int defaults) {
         standin.compose.LazyItems.compose(composer, "LazyColumn", standin.compose.ScreenTree.given(defaults, 0) ? modifier : null,
-                content, new Z.h_2());
+                content, new lazylist.ListScope(), standin.compose.ScreenTree.given(defaults, 1) ? state : null);
     }
 
     /** coerceIn(value, min, max) */

@@ -34,13 +34,20 @@ public class LazyItems {
 
     /** A lazy element: content (Function1 of this scope) registers the items, which are then shown in order. */
     public static void compose(Object composer, String kind, Object modifier, Object content, LazyItems scope) {
+        compose(composer, kind, modifier, content, scope, null);
+    }
+
+    /** As compose(...), and state (a LazyListState, or null) learns which items were shown. */
+    public static void compose(Object composer, String kind, Object modifier, Object content, LazyItems scope, Object state) {
         ((kotlin.jvm.functions.Function1<Object, Object>) content).invoke(scope);
         ComposerEngine engine = (ComposerEngine) composer;
         ScreenTree.begin(composer, kind, modifier);
+        List<Z.p_2> shown = new ArrayList<>();
         int index = 0;
         for (Interval interval : scope.intervals) {
             for (int i = 0; i < interval.count; i++, index++) {
                 Object key = interval.key == null ? index : ((kotlin.jvm.functions.Function1<Object, Object>) interval.key).invoke(i);
+                shown.add(new Z.p_2(index, key));
                 engine.enterGroup(-1178331041, key);
                 if (interval.indexed) ScreenTree.content(composer, interval.content, Scope.ANY, i);
                 else ScreenTree.content(composer, interval.content, Scope.ANY);
@@ -48,5 +55,6 @@ public class LazyItems {
             }
         }
         ScreenTree.end(composer);
+        if (state instanceof Z.x_2) ((Z.x_2) state).shown(shown);
     }
 }

@@ -2,7 +2,7 @@
 package standin.compose;
 
 /** Every measure policy; subclasses are the policy spellings callers declare. */
-public class Policy implements c1.H_2, androidx.compose.ui.layout.MeasurePolicy {
+public class Policy implements c1.H_2, androidx.compose.ui.layout.MeasurePolicy, layout.MeasurePolicy, measure.MeasurePolicy {
     private final String name;
 
     public Policy(String name) {

@@ -5,4 +5,11 @@ public class ImageVector extends T0.e_2 {
     public ImageVector(String name) {
         super(name);
     }
+
+    /** ImageVector.Builder (real spelling) */
+    public static class Builder extends vector.VectorIconBuilder {
+        public Builder(String name, boolean autoMirror) {
+            super(name, autoMirror);
+        }
+    }
 }

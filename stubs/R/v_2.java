@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.animation.AnimatedVisibilityScope (obfuscated).
+package R;
+
+public interface v_2 {
+}

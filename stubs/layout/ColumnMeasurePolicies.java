@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt (guessed spelling layout.ColumnMeasurePolicies).
+package layout;
+
+public final class ColumnMeasurePolicies {
+    private ColumnMeasurePolicies() {
+    }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed) */
+    public static Y.w columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return Y.u_2.a(arrangement, alignment, composer, changed);
+    }
+
+    public static Y.w columnPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return Y.u_2.a(arrangement, alignment, composer, changed);
+    }
+
+    public static Y.w column(Object arrangement, Object alignment, Object composer, int changed) {
+        return Y.u_2.a(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function0 (ComposeUiNode.Constructor) (guessed spelling).
+package node;
+
+public interface ComposeNodeFactory {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function2 (a ComposeUiNode setter) (guessed spelling).
+package node;
+
+public interface NodeSetter {
+}
