@@ -7,7 +7,7 @@ private suspend fun SetPrimaryPhotoAction(
 ) {
     viewModel.savingState.value = true
     try {
-        val response = viewModel.repo.api.setPrimary(vehicleId, photoId)
+        val response = viewModel.repo.api.setPrimaryVehicleImage(vehicleId, photoId)
         viewModel.postMessage(response.message ?: "Primary photo set.")
         viewModel.applyVehicle(vehicleId, response.data)
     } catch (e: Exception) {

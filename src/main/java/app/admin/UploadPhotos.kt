@@ -30,7 +30,7 @@ private suspend fun UploadPhotos(
         if (parts.isEmpty()) {
             viewModel.postMessage("Couldn't read the selected photos.")
         } else {
-            val response = viewModel.repo.api.uploadPhotos(vehicleId, parts)
+            val response = viewModel.repo.api.uploadVehicleImages(vehicleId, parts)
             viewModel.postMessage(response.message ?: "Photos uploaded.")
             viewModel.applyVehicle(vehicleId, response.data)
         }

@@ -9,7 +9,7 @@ import com.veldador.enyidado.data.api.GoogleAuthRequest
 import com.veldador.enyidado.sync.SyncWorker
 import app.screens.AppEnvironment
 import u0.U_2
-import x6.n_2
+import retrofit2.HttpException as n_2
 
 class GoogleSignInFlow(
     private val context: Context,

@@ -5,7 +5,7 @@ import com.veldador.enyidado.data.api.RegisterRequest
 import com.veldador.enyidado.sync.SyncWorker
 import app.screens.AppEnvironment
 import u0.U_2
-import x6.n_2
+import retrofit2.HttpException as n_2
 
 class RegisterFlow(
     private val environment: AppEnvironment,

@@ -9,6 +9,6 @@ internal suspend fun CachedRepository.fetchAdminContract(id: Long) = api.getAdmi
 /** Mutates contract [id] and returns the response's message and data. */
 internal suspend fun AdminViewModel.mutateAdminContract(id: Long): Pair<String?, Any?> {
     // Both the message and the data are returned as they are, and either may be null.
-    val resp = repo.api.adminContractMutation(id)
+    val resp = repo.api.activateContract(id)
     return resp.message to resp.data
 }

@@ -7,6 +7,6 @@ class FetchContractJob(private val owner: AccountViewModel) {
      * Goes through the repository's cached helper under the key "my:contract".
      */
     suspend fun run() = owner.repository.let { repository ->
-        repository.cached("my:contract", ContractResponse.serializer(), 0L) { repository.api.getContract() }
+        repository.cached("my:contract", ContractResponse.serializer(), 0L) { repository.api.getMyContract() }
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
 import app.screens.AppEnvironment
-import app.common.HttpErrorException
+import retrofit2.HttpException as HttpErrorException
 import app.upload.setLoading
 import app.upload.toMultipartPart
 

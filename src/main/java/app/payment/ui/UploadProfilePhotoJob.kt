@@ -5,7 +5,7 @@ import android.net.Uri
 import androidx.compose.runtime.MutableState
 import androidx.datastore.preferences.core.edit
 import app.screens.AppEnvironment
-import app.common.HttpErrorException
+import retrofit2.HttpException as HttpErrorException
 import app.repository.SaveUserAction
 import app.repository.Session
 import app.repository.dataStore
@@ -34,7 +34,7 @@ class UploadProfilePhotoJob(
             val file = appContext.toMultipartPart(uri, "photo") ?: run {
                 loadingState.value = false; return
             }
-            val resp = appContainer.network.api.uploadPhoto(file)
+            val resp = appContainer.network.api.uploadProfilePhoto(file)
 
             // This is set before the stored user is written, so if that write throws, the new URL
             // still shows while the result reports failure.

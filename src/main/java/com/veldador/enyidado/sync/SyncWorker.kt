@@ -6,7 +6,7 @@ import androidx.work.WorkerParameters
 import com.veldador.enyidado.EnyidadoApp
 import com.veldador.enyidado.data.api.ClaimRequest
 import com.veldador.enyidado.data.api.ContractResponse
-import x6.n_2
+import retrofit2.HttpException as n_2
 
 class SyncWorker(context: Context, params: WorkerParameters) :
     CoroutineWorker(context, params) {
@@ -30,9 +30,9 @@ class SyncWorker(context: Context, params: WorkerParameters) :
                 }
                 dao.updateStatus(item.id, "sent", item.attempts + 1, null)
             } catch (e: n_2) {
-                // A J value in 400..499 marks the item failed and ends its retries; any other
+                // A status code in 400..499 marks the item failed and ends its retries; any other
                 // value keeps it pending for a later run.
-                val next = if (e.J in 400..499) "failed" else "pending"
+                val next = if (e.code() in 400..499) "failed" else "pending"
                 if (next == "pending") needsRetry = true
                 dao.updateStatus(item.id, next, item.attempts + 1, repo.errorMessage(e))
             } catch (e: Exception) {
@@ -47,7 +47,7 @@ class SyncWorker(context: Context, params: WorkerParameters) :
         runCatching { container.updateUseCase.fetchLatestRelease() }
         // These refreshes run only when a base URL is set.
         if (pref.getBaseUrl() != null) {
-            runCatching { repo.fetchCached("my:contract", ContractResponse.serializer(), 0L) { repo.api.getContract() } }
+            runCatching { repo.fetchCached("my:contract", ContractResponse.serializer(), 0L) { repo.api.getMyContract() } }
             runCatching { repo.getSchedule() }
             runCatching { repo.getPayments() }
             runCatching { repo.getNotifications(1) }
