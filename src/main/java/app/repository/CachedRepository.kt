@@ -243,7 +243,7 @@ class CachedRepository(
              }.getOrNull()
              // For example, a 503 with an unparsable body gives "Server error (503). Please try
              // again."
-             (byField?.errors as Map<String, List<String>>?)?.values?.firstOrNull()?.firstOrNull() ?: byField?.message ?: "Server error (${e.code()}). Please try again."
+             byField?.errors?.values?.firstOrNull()?.firstOrNull() ?: byField?.message ?: "Server error (${e.code()}). Please try again."
          }
          is UnknownHostException, is ConnectException -> "No connection. Showing saved data where available."
          is SocketTimeoutException -> "The network is slow right now. Please try again."
