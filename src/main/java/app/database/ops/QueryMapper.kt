@@ -179,7 +179,7 @@ class QueryMapper(val kind: Int) : (Any?) -> Any? {
             19 -> return p1 as DisplayItem?
             20 -> return (p1 as PaymentDto).id
             21 -> return (p1 as NotificationDto).id
-            22 -> return (p1 as ApplicationDto).id
+            22 -> return (p1 as ApplicationDto).uuid
             23 -> return (p1 as AdminClientDto).id
             24 -> {
                 // An empty string throws NoSuchElementException; uppercase can return more than

@@ -1,7 +1,7 @@
 package app.payment.ui;
 
 import app.admin.ContractScreensKt;
-import app.database.ops.MapQueryFactory;
+import app.database.ops.QueryMapper;
 import app.screens.ScreenSlotLambda;
 import checks.Intrinsics;
 import collections.CollectionsUtils;
@@ -99,7 +99,7 @@ public final class ContractDetailsHandler implements Function1Holder {
                         ListScope.addItem(listScope, AccountSingletons.paymentsHeader);
                         // At most the first 10 payments are listed, for example 10 of 25.
                         List recentPayments = CollectionsUtils.take(10, ((AccountState) stateHolder.getValue()).payments);
-                        listScope.addItems(recentPayments.size(), new ItemKeyAdapter(new MapQueryFactory(20), 7, recentPayments), new DepositIndexLambda(0, recentPayments), new LambdaContent(-632812321, new PaymentsLambda(0, recentPayments), true));
+                        listScope.addItems(recentPayments.size(), new ItemKeyAdapter(new QueryMapper(20), 7, recentPayments), new DepositIndexLambda(0, recentPayments), new LambdaContent(-632812321, new PaymentsLambda(0, recentPayments), true));
                     }
                 }
                 return unit;

@@ -9,7 +9,7 @@ import app.admin.DashboardItemContent;
 import app.admin.DashboardItemLambda;
 import app.admin.LazyItemKeys;
 import app.admin.PaymentListItemsLambda;
-import app.database.ops.MapQueryFactory;
+import app.database.ops.QueryMapper;
 import app.screens.AppEnvironment;
 import app.screens.ScreenSlotLambda;
 import checks.Intrinsics;
@@ -71,13 +71,13 @@ public final class DashboardHandler implements Function1Holder {
                 // Placeholders appear only while loading with no data. A refresh that already has
                 // data keeps showing it.
                 if (((AdminDashboardState) dashboardState.getValue()).loading && dashboardResponse == null) {
-                    GridScope.addItem(gridScope, new MapQueryFactory(27), AdminDashboardSingletons.loadingHeader, 5);
+                    GridScope.addItem(gridScope, new QueryMapper(27), AdminDashboardSingletons.loadingHeader, 5);
                     // Four placeholder cards follow the loading header.
                     GridScope.addRepeated(gridScope, 4, AdminDashboardSingletons.loadingCard);
                 } else if (dashboardResponse == null) {
-                    GridScope.addItem(gridScope, new MapQueryFactory(28), new LambdaContent(-1839209059, new ScreenSlotLambda(dashboardState, 8), true), 5);
+                    GridScope.addItem(gridScope, new QueryMapper(28), new LambdaContent(-1839209059, new ScreenSlotLambda(dashboardState, 8), true), 5);
                 } else {
-                    GridScope.addItem(gridScope, new MapQueryFactory(29), new LambdaContent(1538320061, new DashboardItemContent(dashboardResponse, 0), true), 5);
+                    GridScope.addItem(gridScope, new QueryMapper(29), new LambdaContent(1538320061, new DashboardItemContent(dashboardResponse, 0), true), 5);
                     // Primary and secondary are used here as ClickActions, so this branch needs
                     // the kind 1 constructor.
                     GridScope.addItem(gridScope, null, new LambdaContent(-1075123020, new DashboardItemLambda(dashboardResponse, (ClickAction) this.primary, 1), true), 7);

@@ -14,6 +14,7 @@ import d6.z_2;
 
 import f6.q_2;
 
+import java.util.List;
 import java.util.Map;
 
 import kotlinx.serialization.KSerializer;
@@ -42,7 +43,7 @@ public final class ApiMessage {
      */
     public static final h_2[] $childSerializers = {null, a_2.c(i.PUBLICATION, new V_2(14))};
 
-    public final Map errors;
+    public final Map<String, List<String>> errors;
 
     public final String message;
 
