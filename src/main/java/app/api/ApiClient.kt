@@ -1,5 +1,8 @@
 package app.api
 
+import app.repository.UserRepository
+import app.repository.loadBaseUrl
+import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 import okhttp3.HttpUrl.Companion.toHttpUrl
@@ -21,15 +24,16 @@ import java.lang.reflect.Type
  *
  * The server can change while the app runs (the connect link, the Me screen's server field), so the
  * service is built once on a root placeholder and every call is re-rooted on the server setting read
- * at the time of the call: [baseUrl] gives the bare origin (no trailing slash), and the endpoint paths
- * ("api/v1/...") are resolved against it plus "/". [token] gives the session token, sent as a bearer
- * token when there is one.
+ * at the time of the call: the bare origin (no trailing slash) that [UserRepository] holds, with the
+ * endpoint paths ("api/v1/...") resolved against it plus "/". The session token goes with every call
+ * that has one, as a bearer token.
  */
 object ApiClient {
 
-    fun create(json: Json, baseUrl: () -> String, token: () -> String?): ApiService {
+    @JvmStatic
+    fun create(json: Json, userRepository: UserRepository): ApiService {
         val client = OkHttpClient.Builder()
-            .addInterceptor(SessionInterceptor(baseUrl, token))
+            .addInterceptor(SessionInterceptor(userRepository))
             .build()
         return Retrofit.Builder()
             .baseUrl(PLACEHOLDER_ROOT)
@@ -43,21 +47,20 @@ object ApiClient {
 }
 
 /** Points each request at the current server and adds the session token. */
-private class SessionInterceptor(
-    private val baseUrl: () -> String,
-    private val token: () -> String?,
-) : Interceptor {
+private class SessionInterceptor(private val userRepository: UserRepository) : Interceptor {
 
     override fun intercept(chain: Interceptor.Chain): Response {
         val request = chain.request()
-        val server = (baseUrl().trimEnd('/') + "/").toHttpUrlOrNull()
+        // The cached setting, else the stored one (or its default), as sessionReset reads it.
+        val baseUrl = userRepository.cachedBaseUrl ?: runBlocking { userRepository.loadBaseUrl() }
+        val server = (baseUrl.trimEnd('/') + "/").toHttpUrlOrNull()
             ?: throw IOException("The server address is not valid.")
         val url = server.newBuilder()
             .encodedPath(server.encodedPath + request.url.encodedPath.removePrefix("/"))
             .encodedQuery(request.url.encodedQuery)
             .build()
         val builder = request.newBuilder().url(url)
-        token()?.let { builder.header("Authorization", "Bearer $it") }
+        userRepository.getToken()?.let { builder.header("Authorization", "Bearer $it") }
         return chain.proceed(builder.build())
     }
 }

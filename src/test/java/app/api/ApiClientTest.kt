@@ -7,6 +7,8 @@ import app.database.ops.QueryMapper
 import app.repository.BrandSettings
 import app.repository.CachedRepository
 import app.repository.ClaimRejected
+import app.repository.DataStoreProvider
+import app.repository.UserRepository
 import backend.BackendServer
 import com.veldador.enyidado.EnyidadoApp
 import com.veldador.enyidado.data.api.ClaimRequest
@@ -14,6 +16,7 @@ import com.veldador.enyidado.data.api.LoginRequest
 import com.veldador.enyidado.data.db.AppDatabase
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -30,8 +33,6 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter
 @Config(application = Application::class)
 class ApiClientTest {
     private val server = BackendServer.start()
-    private var baseUrl = server.baseUrl
-    private var token: String? = null
 
     /** The app's JSON configuration (QueryMapper kind 5). */
     private val json = serialization.JsonFactory.create(QueryMapper(5))
@@ -40,15 +41,26 @@ class ApiClientTest {
     private val app = EnyidadoApp().also {
         ReflectionHelpers.callInstanceMethod<Any>(it, "attachBaseContext", ClassParameter.from(Context::class.java, context))
     }
-    private val repository = CachedRepository(
-        ApiClient.create(json, { baseUrl }, { token }), database.cacheDao(), database.outboxDao(), json, BrandSettings(app)
-    )
+    private lateinit var users: UserRepository
+    private lateinit var repository: CachedRepository
+
+    @Before
+    fun pointAtServer() = runBlocking {
+        // The preferences store is a process-wide singleton; each test starts with an empty one.
+        DataStoreProvider.dataStoreHolder.store = null
+        users = UserRepository(app, json)
+        repository = CachedRepository(ApiClient.create(json, users), database.cacheDao(), database.outboxDao(), json, BrandSettings(app))
+        users.saveBaseUrl(server.baseUrl)
+        Unit
+    }
 
     @After
     fun stop() = server.stop()
 
+    /** As LoginFlow does: the token and user go to the session store. */
     private suspend fun signIn(email: String, password: String) {
-        token = repository.api.login(LoginRequest(email, password)).token
+        val response = repository.api.login(LoginRequest(email, password))
+        users.registerUser(response.token, response.user)
     }
 
     @Test
@@ -79,7 +91,7 @@ class ApiClientTest {
 
         val other = BackendServer.start()
         try {
-            baseUrl = other.baseUrl + "/"
+            users.saveBaseUrl(other.baseUrl + "/")
             // The other server never issued this token.
             assertEquals("Unauthenticated.", repository.getSchedule().error)
         } finally {
