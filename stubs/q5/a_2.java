@@ -17,7 +17,7 @@ public final class a_2 {
         return new m_2(exception);
     }
 
-    public static h_2 c(i mode, Function0 initializer) {
+    public static p_2 c(i mode, Function0 initializer) {
         return new p_2(kotlin.LazyKt.lazy(mode.mode, initializer));
     }
 

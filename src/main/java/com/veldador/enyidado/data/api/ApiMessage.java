@@ -42,7 +42,7 @@ public final class ApiMessage {
      */
     public static final h_2[] $childSerializers = {null, a_2.c(i.PUBLICATION, new V_2(14))};
 
-    public final Map errors;
+    public final Map<String, java.util.List<String>> errors;
 
     public final String message;
 
