@@ -98,4 +98,7 @@ abstract class Database : Guard {
                 database.endTransaction()
             }
         }
+
+    override suspend fun <R> execute(sql: String, block: (androidx.sqlite.SQLiteStatement) -> R): R =
+        perform(isReadOnly = false, inTransaction = false) { connection -> connection.prepare(sql).use(block) }
 }

@@ -1,8 +1,8 @@
 package app.cache;
 
 import app.database.ops.DatabaseBuilder;
+import app.database.ops.Guard;
 import app.database.ops.QueryMapper;
-import app.database.ops.TransactionRunner;
 
 import android.content.Context;
 
@@ -43,7 +43,7 @@ public final class EntityBinder {
      * The suspension marker is passed straight back so the caller suspends; any other result is
      * dropped and Unit returned.
      */
-    public static final Object runStatement(TransactionRunner runner, String sql, Continuation continuation) {
+    public static final Object runStatement(Guard runner, String sql, Continuation continuation) {
         Object result = runner.execute(sql, new QueryMapper(0), continuation);
         if (result == CoroutineSuspendedState.COROUTINE_SUSPENDED) {
             return result;
