@@ -24,11 +24,4 @@ public final class f_2 {
     public static StringBuilder h(int value, String prefix, String suffix) {
         return new StringBuilder(prefix).append(value).append(suffix);
     }
-
-    /** Compose group outline: ends the open group, starts a replace group of key, reads its first remembered slot. */
-    public static Object c(u0.o_2 composer, boolean node, int key) {
-        composer.p(node);
-        composer.U(key);
-        return composer.K();
-    }
 }
