@@ -3,7 +3,6 @@ package com.veldador.enyidado.sync;
 import app.api.ApiService;
 import app.cache.OutboxItem;
 import app.repository.CachedRepository;
-import app.worker.SyncWorkerContinuation;
 
 import com.veldador.enyidado.data.api.NoteRequest;
 import com.veldador.enyidado.data.api.ReasonRequest;
@@ -11,6 +10,7 @@ import com.veldador.enyidado.data.api.ReasonRequest;
 import e6.c_2;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlinx.serialization.KSerializer;
@@ -21,7 +21,7 @@ public abstract class OutboxDispatcher {
      * result is passed back unchanged so the caller can resume later. Otherwise the method returns
      * Unit.
      */
-    public static Object dispatch(CachedRepository repository, OutboxItem item, SyncWorkerContinuation continuation) {
+    public static Object dispatch(CachedRepository repository, OutboxItem item, Continuation continuation) {
         final c_2 json = repository.json;
         final KSerializer serializer = (KSerializer) AdminOps.TargetPayload.Companion.serializer();
         // Decoding runs before kind is checked, so a malformed payload fails even for an unknown

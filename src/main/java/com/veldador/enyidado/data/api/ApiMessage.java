@@ -149,7 +149,7 @@ public final class ApiMessage {
     public ApiMessage(int mask, String str, Map errors) {
         this.message = (mask & 1) == 0 ? null : str;
         if ((mask & 2) == 0) {
-            this.errors = u_2.J;
+            this.errors = (Map) u_2.J;
         } else {
             this.errors = errors;
         }
