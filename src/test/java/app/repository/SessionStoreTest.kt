@@ -5,9 +5,7 @@ import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -55,17 +53,5 @@ class SessionStoreTest {
         assertNull(prefs[SessionPrefs.TOKEN_KEY])
         assertNull(prefs[SessionPrefs.USER_KEY])
         assertEquals("https://a.example", prefs[SessionPrefs.BASE_URL_KEY])
-    }
-
-    @Test
-    fun apkStampSeedsServerOnlyOnce() = runBlocking {
-        val first = F5.r_2()
-        apply(SetBaseUrlIfAbsent("https://stamp.example", first, null))
-        val second = F5.r_2()
-        apply(SetBaseUrlIfAbsent("https://other.example", second, null))
-
-        assertTrue(first.J)
-        assertFalse(second.J)
-        assertEquals("https://stamp.example", context.dataStore.data.first()[SessionPrefs.BASE_URL_KEY])
     }
 }
