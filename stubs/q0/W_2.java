@@ -9,6 +9,6 @@ public final class W_2 {
 
     static Object lightScheme() {
         long none = 0L;
-        return new androidx.compose.material3.ColorScheme(none, none, none, none, none, none, none, none, none, none, none, none, none, none, none, none, none, none, none, none, none, none, none, none, none, none, none, none, none, none, none, none, none, none, none, none);
+        return new material.ColorScheme(none, none, none, none, none, none, none, none, none, none, none, none, none, none, none, none, none, none, none, none, none, none, none, none, none, none, none, none, none, none, none, none, none, none, none, none);
     }
 }

@@ -14,6 +14,8 @@ public final class ScreenNode {
     public Object value;
     /** Switch/checkbox state; null for elements without one. */
     public Boolean checked;
+    /** The selected tab, navigation item or segment. */
+    public boolean selected;
     /** Function0 run by a click. */
     public Object onClick;
     /** Function1 given the new text by type(), or the new checked state by a click on a switch. */
@@ -85,6 +87,7 @@ public final class ScreenNode {
         if (label != null) out.append(" [").append(label).append(']');
         if (value != null) out.append(" = \"").append(masked ? "\u2022".repeat(String.valueOf(value).length()) : value).append('"');
         if (checked != null) out.append(checked ? " (on)" : " (off)");
+        if (selected) out.append(" (selected)");
         if (onClick != null && !kind.contains("Button")) out.append(" (clickable)");
         if (!enabled) out.append(" (disabled)");
         if (tag != null) out.append(" #").append(tag);

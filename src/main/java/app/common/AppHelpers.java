@@ -10,6 +10,11 @@ public final class AppHelpers {
     private AppHelpers() {
     }
 
+    /** The CloudOff icon (Icons.Filled.CloudOff). */
+    public static androidx.compose.ui.graphics.vector.ImageVector cloudOffIcon() {
+        return a.a_2.x();
+    }
+
     /**
      * Closes closeable after a block. With no pending failure a close error is thrown; with one, the
      * close error is added to it as suppressed, so the block's own failure is the one that surfaces.
