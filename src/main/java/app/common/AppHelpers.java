@@ -15,6 +15,11 @@ public final class AppHelpers {
         return a.a_2.x();
     }
 
+    /** clip(modifier, shape) (ClipKt, merged here by R8). */
+    public static standin.compose.Mod withClip(Object modifier, Object shape) {
+        return a.a_2.o(modifier, shape);
+    }
+
     /**
      * Closes closeable after a block. With no pending failure a close error is thrown; with one, the
      * close error is added to it as suppressed, so the block's own failure is the one that surfaces.

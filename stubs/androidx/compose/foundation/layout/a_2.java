@@ -33,8 +33,8 @@ public final class a_2 {
         return Mod.of(modifier);
     }
 
-    /** padding$default variant (start, top, end, mask) */
-    public static standin.compose.Mod l(Object modifier, float a, float b, float c, int mask) {
+    /** padding-qDBjuR0$default variant with R8-reordered arguments (its one caller passes 14, 10, 6, 8f); paddings are not kept. */
+    public static standin.compose.Mod l(Object modifier, float a, float b, float c, float d) {
         return Mod.of(modifier);
     }
 
