@@ -12,4 +12,9 @@ public final class e_2 {
     public static d_2 a(float dp) {
         return new d_2();
     }
+
+    /** RoundedCornerShape(size) with a whole-number size (Kotlin callers pass an Int) */
+    public static d_2 a(int size) {
+        return new d_2();
+    }
 }
