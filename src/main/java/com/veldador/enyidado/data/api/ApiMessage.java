@@ -42,7 +42,7 @@ public final class ApiMessage {
      */
     public static final h_2[] $childSerializers = {null, a_2.c(i.PUBLICATION, new V_2(14))};
 
-    public final Map errors;
+    public final Map<String, java.util.List<String>> errors;
 
     public final String message;
 
@@ -148,7 +148,7 @@ public final class ApiMessage {
     public ApiMessage(int mask, String str, Map errors) {
         this.message = (mask & 1) == 0 ? null : str;
         if ((mask & 2) == 0) {
-            this.errors = u_2.J;
+            this.errors = (Map) u_2.J;
         } else {
             this.errors = errors;
         }
