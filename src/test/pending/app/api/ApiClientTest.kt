@@ -16,10 +16,10 @@ import com.veldador.enyidado.data.api.LoginRequest
 import com.veldador.enyidado.data.db.AppDatabase
 import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -28,7 +28,12 @@ import org.robolectric.annotation.Config
 import org.robolectric.util.ReflectionHelpers
 import org.robolectric.util.ReflectionHelpers.ClassParameter
 
-/** The repository over real HTTP to the dealer-server stand-in on 127.0.0.1. */
+/**
+ * The repository over real HTTP to the dealer-server stand-in on 127.0.0.1.
+ *
+ * Parked outside src/test/java until EnyidadoApp (and so BrandSettings, UserRepository and
+ * CachedRepository) compiles; then it moves to src/test/java/app/api/.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ApiClientTest {
