@@ -7,6 +7,8 @@ import app.database.ops.QueryMapper
 import app.repository.BrandSettings
 import app.repository.CachedRepository
 import app.repository.ClaimRejected
+import app.repository.DataStoreProvider
+import app.repository.UserRepository
 import backend.BackendServer
 import com.veldador.enyidado.EnyidadoApp
 import com.veldador.enyidado.data.api.ClaimRequest
@@ -17,6 +19,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -25,13 +28,16 @@ import org.robolectric.annotation.Config
 import org.robolectric.util.ReflectionHelpers
 import org.robolectric.util.ReflectionHelpers.ClassParameter
 
-/** The repository over real HTTP to the dealer-server stand-in on 127.0.0.1. */
+/**
+ * The repository over real HTTP to the dealer-server stand-in on 127.0.0.1.
+ *
+ * Parked outside src/test/java until EnyidadoApp (and so BrandSettings, UserRepository and
+ * CachedRepository) compiles; then it moves to src/test/java/app/api/.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ApiClientTest {
     private val server = BackendServer.start()
-    private var baseUrl = server.baseUrl
-    private var token: String? = null
 
     /** The app's JSON configuration (QueryMapper kind 5). */
     private val json = serialization.JsonFactory.create(QueryMapper(5))
@@ -40,15 +46,26 @@ class ApiClientTest {
     private val app = EnyidadoApp().also {
         ReflectionHelpers.callInstanceMethod<Any>(it, "attachBaseContext", ClassParameter.from(Context::class.java, context))
     }
-    private val repository = CachedRepository(
-        ApiClient.create(json, { baseUrl }, { token }), database.cacheDao(), database.outboxDao(), json, BrandSettings(app)
-    )
+    private lateinit var users: UserRepository
+    private lateinit var repository: CachedRepository
+
+    @Before
+    fun pointAtServer() = runBlocking {
+        // The preferences store is a process-wide singleton; each test starts with an empty one.
+        DataStoreProvider.dataStoreHolder.store = null
+        users = UserRepository(app, json)
+        repository = CachedRepository(ApiClient.create(json, users), database.cacheDao(), database.outboxDao(), json, BrandSettings(app))
+        users.saveBaseUrl(server.baseUrl)
+        Unit
+    }
 
     @After
     fun stop() = server.stop()
 
+    /** As LoginFlow does: the token and user go to the session store. */
     private suspend fun signIn(email: String, password: String) {
-        token = repository.api.login(LoginRequest(email, password)).token
+        val response = repository.api.login(LoginRequest(email, password))
+        users.registerUser(response.token, response.user)
     }
 
     @Test
@@ -79,7 +96,7 @@ class ApiClientTest {
 
         val other = BackendServer.start()
         try {
-            baseUrl = other.baseUrl + "/"
+            users.saveBaseUrl(other.baseUrl + "/")
             // The other server never issued this token.
             assertEquals("Unauthenticated.", repository.getSchedule().error)
         } finally {
