@@ -11,19 +11,19 @@ import kotlin.jvm.internal.Intrinsics;
  * Immutable list screen state. equals and hashCode cover all ten fields, so a copy with no changes
  * compares equal.
  */
-public final class AdminListState {
+public final class AdminListState<T> {
     public final boolean loading;
     public final boolean refreshing;
     public final boolean fromCache;
     public final String error;
-    public final List items;
+    public final List<T> items;
     public final int page;
     public final int lastPage;
     public final boolean loadingMore;
     public final String query;
     public final String filter;
 
-    public AdminListState(boolean loading, boolean refreshing, boolean fromCache, String error, List items, int page, int lastPage, boolean loadingMore, String query, String filter) {
+    public AdminListState(boolean loading, boolean refreshing, boolean fromCache, String error, List<T> items, int page, int lastPage, boolean loadingMore, String query, String filter) {
         // Kotlin parameter checks throw on null items, query or filter.
         Intrinsics.checkNotNullParameter(items, "items");
         Intrinsics.checkNotNullParameter(query, "query");

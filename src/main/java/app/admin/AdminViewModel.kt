@@ -6,8 +6,11 @@ import androidx.lifecycle.viewModelScope
 import app.cache.OutboxItem
 import app.repository.CachedRepository
 import com.veldador.enyidado.data.api.AdminClientDto
+import com.veldador.enyidado.data.api.AdminContractDto
 import com.veldador.enyidado.data.api.AdminPaymentDto
 import com.veldador.enyidado.data.api.AdminVehicleDto
+import com.veldador.enyidado.data.api.ApplicationDto
+import com.veldador.enyidado.data.api.WizardDataResponse
 import com.veldador.enyidado.sync.AdminOps
 import com.veldador.enyidado.sync.SyncWorker
 import kotlinx.coroutines.Job
@@ -27,57 +30,59 @@ import kotlinx.coroutines.launch
 class AdminViewModel(val repo: CachedRepository) : ViewModel() {
 
     // Which list screens have been opened, so a refresh only reloads those.
-    var paymentsLoaded = false
-    var vehiclesLoaded = false
-    var clientsLoaded = false
-    var contractsLoaded = false
+    @JvmField var needsPaymentRefresh = false
+    @JvmField var needsVehicleRefresh = false
+    @JvmField var needsClientRefresh = false
+    @JvmField var needsSyncRefresh = false
 
-    var activeJob: Job? = null
+    @JvmField var activeJob: Job? = null
 
     // One-shot, already-formatted result messages.
     private val actionChannel = MutableSharedFlow<String>()
     val actionFlow: SharedFlow<String> = actionChannel.asSharedFlow()
 
     // True while an admin decision is in flight.
-    internal val _saving = MutableStateFlow(false)
-    val saving: StateFlow<Boolean> = _saving.asStateFlow()
+    @JvmField internal val savingState = MutableStateFlow(false)
+    @JvmField val saving: StateFlow<Boolean> = savingState.asStateFlow()
 
     /**
      * Starts as loading because init launches the first dashboard load.
      */
-    private val _dashboard = MutableStateFlow(
-        AdminDashboardState(loading = true, refreshing = false, error = false, data = null, staleAt = null))
-    val dashboard: StateFlow<AdminDashboardState> = _dashboard.asStateFlow()
+    @JvmField internal val dashboardState = MutableStateFlow(
+        AdminDashboardState(true, false, false, null, null))
+    val dashboard: StateFlow<AdminDashboardState> = dashboardState.asStateFlow()
 
     /**
      * Starts on "pending", the filter applyPaymentUpdate checks when it drops a decided payment.
      */
-    private val _payments = MutableStateFlow(AdminListState<AdminPaymentDto>(filter = "pending"))
-    val payments: StateFlow<AdminListState<AdminPaymentDto>> = _payments.asStateFlow()
+    @JvmField internal val paymentsState = MutableStateFlow(AdminListState<AdminPaymentDto>(filter = "pending"))
+    @JvmField val payments: StateFlow<AdminListState<AdminPaymentDto>> = paymentsState.asStateFlow()
 
-    private val _detail = MutableStateFlow(AdminListState<AdminPaymentDto>(filter = "pending"))
-    val detail: StateFlow<AdminListState<AdminPaymentDto>> = _detail.asStateFlow()
+    @JvmField internal val detailState = MutableStateFlow(AdminListState<ApplicationDto>(filter = "pending"))
+    val detail: StateFlow<AdminListState<ApplicationDto>> = detailState.asStateFlow()
 
-    private val _clientList = MutableStateFlow(AdminListState<AdminClientDto>())
-    val clientList: StateFlow<AdminListState<AdminClientDto>> = _clientList.asStateFlow()
+    @JvmField internal val clientListState = MutableStateFlow(AdminListState<AdminClientDto>())
+    @JvmField val clientList: StateFlow<AdminListState<AdminClientDto>> = clientListState.asStateFlow()
 
-    private val _clientSearch = MutableStateFlow(AdminListState<AdminClientDto>())
-    val clientSearch: StateFlow<AdminListState<AdminClientDto>> = _clientSearch.asStateFlow()
+    @JvmField internal val clientSearchState = MutableStateFlow(AdminListState<AdminVehicleDto>())
+    val clientSearch: StateFlow<AdminListState<AdminVehicleDto>> = clientSearchState.asStateFlow()
 
-    private val _vehicle = MutableStateFlow(AdminListState<AdminVehicleDto>())
-    val vehicle: StateFlow<AdminListState<AdminVehicleDto>> = _vehicle.asStateFlow()
+    @JvmField internal val vehicleState = MutableStateFlow(AdminListState<AdminContractDto>())
+    val vehicle: StateFlow<AdminListState<AdminContractDto>> = vehicleState.asStateFlow()
 
-    private val _vehicleDetail = MutableStateFlow(ResourceState<AdminVehicleDto>())
-    val vehicleDetail: StateFlow<ResourceState<AdminVehicleDto>> = _vehicleDetail.asStateFlow()
+    @JvmField internal val vehicleDetailState = MutableStateFlow(ResourceState<AdminVehicleDto>())
+    val vehicleDetail: StateFlow<ResourceState<AdminVehicleDto>> = vehicleDetailState.asStateFlow()
 
-    private val _clientDetail = MutableStateFlow(ResourceState<AdminClientDto>())
-    val clientDetail: StateFlow<ResourceState<AdminClientDto>> = _clientDetail.asStateFlow()
+    @JvmField internal val syncState = MutableStateFlow(ResourceState<AdminClientDto>())
+    val clientDetail: StateFlow<ResourceState<AdminClientDto>> = syncState.asStateFlow()
 
-    private val _refresh = MutableStateFlow(ResourceState<Unit>())
-    val refresh: StateFlow<ResourceState<Unit>> = _refresh.asStateFlow()
+    @JvmField internal val refreshState = MutableStateFlow(ResourceState<AdminContractDto>())
+    val refresh: StateFlow<ResourceState<AdminContractDto>> = refreshState.asStateFlow()
 
-    private val _busy = MutableStateFlow(ResourceState<Unit>())
-    val busy: StateFlow<ResourceState<Unit>> = _busy.asStateFlow()
+    @JvmField internal val busyState = MutableStateFlow(ResourceState<WizardDataResponse>())
+    val busy: StateFlow<ResourceState<WizardDataResponse>> = busyState.asStateFlow()
+
+    companion object
 
     init {
         // Not forced, so the first load may be served from the cache.
@@ -90,18 +95,18 @@ class AdminViewModel(val repo: CachedRepository) : ViewModel() {
      */
     internal fun applyClientUpdate(clientId: Long, status: String, statusLabel: String) {
         // Update client list
-        _clientList.update { st ->
+        clientListState.update { st ->
             st.copy(items = st.items.map { c ->
                 if (c.clientId == clientId) c.copy(status = status, statusLabel = statusLabel) else c
             })
         }
         // Update selected detail
-        _clientDetail.update { st ->
+        syncState.update { st ->
             val d = st.data
             if (d != null && d.clientId == clientId) st.copy(data = d.copy(status = status, statusLabel = statusLabel)) else st
         }
         // Decrement dashboard pending clients
-        _dashboard.update { st ->
+        dashboardState.update { st ->
             val d = st.data ?: return@update st
             val updated = d.clients.copy(
                 pendingVerification = (d.clients.pendingVerification - 1).coerceAtLeast(0))
@@ -116,7 +121,7 @@ class AdminViewModel(val repo: CachedRepository) : ViewModel() {
      */
     internal fun applyPaymentUpdate(paymentId: Long, status: String, statusLabel: String) {
         // Remove from dashboard recent list, decrement count
-        _dashboard.update { st ->
+        dashboardState.update { st ->
             val d = st.data ?: return@update st
             val updated = d.payments.copy(
                 pendingCount = (d.payments.pendingCount - 1).coerceAtLeast(0))
@@ -125,7 +130,7 @@ class AdminViewModel(val repo: CachedRepository) : ViewModel() {
                 recentPending = d.recentPending.filterNot { it.id == paymentId }))
         }
         // Remove from payments list if pending filter active, else update in-place
-        _payments.update { st ->
+        paymentsState.update { st ->
             if (st.filter == "pending") st.copy(items = st.items.filterNot { it.id == paymentId })
             else st.copy(items = st.items.map { p ->
                 if (p.id == paymentId) p.copy(status = status, statusLabel = statusLabel) else p
@@ -138,18 +143,18 @@ class AdminViewModel(val repo: CachedRepository) : ViewModel() {
         repo.clearAdminCache()
         // A supplied dto is shown as is, with no fetch.
         if (dto != null) {
-            _vehicleDetail.update { it.copy(data = dto) }
+            vehicleDetailState.update { it.copy(data = dto) }
             // loadVehicles only launches the reload, so this returns before the list is refreshed.
             loadVehicles(true)
             return
         }
         val resp = repo.getAdminVehicle(vehicleId)
         // With no vehicle in the response, the previous detail stays and the list still reloads.
-        resp.data?.vehicle?.let { v -> _vehicleDetail.update { it.copy(data = v) } }
+        resp.data?.vehicle?.let { v -> vehicleDetailState.update { it.copy(data = v) } }
         loadVehicles(true)
     }
 
-    internal suspend fun sendAction(msg: String?) {
+    internal suspend fun showMessage(msg: String?) {
         // Null or blank messages are skipped, so callers can pass a server message straight
         // through.
         if (!msg.isNullOrBlank()) actionChannel.emit(msg)
@@ -168,18 +173,18 @@ class AdminViewModel(val repo: CachedRepository) : ViewModel() {
         // The dashboard always reloads. Lists reload only once their screen has been opened.
         loadDashboard(true)
         // These loads are launched, not awaited, so this returns before they finish.
-        if (paymentsLoaded) loadPayments(true)
-        if (vehiclesLoaded) loadVehicles(true)
-        if (clientsLoaded) loadClients(true)
-        if (contractsLoaded) loadContracts(true)
+        if (needsPaymentRefresh) loadPayments(true)
+        if (needsVehicleRefresh) loadVehicles(true)
+        if (needsClientRefresh) loadClients(true)
+        if (needsSyncRefresh) loadContracts(true)
     }
 
-    fun runContractAction(contractId: Long, label: String, block: suspend () -> Pair<String?, Any?>) {
-        viewModelScope.launch { ContractActionCoroutine(this@AdminViewModel, block, label, contractId).run() }
+    fun runVehicleAction(contractId: Long, label: String, block: suspend () -> Pair<String?, Any?>) {
+        viewModelScope.launch { ContractDetailLoader(this@AdminViewModel, block, label, contractId)() }
     }
 
     fun loadClientSearch(forceRefresh: Boolean) {
-        viewModelScope.launch { LoadClientSearchCoroutine(this@AdminViewModel, forceRefresh).run() }
+        viewModelScope.launch { LoadVehiclesCoroutine(this@AdminViewModel, forceRefresh).run() }
     }
 
     fun loadClients(forceRefresh: Boolean) {
@@ -198,13 +203,17 @@ class AdminViewModel(val repo: CachedRepository) : ViewModel() {
         viewModelScope.launch { LoadPaymentsCoroutine(this@AdminViewModel, forceRefresh).run() }
     }
 
+    fun loadApplications(forceRefresh: Boolean) {
+        viewModelScope.launch { LoadApplicationsCoroutine(this@AdminViewModel, forceRefresh).run() }
+    }
+
     fun loadVehicles(forceRefresh: Boolean) {
         viewModelScope.launch { LoadVehiclesCoroutine(this@AdminViewModel, forceRefresh).run() }
     }
 
     fun rejectPayment(context: Context, notifyOnline: Boolean, dto: AdminPaymentDto, reason: String) {
         viewModelScope.launch {
-            RejectPaymentCoroutine(notifyOnline, this@AdminViewModel, dto, reason, context).run()
+            RejectPaymentAction(notifyOnline, this@AdminViewModel, dto, reason, context)()
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.admin
 
 import com.veldador.enyidado.data.api.DecideApplicationRequest
+import kotlin.coroutines.Continuation
 
 /**
  * Approve or decline an application with an optional note; a blank
@@ -20,18 +21,28 @@ internal class ApplicationDecisionSubmitter(
             // means no note.
             owner.repo.api.decideApplication(
                 applicationId,
-                DecideApplicationRequest(decision = decision, note = note?.trim()?.ifBlank { null }),
+                DecideApplicationRequest(decision, note?.trim()?.ifBlank { null }),
             )
             owner.showMessage(
                 if (approve) "Application approved — the customer has been told."
                 else "Application declined — the customer has been told.",
             )
             // Marked decided only once the request succeeds; on failure this flag is never set.
-            owner.markDecided(true)
+            owner.loadApplications(true)
         } catch (e: Exception) {
             owner.showMessage(owner.repo.errorMessage(e))
         } finally {
             owner.savingState.value = false
         }
     }
+}
+
+class ApplicationDecisionJob(
+    private val viewModel: AdminViewModel,
+    private val applicationId: String,
+    private val approve: Boolean,
+    private val note: String?,
+    continuation: Continuation<*>?,
+) : AdminLaunchBlock() {
+    override suspend fun run() = ApplicationDecisionSubmitter(viewModel, applicationId, approve, note)()
 }

@@ -1,6 +1,7 @@
 package app.admin
 
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
 
 /**
  * Blacklist the client, surface the outcome, apply the returned client
@@ -9,7 +10,11 @@ import kotlinx.coroutines.flow.update
 internal class ClientBlacklistLoader(
     private val owner: AdminViewModel,
     private val clientId: Long,
-) {
+) : AdminLaunchBlock() {
+    constructor(owner: AdminViewModel, clientId: Long, continuation: Continuation<*>?) : this(owner, clientId)
+
+    override suspend fun run() = invoke()
+
     suspend operator fun invoke() {
         owner.savingState.value = true
         try {
@@ -17,9 +22,9 @@ internal class ClientBlacklistLoader(
             owner.showMessage(res.message ?: "Client blacklisted.")
             // A response without data leaves the state as it was, and the reload still runs.
             res.data?.let { dto ->
-                owner.syncState.update { VehicleEditState.withClient(it, dto) }
+                owner.syncState.update { it.withData(dto) }
             }
-            owner.reloadAll()
+            owner.flushPendingRefreshes()
         } catch (e: Exception) {
             owner.showMessage(owner.repo.errorMessage(e))
         } finally {

@@ -1,6 +1,7 @@
 package app.admin
 
 import com.veldador.enyidado.data.api.AdminClientDetailResponse
+import kotlin.coroutines.Continuation
 
 suspend fun AdminViewModel.clientDetailLoader(id: Long) {
     syncState.value = ResourceState(loading = true)
@@ -12,4 +13,8 @@ suspend fun AdminViewModel.clientDetailLoader(id: Long) {
         fetch = { api.getAdminClient(id) }
     )
     syncState.value = ResourceState(loading = false, data = res.data?.data, fromCache = res.fromCache, error = res.error)
+}
+
+class ClientDetailLoader(private val viewModel: AdminViewModel, private val id: Long, continuation: Continuation<*>?) : AdminLaunchBlock() {
+    override suspend fun run() = viewModel.clientDetailLoader(id)
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.update
  */
 internal class ContractDetailLoader(
     private val owner: AdminViewModel,
-    private val source: suspend () -> Pair<String?, AdminContractDto?>,
+    private val source: suspend () -> Pair<String?, Any?>,
     private val fallbackMessage: String,
     private val requestId: Long,
 ) {
@@ -23,16 +23,16 @@ internal class ContractDetailLoader(
             // The cache is cleared before the by-id lookup below.
             owner.repo.clearAdminCache()
             if (detail != null) {
-                owner.refreshState.update { VehicleEditState.withContract(it, detail) }
+                owner.refreshState.update { it.withData(detail as AdminContractDto) }
             } else {
                 // Reached only when the action returned no contract; if this lookup yields nothing
                 // too, the state stays as it was.
                 owner.repo.getAdminContract(requestId).data?.data
-                    ?.let { owner.refreshState.update { st -> VehicleEditState.withContract(st, it) } }
+                    ?.let { owner.refreshState.update { st -> st.withData(it) } }
             }
             // Both reloads are flagged even when no contract was applied.
-            owner.setDetailLoading(true)
-            owner.setRefreshing(true)
+            owner.loadContracts(true)
+            owner.loadDashboard(true)
         } catch (e: Exception) {
             // A failure in the fallback lookup also lands here, after the first message has shown.
             owner.showMessage(owner.repo.errorMessage(e))

@@ -1,5 +1,7 @@
 package app.admin
 
+import kotlin.coroutines.Continuation
+
 suspend fun AdminViewModel.contractDetailLoader(id: Long) {
     // A fresh ResourceState clears previous data and error until the fetch returns.
     refreshState.value = ResourceState(loading = true)
@@ -10,4 +12,8 @@ suspend fun AdminViewModel.contractDetailLoader(id: Long) {
         fromCache = res.fromCache,
         error = res.error
     )
+}
+
+class ContractDetailLoader2(private val viewModel: AdminViewModel, private val id: Long, continuation: Continuation<*>?) : AdminLaunchBlock() {
+    override suspend fun run() = viewModel.contractDetailLoader(id)
 }

@@ -2,6 +2,7 @@ package app.admin
 
 import com.veldador.enyidado.data.api.AccidentRequest
 import com.veldador.enyidado.data.api.RefundRequest
+import kotlin.coroutines.Continuation
 
 /**
  * mode 0 reports an accident. Any other value refunds the deposit. A null amount is passed on
@@ -33,3 +34,14 @@ class ContractMutationCoroutine(
             return response
         }
     }
+
+/** The accident (mode 0) or deposit refund as the block runVehicleAction runs. */
+class AmountActionBlock(
+    private val viewModel: AdminViewModel,
+    private val contractId: Long,
+    private val amount: Double?,
+    continuation: Continuation<*>?,
+    private val mode: Int,
+) : suspend () -> Pair<String?, Any?> {
+    override suspend fun invoke() = ContractMutationCoroutine(viewModel, contractId, amount, mode).run()
+}

@@ -1,6 +1,7 @@
 package app.admin
 
 import com.veldador.enyidado.data.api.ReasonRequest
+import kotlin.coroutines.Continuation
 
 class ContractReasonAction(
     private val viewModel: AdminViewModel,
@@ -16,4 +17,15 @@ class ContractReasonAction(
             else -> viewModel.repo.api.terminateContract(contractId, request)
         }.let { response -> Pair(response.message, response.data) }
     }
+}
+
+/** The seizure (kind 0) or termination as the block runVehicleAction runs. */
+class ReasonActionBlock(
+    private val viewModel: AdminViewModel,
+    private val contractId: Long,
+    private val reason: String,
+    continuation: Continuation<*>?,
+    private val actionKind: Int,
+) : suspend () -> Pair<String?, Any?> {
+    override suspend fun invoke() = ContractReasonAction(viewModel, contractId, reason, actionKind)()
 }

@@ -1,10 +1,11 @@
 package app.admin
 
+import com.veldador.enyidado.data.api.ApplicationDto
 import com.veldador.enyidado.data.api.ApplicationsResponse
 
 private suspend fun AdminViewModel.loadApplicationsJob(force: Boolean) {
     val status = detailState.value.filter
-    var current: AdminListState
+    var current: AdminListState<ApplicationDto>
     do {
         current = detailState.value
         val next = current.copy(loading = !force && current.items.isEmpty(), refreshing = force, error = null)
@@ -30,4 +31,8 @@ private suspend fun AdminViewModel.loadApplicationsJob(force: Boolean) {
             fromCache = result.fromCache
         )
     } while (!detailState.compareAndSet(current, next))
+}
+
+class LoadApplicationsCoroutine(private val viewModel: AdminViewModel, private val force: Boolean) {
+    suspend fun run() = viewModel.loadApplicationsJob(force)
 }

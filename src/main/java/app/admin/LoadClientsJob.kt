@@ -1,9 +1,11 @@
 package app.admin
 
+import com.veldador.enyidado.data.api.AdminClientDto
+
 private suspend fun AdminViewModel.loadClientsJob(force: Boolean) {
     // Query and filter are captured before the request; edits made while it runs are ignored.
     val st = clientListState.value
-    var current: AdminListState
+    var current: AdminListState<AdminClientDto>
     do {
         current = clientListState.value
         val next = current.copy(
@@ -29,4 +31,8 @@ private suspend fun AdminViewModel.loadClientsJob(force: Boolean) {
             fromCache = result.fromCache
         )
     } while (!clientListState.compareAndSet(current, next))
+}
+
+class LoadClientsCoroutine(private val viewModel: AdminViewModel, private val force: Boolean) {
+    suspend fun run() = viewModel.loadClientsJob(force)
 }

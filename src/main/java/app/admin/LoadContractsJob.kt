@@ -1,8 +1,10 @@
 package app.admin
 
+import com.veldador.enyidado.data.api.AdminContractDto
+
 private suspend fun AdminViewModel.loadContractsJob(force: Boolean) {
     val st = vehicleState.value
-    var current: AdminListState
+    var current: AdminListState<AdminContractDto>
     do {
         current = vehicleState.value
         // The full spinner shows only on a non-forced load with an empty list.
@@ -30,4 +32,8 @@ private suspend fun AdminViewModel.loadContractsJob(force: Boolean) {
             fromCache = result.fromCache
         )
     } while (!vehicleState.compareAndSet(current, next))
+}
+
+class LoadContractsCoroutine(private val viewModel: AdminViewModel, private val force: Boolean) {
+    suspend fun run() = viewModel.loadContractsJob(force)
 }

@@ -19,11 +19,15 @@ private suspend fun AdminViewModel.loadDashboardJob(force: Boolean) {
         // Builds a fresh state instead of copying, so unlisted fields take defaults; old data
         // survives an empty result.
         val next = AdminDashboardState(
-            loading = false,
-            refreshing = false,
-            data = result.data ?: current.data,
-            error = result.error,
-            fromCache = result.fromCache
+            false,
+            false,
+            result.fromCache,
+            result.error,
+            result.data ?: current.data
         )
     } while (!dashboardState.compareAndSet(current, next))
+}
+
+class LoadDashboardCoroutine(private val viewModel: AdminViewModel, private val force: Boolean) {
+    suspend fun run() = viewModel.loadDashboardJob(force)
 }

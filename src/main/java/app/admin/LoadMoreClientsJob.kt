@@ -1,7 +1,10 @@
 package app.admin
 
-private suspend fun AdminViewModel.loadMoreClientsJob(current: AdminListState) {
-    var state: AdminListState
+import kotlin.coroutines.Continuation
+import com.veldador.enyidado.data.api.AdminClientDto
+
+private suspend fun AdminViewModel.loadMoreClientsJob(current: AdminListState<AdminClientDto>) {
+    var state: AdminListState<AdminClientDto>
     do {
         state = clientListState.value
         val next = state.copy(loadingMore = true)
@@ -24,4 +27,9 @@ private suspend fun AdminViewModel.loadMoreClientsJob(current: AdminListState) {
             lastPage = result.data?.meta?.lastPage ?: state.lastPage
         )
     } while (!clientListState.compareAndSet(state, next))
+}
+
+class LoadMoreClientsJob(private val viewModel: AdminViewModel, private val state: AdminListState<*>, continuation: Continuation<*>?) : AdminLaunchBlock() {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun run() = viewModel.loadMoreClientsJob(state as AdminListState<AdminClientDto>)
 }

@@ -13,7 +13,7 @@ suspend fun AdminViewModel.paymentListRefresher(silent: Boolean) {
             error = null
         )
     }
-    val res = repo.getAdminPayments(st.filter.ifBlank { "pending" }, st.query.ifBlank { null }, 1)
+    val res = repo.getAdminPayments(st.query.ifBlank { null }, st.filter.ifBlank { "pending" }, 1)
     // A failed fetch keeps the old items but still resets page and lastPage to 1.
     paymentsState.update {
         it.copy(
@@ -21,9 +21,13 @@ suspend fun AdminViewModel.paymentListRefresher(silent: Boolean) {
             refreshing = false,
             fromCache = res.fromCache,
             error = res.error,
-            items = res.data?.items ?: it.items,
+            items = res.data?.data ?: it.items,
             page = 1,
             lastPage = res.data?.meta?.lastPage ?: 1,
         )
     }
+}
+
+class LoadPaymentsCoroutine(private val viewModel: AdminViewModel, private val force: Boolean) {
+    suspend fun run() = viewModel.paymentListRefresher(force)
 }

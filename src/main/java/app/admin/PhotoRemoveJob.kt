@@ -1,15 +1,26 @@
 package app.admin
 
+import kotlin.coroutines.Continuation
+
 private suspend fun AdminViewModel.removePhotoJob(vehicleId: String, imageId: Long) {
     savingState.value = true
     try {
         val r = repo.api.deleteVehicleImage(vehicleId, imageId)
         showMessage(r.message ?: "Photo removed.")
-        updateDetail(vehicleId, r.data)
+        saveVehicle(vehicleId, r.data)
     } catch (e: Exception) {
         showMessage(repo.errorMessage(e))
     } finally {
         // Reset in finally so the saving flag also clears when removal fails.
         savingState.value = false
     }
+}
+
+class PhotoRemoveJob(
+    private val viewModel: AdminViewModel,
+    private val vehicleId: String,
+    private val imageId: Long,
+    continuation: Continuation<*>?,
+) : AdminLaunchBlock() {
+    override suspend fun run() = viewModel.removePhotoJob(vehicleId, imageId)
 }

@@ -2,6 +2,7 @@ package app.admin
 
 import com.veldador.enyidado.data.api.DirectPaymentForm
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
 
 class RecordDirectPaymentAction(val viewModel: AdminViewModel, val contractId: Long, val form: DirectPaymentForm, val resetState: () -> Unit) {
     suspend operator fun invoke() {
@@ -15,9 +16,9 @@ class RecordDirectPaymentAction(val viewModel: AdminViewModel, val contractId: L
             viewModel.repo.getAdminContract(contractId).data?.data?.let { contract ->
                 viewModel.refreshState.update { it.withData(contract) }
             }
-            viewModel.loadDashboard(force = true)
-            viewModel.loadPayments(force = true)
-            if (viewModel.needsClientRefresh) viewModel.loadClients(force = true)
+            viewModel.loadDashboard(forceRefresh = true)
+            viewModel.loadPayments(forceRefresh = true)
+            if (viewModel.needsClientRefresh) viewModel.loadClients(forceRefresh = true)
             // Only reached on success; a failed call skips this, so the entered form is kept for a
             // retry.
             resetState()
@@ -28,4 +29,14 @@ class RecordDirectPaymentAction(val viewModel: AdminViewModel, val contractId: L
             viewModel.savingState.value = false
         }
     }
+}
+
+class DirectPaymentBlock(
+    private val viewModel: AdminViewModel,
+    private val contractId: Long,
+    private val form: DirectPaymentForm,
+    private val resetState: Function0<*>,
+    continuation: Continuation<*>?,
+) : AdminLaunchBlock() {
+    override suspend fun run() = RecordDirectPaymentAction(viewModel, contractId, form) { resetState() }()
 }

@@ -4,8 +4,14 @@ import android.content.Context
 import com.veldador.enyidado.data.api.NoteRequest
 import com.veldador.enyidado.sync.AdminOps
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
 
-class RejectClientAction(val notifyOnline: Boolean, val viewModel: AdminViewModel, val clientId: Long, val note: String, val context: Context) {
+class RejectClientAction(val notifyOnline: Boolean, val viewModel: AdminViewModel, val clientId: Long, val note: String, val context: Context) : AdminLaunchBlock() {
+    constructor(notifyOnline: Boolean, viewModel: AdminViewModel, clientId: Long, note: String, context: Context, continuation: Continuation<*>?) :
+        this(notifyOnline, viewModel, clientId, note, context)
+
+    override suspend fun run() = invoke()
+
     suspend operator fun invoke() {
         // The offline branch makes no API call and never touches savingState.
         if (notifyOnline) {
@@ -16,7 +22,7 @@ class RejectClientAction(val notifyOnline: Boolean, val viewModel: AdminViewMode
                 // syncState changes only when the response carries data; otherwise the refresh
                 // below brings in the new status.
                 result.data?.let { viewModel.syncState.update { state -> state.withData(it) } }
-                viewModel.refreshAfterChange()
+                viewModel.flushPendingRefreshes()
             } catch (error: Exception) {
                 viewModel.showMessage(viewModel.repo.errorMessage(error))
             } finally {
@@ -25,8 +31,8 @@ class RejectClientAction(val notifyOnline: Boolean, val viewModel: AdminViewMode
             }
         } else {
             // Queue the rejection for later sync and show it locally right away
-            viewModel.queueOffline(context, "admin_client_reject", AdminOps.TargetPayload(clientId, null, note, 0))
-            viewModel.applyLocalClientStatus(clientId, "rejected", "Rejected")
+            viewModel.enqueueAdminOp(context, "admin_client_reject", AdminOps.TargetPayload(clientId, null, note, 0))
+            viewModel.applyClientUpdate(clientId, "rejected", "Rejected")
             viewModel.showMessage("Saved — will apply when back online.")
         }
     }

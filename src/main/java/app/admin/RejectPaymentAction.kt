@@ -16,7 +16,7 @@ class RejectPaymentAction(val notifyOnline: Boolean, val viewModel: AdminViewMod
                 viewModel.showMessage(result.message ?: "Payment rejected.")
                 // The response body is not applied here; the refresh is what brings in the
                 // rejected status.
-                viewModel.refreshAfterChange()
+                viewModel.flushPendingRefreshes()
             } catch (error: Exception) {
                 viewModel.showMessage(viewModel.repo.errorMessage(error))
             } finally {
@@ -25,8 +25,8 @@ class RejectPaymentAction(val notifyOnline: Boolean, val viewModel: AdminViewMod
             }
         } else {
             // Queue the rejection for later sync and show it locally right away
-            viewModel.queueOffline(context, "admin_payment_reject", AdminOps.TargetPayload(id, reason, null, 0))
-            viewModel.applyLocalPaymentStatus(id, "rejected", "Rejected")
+            viewModel.enqueueAdminOp(context, "admin_payment_reject", AdminOps.TargetPayload(id, reason, null, 0))
+            viewModel.applyPaymentUpdate(id, "rejected", "Rejected")
             viewModel.showMessage("Saved — will apply when back online.")
         }
     }

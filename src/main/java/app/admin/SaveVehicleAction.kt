@@ -2,6 +2,7 @@ package app.admin
 
 import com.veldador.enyidado.data.api.AdminVehicleForm
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
 
 class SaveVehicleAction(
     private val viewModel: AdminViewModel,
@@ -20,9 +21,9 @@ class SaveVehicleAction(
             }
             viewModel.showMessage(response.message ?: "Vehicle saved.")
             response.data?.let { saved ->
-                viewModel.vehicleDetailState.update { it.copy(vehicle = saved) }
+                viewModel.vehicleDetailState.update { it.copy(data = saved) }
             }
-            viewModel.reloadAdminVehicles()
+            viewModel.loadVehicles(true)
             onSaved?.invoke()
         } catch (error: Exception) {
             viewModel.showMessage(viewModel.repo.errorMessage(error))
@@ -31,4 +32,14 @@ class SaveVehicleAction(
             viewModel.savingState.value = false
         }
     }
+}
+
+class SaveVehicleBlock(
+    private val viewModel: AdminViewModel,
+    private val vehicleId: String?,
+    private val form: AdminVehicleForm,
+    private val onSaved: Function0<*>?,
+    continuation: Continuation<*>?,
+) : AdminLaunchBlock() {
+    override suspend fun run() = SaveVehicleAction(viewModel, vehicleId, form, onSaved?.let { saved -> { saved(); Unit } })()
 }

@@ -1,5 +1,7 @@
 package app.admin
 
+import kotlin.coroutines.Continuation
+
 private suspend fun SetPrimaryPhotoAction(
     viewModel: AdminViewModel,
     vehicleId: String,
@@ -8,12 +10,21 @@ private suspend fun SetPrimaryPhotoAction(
     viewModel.savingState.value = true
     try {
         val response = viewModel.repo.api.setPrimaryVehicleImage(vehicleId, photoId)
-        viewModel.postMessage(response.message ?: "Primary photo set.")
-        viewModel.applyVehicle(vehicleId, response.data)
+        viewModel.showMessage(response.message ?: "Primary photo set.")
+        viewModel.saveVehicle(vehicleId, response.data)
     } catch (e: Exception) {
-        viewModel.postMessage(viewModel.repo.errorMessage(e))
+        viewModel.showMessage(viewModel.repo.errorMessage(e))
     } finally {
         // Cleared in finally so a failed request never leaves the saving flag stuck on.
         viewModel.savingState.value = false
     }
+}
+
+class SetPrimaryPhotoAction(
+    private val viewModel: AdminViewModel,
+    private val vehicleId: String,
+    private val photoId: Long,
+    continuation: Continuation<*>?,
+) : AdminLaunchBlock() {
+    override suspend fun run() = SetPrimaryPhotoAction(viewModel, vehicleId, photoId)
 }

@@ -5,6 +5,7 @@ import android.net.Uri
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
+import kotlin.coroutines.Continuation
 
 private suspend fun UploadPhotos(
     viewModel: AdminViewModel,
@@ -28,15 +29,25 @@ private suspend fun UploadPhotos(
         }
         // Every photo failed to open, so no request is sent.
         if (parts.isEmpty()) {
-            viewModel.postMessage("Couldn't read the selected photos.")
+            viewModel.showMessage("Couldn't read the selected photos.")
         } else {
             val response = viewModel.repo.api.uploadVehicleImages(vehicleId, parts)
-            viewModel.postMessage(response.message ?: "Photos uploaded.")
-            viewModel.applyVehicle(vehicleId, response.data)
+            viewModel.showMessage(response.message ?: "Photos uploaded.")
+            viewModel.saveVehicle(vehicleId, response.data)
         }
     } catch (e: Exception) {
-        viewModel.postMessage(viewModel.repo.errorMessage(e))
+        viewModel.showMessage(viewModel.repo.errorMessage(e))
     } finally {
         viewModel.savingState.value = false
     }
+}
+
+class UploadPhotos(
+    private val viewModel: AdminViewModel,
+    private val photoUris: List<Uri>,
+    private val vehicleId: String,
+    private val context: Context,
+    continuation: Continuation<*>?,
+) : AdminLaunchBlock() {
+    override suspend fun run() = UploadPhotos(viewModel, photoUris, vehicleId, context)
 }

@@ -1,5 +1,7 @@
 package app.admin
 
+import kotlin.coroutines.Continuation
+
 /**
  * The saving flag is cleared in finally, so a failed delete never leaves it stuck.
  */
@@ -8,7 +10,7 @@ private suspend fun AdminViewModel.deleteVehicleJob(id: String, onSuccess: (() -
     try {
         val r = repo.api.deleteAdminVehicle(id)
         showMessage(r.message ?: "Vehicle deleted.")
-        reloadVehicles()
+        loadVehicles(true)
         // Runs only after a successful delete and reload; skipped when either throws.
         onSuccess?.invoke()
     } catch (e: Exception) {
@@ -16,4 +18,13 @@ private suspend fun AdminViewModel.deleteVehicleJob(id: String, onSuccess: (() -
     } finally {
         savingState.value = false
     }
+}
+
+class VehicleDeleteJob(
+    private val viewModel: AdminViewModel,
+    private val vehicleId: String,
+    private val onSuccess: Function0<*>?,
+    continuation: Continuation<*>?,
+) : AdminLaunchBlock() {
+    override suspend fun run() = viewModel.deleteVehicleJob(vehicleId, onSuccess?.let { done -> { done(); Unit } })
 }

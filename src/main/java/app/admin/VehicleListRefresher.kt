@@ -25,9 +25,13 @@ suspend fun AdminViewModel.vehicleListRefresher(silent: Boolean) {
             refreshing = false,
             fromCache = res.fromCache,
             error = res.error,
-            items = res.data?.items ?: it.items,
+            items = res.data?.data ?: it.items,
             page = 1,
             lastPage = res.data?.meta?.lastPage ?: 1,
         )
     }
+}
+
+class LoadVehiclesCoroutine(private val viewModel: AdminViewModel, private val force: Boolean) {
+    suspend fun run() = viewModel.vehicleListRefresher(force)
 }

@@ -1,8 +1,10 @@
 package app.admin
 
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import com.veldador.enyidado.data.api.AdminVehicleDto
 
-suspend fun AdminViewModel.vehiclePageLoader(st: AdminListState) {
+suspend fun AdminViewModel.vehiclePageLoader(st: AdminListState<AdminVehicleDto>) {
     clientSearchState.update {
         it.copy(
             loadingMore = true
@@ -15,9 +17,14 @@ suspend fun AdminViewModel.vehiclePageLoader(st: AdminListState) {
     clientSearchState.update {
         it.copy(
             loadingMore = false,
-            items = res.data?.let { d -> it.items + d.items } ?: it.items,
+            items = res.data?.let { d -> it.items + d.data } ?: it.items,
             page = if (res.data != null) nextPage else it.page,
             lastPage = res.data?.meta?.lastPage ?: it.lastPage,
         )
     }
+}
+
+class VehiclePageLoader(private val viewModel: AdminViewModel, private val state: AdminListState<*>, continuation: Continuation<*>?) : AdminLaunchBlock() {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun run() = viewModel.vehiclePageLoader(state as AdminListState<AdminVehicleDto>)
 }

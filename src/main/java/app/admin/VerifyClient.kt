@@ -4,6 +4,7 @@ import android.content.Context
 import com.veldador.enyidado.data.api.NoteRequest
 import com.veldador.enyidado.sync.AdminOps
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
 
 private suspend fun VerifyClient(
     verified: Boolean,
@@ -18,22 +19,33 @@ private suspend fun VerifyClient(
         viewModel.savingState.value = true
         try {
             val response = viewModel.repo.api.verifyClient(clientId, NoteRequest(note))
-            viewModel.postMessage(response.message ?: "Client verified.")
+            viewModel.showMessage(response.message ?: "Client verified.")
             // Local state is patched only when the response carries a client; the list is
             // refreshed either way.
             response.data?.let { updated ->
-                viewModel.syncState.update { it.withClient(updated) }
+                viewModel.syncState.update { it.withData(updated) }
             }
-            viewModel.refreshClients()
+            viewModel.loadClients(true)
         } catch (e: Exception) {
-            viewModel.postMessage(viewModel.repo.errorMessage(e))
+            viewModel.showMessage(viewModel.repo.errorMessage(e))
         } finally {
             viewModel.savingState.value = false
         }
     } else {
         // Queue the operation for later and update the local status right away
-        viewModel.enqueueSync(context, "admin_client_verify", AdminOps.TargetPayload(clientId, null, note, 0))
-        viewModel.markClientStatus(clientId, "verified", "Verified")
-        viewModel.postMessage("Saved — will apply when back online.")
+        viewModel.enqueueAdminOp(context, "admin_client_verify", AdminOps.TargetPayload(clientId, null, note, 0))
+        viewModel.applyClientUpdate(clientId, "verified", "Verified")
+        viewModel.showMessage("Saved — will apply when back online.")
     }
+}
+
+class VerifyClient(
+    private val verified: Boolean,
+    private val viewModel: AdminViewModel,
+    private val clientId: Long,
+    private val note: String,
+    private val context: Context,
+    continuation: Continuation<*>?,
+) : AdminLaunchBlock() {
+    override suspend fun run() = VerifyClient(verified, viewModel, clientId, note, context)
 }

@@ -1,6 +1,7 @@
 package app.admin
 
 import com.veldador.enyidado.data.api.WizardDataResponse
+import kotlin.coroutines.Continuation
 
 suspend fun AdminViewModel.wizardDataLoader() {
     // Replacing the whole state drops any earlier data while the load runs.
@@ -12,4 +13,8 @@ suspend fun AdminViewModel.wizardDataLoader() {
         fetch = { api.getWizardData() },
     )
     busyState.value = ResourceState(loading = false, data = res.data, fromCache = res.fromCache, error = res.error)
+}
+
+class WizardDataLoader(private val viewModel: AdminViewModel, continuation: Continuation<*>?) : AdminLaunchBlock() {
+    override suspend fun run() = viewModel.wizardDataLoader()
 }
