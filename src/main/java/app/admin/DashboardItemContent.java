@@ -3,7 +3,7 @@ package app.admin;
 import cards.EmailIconCache;
 import com.veldador.enyidado.data.api.AdminDashboardResponse;
 
-import theme.AppColors;
+import ui.theme.AppColors;
 import util.DateFormatter;
 
 import java.text.DecimalFormat;

@@ -6,7 +6,7 @@ import com.veldador.enyidado.data.api.DashPayments;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import ui.theme.StatusColors;
+import ui.theme.AppColors;
 
 /**
  * Builds one dashboard card from the response. Kind 0 is the collected summary, 1 active
@@ -69,10 +69,10 @@ public final class DashboardItemLambda implements Function3 {
                     // Each U(...) here is closed by p(false) right after its color pick; keep them
                     // paired.
                     composer4.U(-1308275659);
-                    long valueColor = needsAttention ? StatusColors.attentionColor : ((q0.U_2) composer4.k(q0.W_2.a)).p;
+                    long valueColor = needsAttention ? AppColors.attentionColor : ((q0.U_2) composer4.k(q0.W_2.a)).p;
                     composer4.p(false);
                     composer4.U(-1308272500);
-                    long labelColor = needsAttention ? StatusColors.attentionLabelColor : ((q0.U_2) composer4.k(q0.W_2.a)).a;
+                    long labelColor = needsAttention ? AppColors.attentionLabelColor : ((q0.U_2) composer4.k(q0.W_2.a)).a;
                     composer4.p(false);
                     EmailIconCache.SummaryCard("Defaulting", value, helper, valueColor, labelColor, null, composer4, 6, 32);
                 }

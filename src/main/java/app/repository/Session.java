@@ -30,7 +30,7 @@ public final class Session {
     /**
      * Premium status follows only the user's isAdmin flag. Without a user it is false.
      */
-    public final boolean getHasPremium() {
+    public final boolean hasPremium() {
         UserDto user = this.user;
         return user != null && user.isAdmin;
     }
@@ -38,7 +38,7 @@ public final class Session {
     /**
      * Only the token is checked here; a session with a token but no user still returns true.
      */
-    public final boolean getHasToken() {
+    public final boolean hasToken() {
         return token != null;
     }
 

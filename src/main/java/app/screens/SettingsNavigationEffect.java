@@ -2,8 +2,8 @@ package app.screens;
 
 import androidx.lifecycle.Q_2;
 
-import app.deeplink.DeepLink;
-import app.deeplink.DeepLinkStore;
+import deeplink.DeepLinkEvent;
+import deeplink.DeepLinkBus;
 import app.repository.Session;
 
 import java.util.Locale;
@@ -42,7 +42,7 @@ public final class SettingsNavigationEffect extends w5.i implements E5.e_2 {
     @Override
     public final Object s(Object obj) {
         q5.a_2.e(obj);
-        DeepLink deepLink = (DeepLink) this.deepLinkState.getValue();
+        DeepLinkEvent deepLink = (DeepLinkEvent) this.deepLinkState.getValue();
         U_2 mutableState = this.sessionState;
         // With no link or no session this returns before clearing anything. A link that arrives
         // before sign-in is kept for a later run.
@@ -54,9 +54,9 @@ public final class SettingsNavigationEffect extends w5.i implements E5.e_2 {
             return q5.A_2.a;
         }
         // Cleared before navigating, so the same link is handled only once.
-        DeepLinkStore.pending.i(null);
+        DeepLinkBus.pending.setValue(null);
         boolean hasPremium = session.hasPremium();
-        String lowerCase = N5.j_2.J0(deepLink.target).toString();
+        String lowerCase = N5.j_2.J0(deepLink.type).toString();
         if (lowerCase != null) {
             // Locale.ROOT keeps the match independent of the device language. For example,
             // "PROFILE" becomes "profile".
@@ -100,7 +100,7 @@ public final class SettingsNavigationEffect extends w5.i implements E5.e_2 {
         Number number;
         // Independent of the route: it needs a session token and a non-null id, even when the
         // target was unknown.
-        if (session.hasToken() && (number = deepLink.id) != null) {
+        if (session.hasToken() && (number = deepLink.notificationId) != null) {
             Q5.y_2.v(Q_2.k(this.environment), null, null, new TimedWait(this.environment, number.longValue(), null), 3);
         }
         return q5.A_2.a;

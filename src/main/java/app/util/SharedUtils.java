@@ -40,8 +40,8 @@ import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.events.AppEvent;
-import app.events.EventBus;
+import deeplink.DeepLinkEvent;
+import deeplink.DeepLinkBus;
 import app.repository.ConnectPayload;
 import app.repository.Session;
 import app.screens.AppComposables;
@@ -378,8 +378,8 @@ public abstract class SharedUtils {
             Session session = (Session) sessionState.getValue();
             // Only a session with premium gets the Admin tab; no session counts as no premium.
             int showAdmin = session != null && session.hasPremium() ? 1 : 0;
-            U_2 eventState = u0.d_2.v(EventBus.events, composer);
-            AppEvent event = (AppEvent) eventState.getValue();
+            U_2 eventState = u0.d_2.v(DeepLinkBus.pending, composer);
+            DeepLinkEvent event = (DeepLinkEvent) eventState.getValue();
             Session eventSession = (Session) sessionState.getValue();
             composer.U(-1224400529);
             // The effect object is rebuilt when any of these four inputs change, then handed to

@@ -141,7 +141,7 @@ public abstract class ThemeWrapper {
             $composer.endReplaceableGroup(false);
             // appConfig is exposed through LocalAppConfig, and the content is wrapped with the
             // resolved colors.
-            ComposerUpdaters.CompositionLocalProvider(ThemeLocals.LocalAppConfig.provides(appConfig), ComposableLambdas.composableLambda(-943930718, new ContentWrapper(colors, 4, content), $composer), $composer, 56);
+            ComposerUpdaters.CompositionLocalProvider(LocalThemeKey.local.provides(appConfig), ComposableLambdas.composableLambda(-943930718, new ContentWrapper(colors, 4, content), $composer), $composer, 56);
         }
         ScopeUpdateScope scopeUpdateScope = $composer.endRestartGroup();
         if (scopeUpdateScope != null) {

@@ -22,7 +22,7 @@ import q0.o3_2;
 import u0.M0_2;
 
 import ui.theme.AppConfig;
-import ui.theme.AppConfigLocals;
+import ui.theme.LocalThemeKey;
 
 /**
  * Body for two call sites, chosen by kind. Kind 0 expects an item receiver and shows
@@ -70,9 +70,9 @@ public final class ContractDetailsContent implements E5.f_2 {
                 // 4 set, bit 0 clear and B() holds.
                 if ((intValue2 & 17) != 16 || !composer2.B()) {
                     G0.n_2 companion = G0.n_2.J;
-                    M0_2 appConfigLocal = AppConfigLocals.LocalAppConfig;
+                    M0_2 appConfigLocal = LocalThemeKey.local;
                     // Box with the themed card background
-                    G0.q_2 background = androidx.compose.foundation.a_2.a(companion, AppConfigLocals.cardBackground((AppConfig) composer2.k(appConfigLocal)));
+                    G0.q_2 background = androidx.compose.foundation.a_2.a(companion, LocalThemeKey.colorsOf((AppConfig) composer2.k(appConfigLocal)));
                     c1.H_2 boxPolicy = Y.q_2.e(G0.b_2.J, false);
                     int boxKeyHash = composer2.P_3;
                     u0.e0_2 boxLocals = composer2.m();

@@ -3,9 +3,7 @@ package app.payment.ui;
 import S.E0_2;
 
 import app.ui.components.CommonComponents;
-import app.ui.theme.AppColors;
-import app.ui.theme.ExtendedColorLocals;
-import app.ui.theme.ExtendedColors;
+import ui.theme.AppColors;
 import app.util.Formatters;
 
 import com.veldador.enyidado.data.api.ScheduleItemDto;
@@ -274,7 +272,7 @@ public final class PaymentScheduleCard implements E5.f_2 {
                                     break;
                                 }
                                 composer.U(-1478390393);
-                                color = ((ExtendedColors) composer.k(ExtendedColorLocals.localExtendedColors)).warning;
+                                color = ((AppColors) composer.k(AppColors.localExtendedColors)).warning;
                                 composer.p(false);
                                 break;
                             case -582766593:
@@ -296,7 +294,7 @@ public final class PaymentScheduleCard implements E5.f_2 {
                                     break;
                                 }
                                 composer.U(-1478386265);
-                                color = ((ExtendedColors) composer.k(ExtendedColorLocals.localExtendedColors)).warning;
+                                color = ((AppColors) composer.k(AppColors.localExtendedColors)).warning;
                                 composer.p(false);
                                 break;
                             case 3433164:
@@ -318,7 +316,7 @@ public final class PaymentScheduleCard implements E5.f_2 {
                                     break;
                                 }
                                 composer.U(-1478390393);
-                                color = ((ExtendedColors) composer.k(ExtendedColorLocals.localExtendedColors)).warning;
+                                color = ((AppColors) composer.k(AppColors.localExtendedColors)).warning;
                                 composer.p(false);
                                 break;
                             default:

@@ -44,7 +44,7 @@ import stdlib.Unit;
 import text.TextStyle;
 import ui.theme.AppConfig;
 import ui.theme.LocalThemeKey;
-import theme.ThemeDefaults;
+import ui.theme.AppColors;
 import ui.Alignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
@@ -271,7 +271,7 @@ public final class ScheduleCardContent implements Function3 {
                                             // keeps its own group.
                                             composer.startReplaceGroup(-24967475);
                                             composer.end(false);
-                                            color = ThemeDefaults.successColor;
+                                            color = AppColors.success;
                                             break;
                                         default:
                                             composer.startReplaceGroup(-24959980);

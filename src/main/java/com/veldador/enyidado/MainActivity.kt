@@ -18,7 +18,7 @@ import c.u_2
 import deeplink.DeepLinkBus
 import deeplink.DeepLinkEvent
 import f1.n0
-import session.DeepLinkPayload
+import app.repository.ConnectPayload
 import app.repository.SessionPrefs
 import u0.O_2
 import u0.b0_2
@@ -30,7 +30,7 @@ class MainActivity : n_2() {
      * Holds the deep-link payload parsed from the data of the most recent intent.
      */
     @JvmField
-    val deepLinkState: b0_2<DeepLinkPayload?> = d_2.M(null, O_2.O)
+    val deepLinkState: b0_2<ConnectPayload?> = d_2.M(null, O_2.O)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
