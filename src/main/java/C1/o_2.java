@@ -14,11 +14,11 @@ import T5.d0_2;
 import U2.t_2;
 
 import app.admin.AdminListState;
-import admin.AdminViewModel;
-import admin.ClientListSearch;
-import admin.ClientLookupSearch;
-import admin.PaymentsSearch;
-import admin.VehicleSearch;
+import app.admin.AdminViewModel;
+import app.admin.ClientListSearch;
+import app.admin.ClientLookupSearch;
+import app.admin.PaymentsSearch;
+import app.admin.VehicleSearch;
 
 import android.graphics.Rect;
 import android.os.RemoteException;
@@ -452,7 +452,7 @@ public final class o_2 extends F5.i implements E5.c_2 {
                     F5.k_2.f(query, "p0");
                     AdminViewModel viewModel = (AdminViewModel) K;
                     viewModel.getClass();
-                    d0_2 flow;
+                    kotlinx.coroutines.flow.MutableStateFlow flow;
                     Object current;
                     AdminListState state;
                     r5.t_2 emptyItems;
@@ -464,7 +464,7 @@ public final class o_2 extends F5.i implements E5.c_2 {
                         current = value = flow.getValue();
                         state = (AdminListState) value;
                         emptyItems = r5.t_2.J;
-                    } while (!flow.h(current, AdminListState.copy$default(state, false, false, false, null, emptyItems, 0, 0, false, null, query, 495)));
+                    } while (!flow.compareAndSet(current, AdminListState.copy(state, false, false, false, null, emptyItems, 0, 0, false, null, query, 495)));
                     viewModel.loadDetail(false);
                     return A_2.a;
                 }
@@ -474,7 +474,7 @@ public final class o_2 extends F5.i implements E5.c_2 {
                     F5.k_2.f(query, "p0");
                     AdminViewModel viewModel = (AdminViewModel) K;
                     viewModel.getClass();
-                    d0_2 flow;
+                    kotlinx.coroutines.flow.MutableStateFlow flow;
                     Object current;
                     AdminListState state;
                     do {
@@ -482,12 +482,12 @@ public final class o_2 extends F5.i implements E5.c_2 {
                         Object value;
                         current = value = flow.getValue();
                         state = (AdminListState) value;
-                    } while (!flow.h(current, AdminListState.copy$default(state, false, false, false, null, null, 0, 0, false, query, null, 767)));
+                    } while (!flow.compareAndSet(current, AdminListState.copy(state, false, false, false, null, null, 0, 0, false, query, null, 767)));
                     // Cases 8, 10, 12 and 14 share activeJob. Starting any of these searches
                     // cancels whichever one is still running.
-                    i0_2 job = viewModel.activeJob;
+                    kotlinx.coroutines.Job job = viewModel.activeJob;
                     if (job != null) {
-                        job.h(null);
+                        job.cancel(null);
                     }
                     // The new job is stored right after launch, so the next query can cancel it.
                     viewModel.activeJob = Q5.y_2.v(Q_2.k(viewModel), null, null, new ClientListSearch(viewModel, null), 3);
@@ -499,7 +499,7 @@ public final class o_2 extends F5.i implements E5.c_2 {
                     F5.k_2.f(query, "p0");
                     AdminViewModel viewModel = (AdminViewModel) K;
                     viewModel.getClass();
-                    d0_2 flow;
+                    kotlinx.coroutines.flow.MutableStateFlow flow;
                     Object current;
                     AdminListState state;
                     do {
@@ -507,7 +507,7 @@ public final class o_2 extends F5.i implements E5.c_2 {
                         Object value;
                         current = value = flow.getValue();
                         state = (AdminListState) value;
-                    } while (!flow.h(current, AdminListState.copy$default(state, false, false, false, null, null, 0, 0, false, null, query, 511)));
+                    } while (!flow.compareAndSet(current, AdminListState.copy(state, false, false, false, null, null, 0, 0, false, null, query, 511)));
                     viewModel.loadClientList(false);
                     return A_2.a;
                 }
@@ -517,7 +517,7 @@ public final class o_2 extends F5.i implements E5.c_2 {
                     F5.k_2.f(query, "p0");
                     AdminViewModel viewModel = (AdminViewModel) K;
                     viewModel.getClass();
-                    d0_2 flow;
+                    kotlinx.coroutines.flow.MutableStateFlow flow;
                     Object current;
                     AdminListState state;
                     do {
@@ -525,10 +525,10 @@ public final class o_2 extends F5.i implements E5.c_2 {
                         Object value;
                         current = value = flow.getValue();
                         state = (AdminListState) value;
-                    } while (!flow.h(current, AdminListState.copy$default(state, false, false, false, null, null, 0, 0, false, query, null, 767)));
-                    i0_2 job = viewModel.activeJob;
+                    } while (!flow.compareAndSet(current, AdminListState.copy(state, false, false, false, null, null, 0, 0, false, query, null, 767)));
+                    kotlinx.coroutines.Job job = viewModel.activeJob;
                     if (job != null) {
-                        job.h(null);
+                        job.cancel(null);
                     }
                     viewModel.activeJob = Q5.y_2.v(Q_2.k(viewModel), null, null, new VehicleSearch(viewModel, null), 3);
                     return A_2.a;
@@ -539,7 +539,7 @@ public final class o_2 extends F5.i implements E5.c_2 {
                     F5.k_2.f(query, "p0");
                     AdminViewModel viewModel = (AdminViewModel) K;
                     viewModel.getClass();
-                    d0_2 flow;
+                    kotlinx.coroutines.flow.MutableStateFlow flow;
                     Object current;
                     AdminListState state;
                     do {
@@ -547,7 +547,7 @@ public final class o_2 extends F5.i implements E5.c_2 {
                         Object value;
                         current = value = flow.getValue();
                         state = (AdminListState) value;
-                    } while (!flow.h(current, AdminListState.copy$default(state, false, false, false, null, null, 0, 0, false, null, query, 511)));
+                    } while (!flow.compareAndSet(current, AdminListState.copy(state, false, false, false, null, null, 0, 0, false, null, query, 511)));
                     viewModel.loadVehicle(false);
                     return A_2.a;
                 }
@@ -557,7 +557,7 @@ public final class o_2 extends F5.i implements E5.c_2 {
                     F5.k_2.f(query, "p0");
                     AdminViewModel viewModel = (AdminViewModel) K;
                     viewModel.getClass();
-                    d0_2 flow;
+                    kotlinx.coroutines.flow.MutableStateFlow flow;
                     Object current;
                     AdminListState state;
                     do {
@@ -565,10 +565,10 @@ public final class o_2 extends F5.i implements E5.c_2 {
                         Object value;
                         current = value = flow.getValue();
                         state = (AdminListState) value;
-                    } while (!flow.h(current, AdminListState.copy$default(state, false, false, false, null, null, 0, 0, false, query, null, 767)));
-                    i0_2 job = viewModel.activeJob;
+                    } while (!flow.compareAndSet(current, AdminListState.copy(state, false, false, false, null, null, 0, 0, false, query, null, 767)));
+                    kotlinx.coroutines.Job job = viewModel.activeJob;
                     if (job != null) {
-                        job.h(null);
+                        job.cancel(null);
                     }
                     viewModel.activeJob = Q5.y_2.v(Q_2.k(viewModel), null, null, new PaymentsSearch(viewModel, null), 3);
                     return A_2.a;
@@ -579,7 +579,7 @@ public final class o_2 extends F5.i implements E5.c_2 {
                     F5.k_2.f(query, "p0");
                     AdminViewModel viewModel = (AdminViewModel) K;
                     viewModel.getClass();
-                    d0_2 flow;
+                    kotlinx.coroutines.flow.MutableStateFlow flow;
                     Object current;
                     AdminListState state;
                     do {
@@ -587,7 +587,7 @@ public final class o_2 extends F5.i implements E5.c_2 {
                         Object value;
                         current = value = flow.getValue();
                         state = (AdminListState) value;
-                    } while (!flow.h(current, AdminListState.copy$default(state, false, false, false, null, null, 0, 0, false, null, query, 511)));
+                    } while (!flow.compareAndSet(current, AdminListState.copy(state, false, false, false, null, null, 0, 0, false, null, query, 511)));
                     viewModel.loadPayments(false);
                     return A_2.a;
                 }
@@ -597,7 +597,7 @@ public final class o_2 extends F5.i implements E5.c_2 {
                     F5.k_2.f(query, "p0");
                     AdminViewModel viewModel = (AdminViewModel) K;
                     viewModel.getClass();
-                    d0_2 flow;
+                    kotlinx.coroutines.flow.MutableStateFlow flow;
                     Object current;
                     AdminListState state;
                     do {
@@ -605,10 +605,10 @@ public final class o_2 extends F5.i implements E5.c_2 {
                         Object value;
                         current = value = flow.getValue();
                         state = (AdminListState) value;
-                    } while (!flow.h(current, AdminListState.copy$default(state, false, false, false, null, null, 0, 0, false, query, null, 767)));
-                    i0_2 job = viewModel.activeJob;
+                    } while (!flow.compareAndSet(current, AdminListState.copy(state, false, false, false, null, null, 0, 0, false, query, null, 767)));
+                    kotlinx.coroutines.Job job = viewModel.activeJob;
                     if (job != null) {
-                        job.h(null);
+                        job.cancel(null);
                     }
                     viewModel.activeJob = Q5.y_2.v(Q_2.k(viewModel), null, null, new ClientLookupSearch(viewModel, null), 3);
                     return A_2.a;
@@ -619,7 +619,7 @@ public final class o_2 extends F5.i implements E5.c_2 {
                     F5.k_2.f(query, "p0");
                     AdminViewModel viewModel = (AdminViewModel) K;
                     viewModel.getClass();
-                    d0_2 flow;
+                    kotlinx.coroutines.flow.MutableStateFlow flow;
                     Object current;
                     AdminListState state;
                     do {
@@ -627,7 +627,7 @@ public final class o_2 extends F5.i implements E5.c_2 {
                         Object value;
                         current = value = flow.getValue();
                         state = (AdminListState) value;
-                    } while (!flow.h(current, AdminListState.copy$default(state, false, false, false, null, null, 0, 0, false, null, query, 511)));
+                    } while (!flow.compareAndSet(current, AdminListState.copy(state, false, false, false, null, null, 0, 0, false, null, query, 511)));
                     viewModel.loadClientSearch(false);
                     return A_2.a;
                 }

@@ -31,7 +31,7 @@ public abstract class AdminContractsScreenKt {
         if ((dirty & 19) == 18 && composer.B()) {
             composer.P();
         } else {
-            u0.U_2 uiState = u0.d_2.v(viewModel.contractsState, composer);
+            u0.U_2 uiState = u0.d_2.v(viewModel.vehicleState, composer);
             Z.x_2 listState = Z.A_2.a(composer);
             composer.U(1849434622);
             Object remembered = composer.K();
@@ -57,7 +57,7 @@ public abstract class AdminContractsScreenKt {
             Object loadEffect = composer.K();
             // The load effect is rebuilt only when viewModel changes, not on every recomposition.
             if (changedLoad || loadEffect == empty) {
-                loadEffect = new ContractsLoadEffect(viewModel, null);
+                loadEffect = new RefreshApplicationsSuspend(viewModel, null);
                 composer.e0(loadEffect);
             }
             E5.e_2 effect = (E5.e_2) loadEffect;
@@ -75,11 +75,11 @@ public abstract class AdminContractsScreenKt {
             if ((Boolean) shouldLoadMore.getValue() && !((AdminListState) uiState.getValue()).loading) {
                 // This reads the flow value directly rather than uiState, so the guard below sees
                 // the newest state and not the one captured at the start of this composition.
-                AdminListState current = (AdminListState) viewModel.contractsStateFlow.getValue();
+                AdminListState current = (AdminListState) viewModel.vehicleState.getValue();
                 // Only one page request runs at a time, and requests stop at the last page. For
                 // example, page 3 of pageCount 3 requests nothing. With pageCount 0, no further
                 // page is ever requested.
-                if (!current.loadingMore && !current.loading && current.page < current.pageCount) {
+                if (!current.loadingMore && !current.loading && current.page < current.lastPage) {
                     Q5.y_2.v(androidx.lifecycle.Q_2.k(viewModel), null, null, new LoadMoreContracts(viewModel, current, null), 3);
                 }
             }

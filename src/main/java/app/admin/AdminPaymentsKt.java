@@ -79,7 +79,7 @@ public abstract class AdminPaymentsKt {
             // own first load. It is keyed on the constant unit, so it is not keyed on anything
             // else.
             if (vmChanged || effect == empty) {
-                effect = new PaymentsInitialLoad(vm, null);
+                effect = new RefreshCoroutine(vm, null);
                 $composer.e0(effect);
             }
             E5.e_2 effectBlock = (E5.e_2) effect;
@@ -95,7 +95,7 @@ public abstract class AdminPaymentsKt {
             $composer.p(false);
             // Loads the next page when the paging check fires and nothing is loading yet.
             if ((Boolean) shouldLoadMore.getValue() && !((AdminListState) payments.getValue()).loading) {
-                AdminListState ps = (AdminListState) vm.mutablePayments.getValue();
+                AdminListState ps = (AdminListState) vm.paymentsState.getValue();
                 // The state is re-read from mutablePayments rather than from the earlier snapshot.
                 // For example, with page 3 and lastPage 3 nothing is requested, and nothing is
                 // requested while either loading flag is set.

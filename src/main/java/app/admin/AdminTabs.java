@@ -235,7 +235,7 @@ public abstract class AdminTabs {
                 return;
             }
             composer.endGroup(false);
-            AdminViewModelCompanion companion = AdminViewModel.Companion;
+            AdminViewModel.Companion companion = AdminViewModel.Companion;
             Repository repo = environment.appContainer.repo;
             companion.getClass();
             // Throws before the view model is requested if the repository is null.

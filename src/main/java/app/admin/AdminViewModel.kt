@@ -97,13 +97,13 @@ class AdminViewModel(val repo: CachedRepository) : ViewModel() {
         // Update client list
         clientListState.update { st ->
             st.copy(items = st.items.map { c ->
-                if (c.clientId == clientId) c.copy(status = status, statusLabel = statusLabel) else c
+                if (c.id == clientId) c.copy(status = status, statusLabel = statusLabel) else c
             })
         }
         // Update selected detail
         syncState.update { st ->
             val d = st.data
-            if (d != null && d.clientId == clientId) st.copy(data = d.copy(status = status, statusLabel = statusLabel)) else st
+            if (d != null && d.id == clientId) st.copy(data = d.copy(status = status, statusLabel = statusLabel)) else st
         }
         // Decrement dashboard pending clients
         dashboardState.update { st ->
@@ -127,7 +127,7 @@ class AdminViewModel(val repo: CachedRepository) : ViewModel() {
                 pendingCount = (d.payments.pendingCount - 1).coerceAtLeast(0))
             st.copy(data = d.copy(
                 payments = updated,
-                recentPending = d.recentPending.filterNot { it.id == paymentId }))
+                recentPending = d.recentPending().filterNot { it.id == paymentId }))
         }
         // Remove from payments list if pending filter active, else update in-place
         paymentsState.update { st ->
@@ -139,7 +139,7 @@ class AdminViewModel(val repo: CachedRepository) : ViewModel() {
     }
 
     // Shows the given vehicle, or fetches it when none is given, then reloads the vehicle list.
-    internal suspend fun saveVehicle(vehicleId: String, dto: AdminVehicleDto?) {
+    suspend fun saveVehicle(vehicleId: String, dto: AdminVehicleDto?) {
         repo.clearAdminCache()
         // A supplied dto is shown as is, with no fetch.
         if (dto != null) {
@@ -150,7 +150,7 @@ class AdminViewModel(val repo: CachedRepository) : ViewModel() {
         }
         val resp = repo.getAdminVehicle(vehicleId)
         // With no vehicle in the response, the previous detail stays and the list still reloads.
-        resp.data?.vehicle?.let { v -> vehicleDetailState.update { it.copy(data = v) } }
+        resp.data?.data?.let { v -> vehicleDetailState.update { it.copy(data = v) } }
         loadVehicles(true)
     }
 
@@ -160,7 +160,7 @@ class AdminViewModel(val repo: CachedRepository) : ViewModel() {
         if (!msg.isNullOrBlank()) actionChannel.emit(msg)
     }
 
-    internal suspend fun enqueueAdminOp(context: Context, opKey: String, payload: AdminOps.TargetPayload) {
+    suspend fun enqueueAdminOp(context: Context, opKey: String, payload: AdminOps.TargetPayload) {
         val body = repo.json.encodeToString(AdminOps.TargetPayload.serializer(), payload)
         // The row is stored before the worker is scheduled, so the sync run has it to read.
         repo.outboxDao.insert(OutboxItem(opKey, body, System.currentTimeMillis()))
@@ -168,7 +168,7 @@ class AdminViewModel(val repo: CachedRepository) : ViewModel() {
     }
 
     // Clears the cache and reloads the dashboard plus every list that has been opened.
-    internal suspend fun flushPendingRefreshes() {
+    suspend fun flushPendingRefreshes() {
         repo.clearAdminCache()
         // The dashboard always reloads. Lists reload only once their screen has been opened.
         loadDashboard(true)

@@ -69,7 +69,7 @@ public final class ApplicationsContent implements E5.f_2 {
                 }
                 // Loading is checked before emptiness, so an empty list shows the loading state
                 // while it loads.
-                if (((AdminListState) ((u0.U_2) firstArg).getValue()).isLoading) {
+                if (((AdminListState) ((u0.U_2) firstArg).getValue()).loading) {
                     composer.U(-318202781);
                     InfoRowKt.LoadingState(0, composer);
                     composer.p(false);

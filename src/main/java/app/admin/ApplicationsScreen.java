@@ -30,8 +30,8 @@ public abstract class ApplicationsScreen {
         if ((((changed & 48) == 0 ? dirty | (composer.g(connected) ? 32 : 16) : dirty) & 19) == 18 && composer.B()) {
             composer.P();
         } else {
-            u0.U_2 uiState = u0.d_2.v(viewModel.applicationsState, composer);
-            u0.U_2 busyState = u0.d_2.v(viewModel.busy, composer);
+            u0.U_2 uiState = u0.d_2.v(viewModel.detailState, composer);
+            u0.U_2 busyState = u0.d_2.v(viewModel.saving, composer);
             composer.U(1849434622);
             Object decisionCached = composer.K();
             u0.O_2 empty = u0.l_2.a;
@@ -52,7 +52,7 @@ public abstract class ApplicationsScreen {
             boolean loadChanged = composer.f(uiState) | composer.h(viewModel);
             Object loadCached = composer.K();
             if (loadChanged || loadCached == empty) {
-                loadCached = new ApplicationsLoadEffect(viewModel, uiState, null);
+                loadCached = new StateCollector(viewModel, uiState, null);
                 composer.e0(loadCached);
             }
             E5.e_2 loadEffect = (E5.e_2) loadCached;
@@ -80,7 +80,7 @@ public abstract class ApplicationsScreen {
             }
             u0.d_2.T(e1.j_2.d, composedModifier, composer);
             Y.e_2.a(androidx.compose.foundation.layout.c_2.e(modifier, 12), composer);
-            String filter = ((ApplicationsUiState) uiState.getValue()).filter;
+            String filter = ((AdminListState) uiState.getValue()).filter;
             composer.U(5004770);
             boolean filterChanged = composer.h(viewModel);
             Object filterCached = composer.K();
@@ -97,7 +97,7 @@ public abstract class ApplicationsScreen {
             E5.c_2 onFilterSelected = (E5.c_2) functionReference;
             InfoRowKt.FilterChips(ApplicationsScreen.statusFilters, filter, onFilterSelected, composer, 0);
             Y.e_2.a(androidx.compose.foundation.layout.c_2.e(modifier, 4), composer);
-            boolean refreshing = ((ApplicationsUiState) uiState.getValue()).refreshing;
+            boolean refreshing = ((AdminListState) uiState.getValue()).refreshing;
             composer.U(5004770);
             boolean refreshChanged = composer.h(viewModel);
             Object refreshCached = composer.K();

@@ -97,10 +97,10 @@ public final class ClientDetailSheetLambda implements E5.f_2 {
                         u0.L0_2 detailState = state;
                         // The client is null while loading or after a failed load. Both cases are
                         // handled before any field of the client is read.
-                        AdminClientDto client = (AdminClientDto) ((ClientDetailState) detailState.getValue()).client;
+                        AdminClientDto client = (AdminClientDto) ((ResourceState) detailState.getValue()).data;
                         // The placeholder appears only while loading with no client yet. A client
                         // that has already loaded stays visible during a reload.
-                        if (((ClientDetailState) detailState.getValue()).loading && client == null) {
+                        if (((ResourceState) detailState.getValue()).loading && client == null) {
                             // Each branch opens a group with its own key and closes it with
                             // p(false). Keeping this balanced lets the composer tell the three
                             // branches apart.
@@ -110,7 +110,7 @@ public final class ClientDetailSheetLambda implements E5.f_2 {
                             composer.p(false);
                         } else if (client == null) {
                             composer.U(-1716118024);
-                            String error = ((ClientDetailState) detailState.getValue()).error;
+                            String error = ((ResourceState) detailState.getValue()).error;
                             // When there is no client and no error, this fixed message is shown,
                             // so the text is never empty.
                             String message = error == null ? "Couldn't load this client." : error;

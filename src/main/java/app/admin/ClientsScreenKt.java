@@ -74,7 +74,7 @@ public abstract class ClientsScreenKt {
             // The load continuation is rebuilt when the view model instance changes. It is always
             // passed with the same unit key.
             if (changedViewModel || initialLoadValue == empty) {
-                initialLoadValue = new InitialLoadContinuation(adminViewModel, null);
+                initialLoadValue = new LoadOnceContinuation(adminViewModel, null);
                 composer.e0(initialLoadValue);
             }
             E5.e_2 initialLoad = (E5.e_2) initialLoadValue;
@@ -219,7 +219,7 @@ public abstract class ClientsScreenKt {
         if ((dirty & 147) == 146 && composer.B()) {
             composer.P();
         } else {
-            u0.U_2 detailState = u0.d_2.v(adminViewModel.sync, composer);
+            u0.U_2 detailState = u0.d_2.v(adminViewModel.syncState, composer);
             u0.U_2 savingState = u0.d_2.v(adminViewModel.saving, composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             // The sheet state is created before the remembered flags, so its position in the
@@ -258,7 +258,7 @@ public abstract class ClientsScreenKt {
                     384);
             // While detail data is absent, clientId stays null. That keeps all three dialogs below
             // closed even if their flags are true.
-            AdminClientDto client = (AdminClientDto) ((ClientDetailState) detailState.getValue()).data;
+            AdminClientDto client = (AdminClientDto) ((ResourceState) detailState.getValue()).data;
             Long clientId;
             if (client != null) {
                 clientId = client.id;

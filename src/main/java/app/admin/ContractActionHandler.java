@@ -48,12 +48,12 @@ public final class ContractActionHandler implements E5.a_2 {
             case 1:
                 ((u0.U_2) this.visibleState).setValue(null);
                 AdminViewModel adminViewModel = (AdminViewModel) this.handler;
-                VehicleEditState vehicleEditState = new VehicleEditState(15, false);
-                T5.d0_2 editState = adminViewModel.editState;
+                ResourceState vehicleEditState = new ResourceState();
+                kotlinx.coroutines.flow.MutableStateFlow editState = adminViewModel.refreshState;
                 // getClass() throws NullPointerException if editState is null, so j is not
                 // reached.
                 editState.getClass();
-                editState.j(null, vehicleEditState);
+                editState.setValue(vehicleEditState);
                 ((u0.U_2) this.input).setValue(Boolean.TRUE);
                 return q5.A_2.a;
             case 2:

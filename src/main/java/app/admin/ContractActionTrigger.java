@@ -17,22 +17,22 @@ public final class ContractActionTrigger implements E5.a_2 {
     public final Object a() {
         switch (index) {
             case 0:
-                viewModel.refreshDashboard(true);
+                viewModel.loadDashboard(true);
                 return q5.A_2.a;
             case 1:
-                viewModel.refreshClients(true);
+                viewModel.loadClients(true);
                 return q5.A_2.a;
             case 2:
-                viewModel.refreshVehicles(true);
+                viewModel.loadVehicles(true);
                 return q5.A_2.a;
             case 3:
-                viewModel.refreshContracts(true);
+                viewModel.loadContracts(true);
                 return q5.A_2.a;
             case 4:
-                viewModel.refreshPayments(true);
+                viewModel.loadPayments(true);
                 return q5.A_2.a;
             default:
-                viewModel.refreshReports(true);
+                viewModel.loadApplications(true);
                 return q5.A_2.a;
         }
     }

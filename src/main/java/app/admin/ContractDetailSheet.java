@@ -99,7 +99,7 @@ public final class ContractDetailSheet implements E5.f_2 {
             AdminContractDto contract = (AdminContractDto) ((ResourceState) stateRef.getValue()).data;
             // A contract that is already loaded stays on screen during a reload. The skeleton
             // appears only while loading with nothing loaded yet.
-            if (((ResourceState) stateRef.getValue()).isLoading && contract == null) {
+            if (((ResourceState) stateRef.getValue()).loading && contract == null) {
                 composer.U(-1677587011);
                 UiComponents.skeletonBlock(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 240, 16, composer, 438, 0);
                 composer.p(false);

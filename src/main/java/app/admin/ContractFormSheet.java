@@ -124,8 +124,8 @@ public final class ContractFormSheet implements E5.f_2 {
             composer.p(false);
             // A loading editState takes precedence: the placeholder is shown even when response is
             // already non-null.
-            VehicleEditState sheetState=(VehicleEditState)editState.getValue();
-            if (sheetState.isLoading) {
+            ResourceState sheetState=(ResourceState)editState.getValue();
+            if (sheetState.loading) {
                 composer.U(-901249181);
                 InfoRowKt.LoadingPlaceholder(androidx.compose.foundation.layout.c_2.c(modifier,1.0f),200,16,composer,438,0);
                 composer.p(false);
@@ -136,7 +136,7 @@ public final class ContractFormSheet implements E5.f_2 {
                 // drawn.
                 if (data==null) {
                     composer.U(-901121337);
-                    String error=((VehicleEditState)editState.getValue()).errorMessage;
+                    String error=((ResourceState)editState.getValue()).error;
                     String value=error==null?"Couldn't load clients and vehicles.":error;
                     n1.H_2 errorStyle=((t3_2)composer.k(u3_2.a)).k;
                     o3_2.b(value,null,((q0.U_2)composer.k(q0.W_2.a)).w,0L,null,null,null,0L,null,null,0L,0,false,0,0,null,errorStyle,composer,0,0,65530);

@@ -105,8 +105,8 @@ public abstract class ContractScreensKt {
         if ((dirty & 0x93) == 146 && composer.B()) {
             composer.P();
         } else {
-            u0.U_2 contractState = u0.d_2.v(viewModel.contractState, composer);
-            u0.U_2 busyState = u0.d_2.v(viewModel.busyState, composer);
+            u0.U_2 contractState = u0.d_2.v(viewModel.refreshState, composer);
+            u0.U_2 busyState = u0.d_2.v(viewModel.saving, composer);
             I2_2 sheetState = q0.B1.f(6, 2, composer, true);
             composer.U(1849434622);
             Object remembered = composer.K();
@@ -154,7 +154,7 @@ public abstract class ContractScreensKt {
                     C0.f_2.b(1903123371, new ContractDetailContent(canEdit, contractState, busyState, activateVisible,
                     paymentVisible, decimalVisible, seizeVisible, terminateVisible, depositVisible),
                     composer), composer, dirty >> 6 & 0xe, 384);
-            AdminContractDto contract = (AdminContractDto) ((Resource) contractState.getValue()).data;
+            AdminContractDto contract = (AdminContractDto) ((ResourceState) contractState.getValue()).data;
             Long contractId;
             if (contract != null) {
                 contractId = contract.id;
@@ -172,7 +172,7 @@ public abstract class ContractScreensKt {
                 boolean invalid = composer.h(viewModel) | composer.f(contractId);
                 Object confirm = composer.K();
                 if (invalid || confirm == empty) {
-                    confirm = new ContractConfirmAction(viewModel, contractId, activateVisible, 1);
+                    confirm = new ActivateContractLambda(viewModel, contractId, activateVisible, 1);
                     composer.e0(confirm);
                 }
                 E5.a_2 onConfirm = (E5.a_2) confirm;
@@ -196,7 +196,7 @@ public abstract class ContractScreensKt {
                 boolean invalid = composer.h(viewModel) | composer.f(contractId);
                 Object confirm = composer.K();
                 if (invalid || confirm == empty) {
-                    confirm = new ContractReasonAction(viewModel, contractId, terminateVisible, 3);
+                    confirm = new VehicleActionCallback(viewModel, contractId, terminateVisible, 3);
                     composer.e0(confirm);
                 }
                 E5.c_2 onConfirm = (E5.c_2) confirm;
@@ -217,7 +217,7 @@ public abstract class ContractScreensKt {
                 boolean invalid = composer.h(viewModel) | composer.f(contractId);
                 Object confirm = composer.K();
                 if (invalid || confirm == empty) {
-                    confirm = new ContractReasonAction(viewModel, contractId, seizeVisible, 4);
+                    confirm = new VehicleActionCallback(viewModel, contractId, seizeVisible, 4);
                     composer.e0(confirm);
                 }
                 E5.c_2 onConfirm = (E5.c_2) confirm;
@@ -238,7 +238,7 @@ public abstract class ContractScreensKt {
                 boolean invalid = composer.h(viewModel) | composer.f(contractId);
                 Object confirm = composer.K();
                 if (invalid || confirm == empty) {
-                    confirm = new ContractReasonAction(viewModel, contractId, decimalVisible, 0);
+                    confirm = new VehicleActionCallback(viewModel, contractId, decimalVisible, 0);
                     composer.e0(confirm);
                 }
                 E5.c_2 onConfirm = (E5.c_2) confirm;
@@ -258,7 +258,7 @@ public abstract class ContractScreensKt {
             if ((Boolean) depositVisible.getValue() && contractId != null) {
                 // The current contract state is re-read here. With no contract or no
                 // depositSummary, balance is null and DepositDialog still opens.
-                AdminContractDto current = (AdminContractDto) ((Resource) contractState.getValue()).data;
+                AdminContractDto current = (AdminContractDto) ((ResourceState) contractState.getValue()).data;
                 DepositSummaryDto depositSummary;
                 Double balance;
                 if (current != null && (depositSummary = current.depositSummary) != null) {
@@ -270,7 +270,7 @@ public abstract class ContractScreensKt {
                 boolean invalid = composer.h(viewModel) | composer.f(contractId);
                 Object confirm = composer.K();
                 if (invalid || confirm == empty) {
-                    confirm = new ContractReasonAction(viewModel, contractId, depositVisible, 1);
+                    confirm = new VehicleActionCallback(viewModel, contractId, depositVisible, 1);
                     composer.e0(confirm);
                 }
                 E5.c_2 onConfirm = (E5.c_2) confirm;
@@ -287,7 +287,7 @@ public abstract class ContractScreensKt {
             }
             composer.p(false);
             if ((Boolean) paymentVisible.getValue() && contractId != null) {
-                AdminContractDto current = (AdminContractDto) ((Resource) contractState.getValue()).data;
+                AdminContractDto current = (AdminContractDto) ((ResourceState) contractState.getValue()).data;
                 // installment is null when the contract data is absent, which makes PaymentDialog
                 // start with an empty amount.
                 Double installment = current != null ? current.installmentAmount : null;
@@ -295,7 +295,7 @@ public abstract class ContractScreensKt {
                 boolean invalid = composer.h(viewModel) | composer.f(contractId);
                 Object confirm = composer.K();
                 if (invalid || confirm == empty) {
-                    confirm = new ContractReasonAction(viewModel, contractId, paymentVisible, 2);
+                    confirm = new VehicleActionCallback(viewModel, contractId, paymentVisible, 2);
                     composer.e0(confirm);
                 }
                 E5.c_2 onConfirm = (E5.c_2) confirm;
@@ -332,8 +332,8 @@ public abstract class ContractScreensKt {
         if ((dirty2 & 0x93) == 146 && composer.B()) {
             composer.P();
         } else {
-            u0.U_2 wizardState = u0.d_2.v(viewModel.wizardState, composer);
-            u0.U_2 busyState = u0.d_2.v(viewModel.busyState, composer);
+            u0.U_2 wizardState = u0.d_2.v(viewModel.busyState, composer);
+            u0.U_2 busyState = u0.d_2.v(viewModel.saving, composer);
             I2_2 sheetState = q0.B1.f(6, 2, composer, true);
             composer.U(1849434622);
             Object remembered = composer.K();
@@ -369,7 +369,7 @@ public abstract class ContractScreensKt {
             }
             u0.U_2 depositText = (u0.U_2) remembered4;
             composer.p(false);
-            WizardDataResponse wizard = (WizardDataResponse) ((Resource) wizardState.getValue()).data;
+            WizardDataResponse wizard = (WizardDataResponse) ((ResourceState) wizardState.getValue()).data;
             WizardClient client = null;
             Double wizardAmount = wizard != null ? Double.valueOf(wizard.defaultAmount) : null;
             composer.U(5004770);
@@ -380,7 +380,7 @@ public abstract class ContractScreensKt {
             Object remembered5 = composer.K();
             // Re-seed the amount field whenever the wizard default changes
             if (amountChanged || remembered5 == empty) {
-                WizardDataResponse current = (WizardDataResponse) ((Resource) wizardState.getValue()).data;
+                WizardDataResponse current = (WizardDataResponse) ((ResourceState) wizardState.getValue()).data;
                 String text;
                 // Double.toString gives "250.0" for 250. With no wizard data the field is "".
                 if (current == null || (text = Double.valueOf(current.defaultAmount).toString()) == null) {
@@ -429,7 +429,7 @@ public abstract class ContractScreensKt {
             }
             u0.U_2 extraText = (u0.U_2) remembered11;
             composer.p(false);
-            WizardDataResponse wizardData = (WizardDataResponse) ((Resource) wizardState.getValue()).data;
+            WizardDataResponse wizardData = (WizardDataResponse) ((ResourceState) wizardState.getValue()).data;
             // client stays null when wizard data or its clients list is null, or when no id
             // matches. Ids are compared as strings after String.valueOf, and the first match wins.
             if (wizardData != null) {

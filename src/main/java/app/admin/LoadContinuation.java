@@ -20,6 +20,6 @@ public final class LoadContinuation extends w5.c_2 {
       // rather than its null arguments.
       this.result = outcome;
       this.labelBits |= Integer.MIN_VALUE;
-      return AdminViewModel.load(this.owner, null, null, null, this);
+      return this.owner.enqueueAdminOp(this.appContext, null, null, this);
    }
 }

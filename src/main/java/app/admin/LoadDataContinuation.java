@@ -18,6 +18,6 @@ public final class LoadDataContinuation extends ContinuationImpl {
         // Setting the sign bit marks this call as a resume, so loadData can continue from label
         // instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return AdminViewModel.loadData(this.viewModel, this);
+        return this.viewModel.flushPendingRefreshes(this);
     }
 }

@@ -41,7 +41,7 @@ public final class LoadOnceContinuation extends SuspendLambda implements Functio
         // refresh does.
         if (!adminViewModel.needsClientRefresh) {
             adminViewModel.needsClientRefresh = true;
-            adminViewModel.refresh(false);
+            adminViewModel.loadClients(false);
         }
         return Unit.INSTANCE;
     }

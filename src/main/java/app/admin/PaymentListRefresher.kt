@@ -13,7 +13,7 @@ suspend fun AdminViewModel.paymentListRefresher(silent: Boolean) {
             error = null
         )
     }
-    val res = repo.getAdminPayments(st.query.ifBlank { null }, st.filter.ifBlank { "pending" }, 1)
+    val res = repo.getAdminPayments(st.filter.ifBlank { "pending" }, st.query.ifBlank { null }, 1)
     // A failed fetch keeps the old items but still resets page and lastPage to 1.
     paymentsState.update {
         it.copy(

@@ -11,8 +11,9 @@ suspend fun AdminViewModel.paymentPageLoader(st: AdminListState<AdminPaymentDto>
         )
     }
     val nextPage = st.page + 1
-    // A blank filter becomes "pending", the same default the refresher uses.
-    val res = repo.getAdminPayments(st.query.ifBlank { null }, st.filter.ifBlank { "pending" }, nextPage)
+    // Filter comes first here, and a blank filter becomes "pending", the same default the
+    // refresher uses.
+    val res = repo.getAdminPayments(st.filter.ifBlank { "pending" }, st.query.ifBlank { null }, nextPage)
     paymentsState.update {
         it.copy(
             loadingMore = false,

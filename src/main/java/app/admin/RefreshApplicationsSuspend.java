@@ -30,7 +30,7 @@ public final class RefreshApplicationsSuspend extends w5.i implements E5.e_2 {
         // the refresh.
         if (!viewModel.needsSyncRefresh) {
             viewModel.needsSyncRefresh = true;
-            viewModel.refresh(false);
+            viewModel.loadContracts(false);
         }
         return q5.A_2.a;
     }

@@ -37,7 +37,7 @@ public final class RefreshCoroutine extends SuspendLambda implements ComposableC
         // finds it false triggers a refresh; later ones return without doing anything.
         if (!adminViewModel.needsPaymentRefresh) {
             adminViewModel.needsPaymentRefresh = true;
-            adminViewModel.refresh(false);
+            adminViewModel.loadPayments(false);
         }
         return Unit.INSTANCE;
     }

@@ -33,14 +33,14 @@ public final class RejectReasonCallback implements E5.c_2 {
         switch (variant) {
             case 0:
                 F5.k_2.f(reason, "reason");
-                viewModel.submitDecision(context, approve, payment, reason);
+                viewModel.rejectPayment(context, approve, payment, reason);
                 // pendingState is cleared only after submitDecision returns. If that call throws,
                 // pendingState keeps its value.
                 pendingState.setValue(null);
                 return q5.A_2.a;
             default:
                 F5.k_2.f(reason, "reason");
-                viewModel.submitDecision(context, approve, payment, reason);
+                viewModel.rejectPayment(context, approve, payment, reason);
                 pendingState.setValue(null);
                 return q5.A_2.a;
         }

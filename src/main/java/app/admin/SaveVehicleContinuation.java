@@ -27,6 +27,6 @@ public final class SaveVehicleContinuation extends w5.c_2 {
     public final Object s(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return AdminViewModel.saveVehicle(this.this$0, null, null, this);
+        return this.this$0.saveVehicle(this.L$0, this.L$1, this);
     }
 }

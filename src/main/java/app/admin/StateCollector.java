@@ -36,7 +36,7 @@ public final class StateCollector extends w5.i implements E5.e_2 {
       List filters = ApplicationsScreen.statusFilters;
       // Only an empty item list triggers reload(false); existing items are kept without a fetch.
       if (((AdminListState)this.stateHolder.getValue()).items.isEmpty()) {
-         this.owner.reload(false);
+         this.owner.loadApplications(false);
       }
 
       return q5.A_2.a;

@@ -239,7 +239,7 @@ public final class VehicleEditSheet implements E5.f_2 {
         u0.L0_2 uiState = this.uiState;
         // In edit mode, while loading, only the placeholder is composed: no fields, images, save
         // button or delete button. In add mode isLoading is ignored.
-        if (editMode && ((VehicleDetailState) uiState.getValue()).isLoading) {
+        if (editMode && ((ResourceState) uiState.getValue()).loading) {
             $composer.U(-1533360174);
 
             G0.q_2 placeholderModifier = androidx.compose.foundation.layout.c_2.d(sectionSpacing);
@@ -252,8 +252,8 @@ public final class VehicleEditSheet implements E5.f_2 {
             // A missing vehicle in edit mode adds the error line but does not stop the form. All
             // fields, the save button and the delete button are still composed, and only the image
             // section is left out.
-            if (editMode && ((VehicleDetailState) uiState.getValue()).vehicle == null) {
-                String errorText = ((VehicleDetailState) uiState.getValue()).error;
+            if (editMode && ((ResourceState) uiState.getValue()).data == null) {
+                String errorText = ((ResourceState) uiState.getValue()).error;
                 if (errorText == null) {
                     // Fallback used when the state carries no error text.
                     errorText = "Couldn't load this vehicle.";
@@ -794,8 +794,8 @@ public final class VehicleEditSheet implements E5.f_2 {
             String vehicleId = this.vehicleId;
             u0.U_2 isSaving = this.isSaving;
             // Image section is only shown once an existing vehicle has been loaded.
-            if (editMode && ((VehicleDetailState) uiState.getValue()).vehicle != null) {
-                Object loadedVehicle = ((VehicleDetailState) uiState.getValue()).vehicle;
+            if (editMode && ((ResourceState) uiState.getValue()).data != null) {
+                Object loadedVehicle = ((ResourceState) uiState.getValue()).data;
                 F5.k_2.c(loadedVehicle);
                 AdminVehicleDto it = (AdminVehicleDto) loadedVehicle;
                 boolean saving = (Boolean) isSaving.getValue();

@@ -89,7 +89,7 @@ public abstract class VehiclesScreen {
         if ((dirty & 0x13) == 18 && composer.B()) {
             composer.P();
         } else {
-            u0.U_2 uiState = u0.d_2.v(viewModel.vehiclesState, composer);
+            u0.U_2 uiState = u0.d_2.v(viewModel.clientSearchState, composer);
             Z.x_2 listState = Z.A_2.a(composer);
             composer.U(1849434622);
             Object rememberedValue = composer.K();
@@ -115,7 +115,7 @@ public abstract class VehiclesScreen {
             boolean refreshChanged = composer.h(viewModel);
             Object refreshEffect = composer.K();
             if (refreshChanged || refreshEffect == empty) {
-                refreshEffect = new RefreshCoroutine(viewModel, null);
+                refreshEffect = new InitialLoadContinuation(viewModel, null);
                 composer.e0(refreshEffect);
             }
             E5.e_2 refreshBlock = (E5.e_2) refreshEffect;
@@ -130,16 +130,16 @@ public abstract class VehiclesScreen {
             u0.L0_2 bottomReached = (u0.L0_2) bottomReachedState;
             composer.p(false);
             // Loads the next page once the list has been scrolled to its end
-            if ((Boolean) bottomReached.getValue() && !((AdminUiState) uiState.getValue()).loading) {
+            if ((Boolean) bottomReached.getValue() && !((AdminListState) uiState.getValue()).loading) {
                 // The guard reads vehiclesStateFlow directly instead of uiState, and checks
                 // loadingMore, loading and the page count again. This block runs on every
                 // recomposition while bottomReached is true, so the guard is what stops a second
                 // page request from starting while one is running.
-                AdminUiState current = (AdminUiState) viewModel.vehiclesStateFlow.getValue();
+                AdminListState current = (AdminListState) viewModel.clientSearchState.getValue();
                 // A page is requested only while page is below pageCount. For example, page 2 of 3
                 // loads once more and page 3 of 3 stops. A pageCount of 0 never loads, because 0 <
                 // 0 is false.
-                if (!current.loadingMore && !current.loading && current.page < current.pageCount) {
+                if (!current.loadingMore && !current.loading && current.page < current.lastPage) {
                     Q5.y_2.v(androidx.lifecycle.Q_2.k(viewModel), null, null,
                             new VehiclePageLoader(viewModel, current, null), 3);
                 }
@@ -189,7 +189,7 @@ public abstract class VehiclesScreen {
             }
             u0.d_2.T(setModifier, columnModifier, composer);
             Y.e_2.a(androidx.compose.foundation.layout.c_2.e(modifier, 12), composer);
-            String query = ((AdminUiState) uiState.getValue()).query;
+            String query = ((AdminListState) uiState.getValue()).query;
             composer.U(5004770);
             boolean queryChanged = composer.h(viewModel);
             Object queryCallback = composer.K();
@@ -207,7 +207,7 @@ public abstract class VehiclesScreen {
             CommonComponents.SearchField(384, (E5.c_2) queryFunction, query, "Search make, model, registration\u2026",
                     composer);
             Y.e_2.a(androidx.compose.foundation.layout.c_2.e(modifier, 10), composer);
-            String filter = ((AdminUiState) uiState.getValue()).filter;
+            String filter = ((AdminListState) uiState.getValue()).filter;
             composer.U(5004770);
             boolean filterChanged = composer.h(viewModel);
             Object filterCallback = composer.K();
@@ -225,7 +225,7 @@ public abstract class VehiclesScreen {
             // The chips offer only statusFilterOptions, so filter always holds one of its values.
             CommonComponents.FilterChips(VehiclesScreen.statusFilterOptions, filter, onFilter, composer, 0);
             Y.e_2.a(androidx.compose.foundation.layout.c_2.e(modifier, 4), composer);
-            boolean refreshing = ((AdminUiState) uiState.getValue()).refreshing;
+            boolean refreshing = ((AdminListState) uiState.getValue()).refreshing;
             composer.U(5004770);
             boolean refreshActionChanged = composer.h(viewModel);
             Object refreshAction = composer.K();
@@ -310,8 +310,8 @@ public abstract class VehiclesScreen {
         if ((dirty & 0x493) == 1170 && composer.B()) {
             composer.P();
         } else {
-            u0.U_2 editState = u0.d_2.v(viewModel.editVehicleState, composer);
-            u0.U_2 busy = u0.d_2.v(viewModel.busy, composer);
+            u0.U_2 editState = u0.d_2.v(viewModel.vehicleDetailState, composer);
+            u0.U_2 busy = u0.d_2.v(viewModel.saving, composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             I2_2 sheetState = q0.B1.f(6, 2, composer, true);
             boolean isEdit;
@@ -325,7 +325,7 @@ public abstract class VehiclesScreen {
             if (isEdit) {
                 // In edit mode, editState's vehicle may still be null. Every field then takes its
                 // empty or default value until a vehicle with an id arrives.
-                vehicle = (AdminVehicleDto) ((EditVehicleState) editState.getValue()).vehicle;
+                vehicle = (AdminVehicleDto) ((ResourceState) editState.getValue()).data;
             } else {
                 vehicle = null;
             }
@@ -696,7 +696,7 @@ public abstract class VehiclesScreen {
             // as numbers. Work and pay, deposit and weekly payment may stay blank.
             boolean canSave = isConnected && !(Boolean) busy.getValue() && !N5.j_2.q0((String) make.getValue())
                     && !N5.j_2.q0((String) model.getValue()) && yearNumber != null && cashPriceNumber != null
-                    && (!isEdit || ((EditVehicleState) editState.getValue()).vehicle != null);
+                    && (!isEdit || ((ResourceState) editState.getValue()).data != null);
             // The content receives both the derived numbers and the raw year and cashPrice text
             // states.
             VehicleEditorContent content = new VehicleEditorContent(isEdit, isConnected, transmission, fuelType,

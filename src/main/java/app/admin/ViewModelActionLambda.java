@@ -28,7 +28,7 @@ public final class ViewModelActionLambda implements Function0 {
         switch (i) {
             case 0:
                 loading.setValue(Boolean.FALSE);
-                viewModel.refreshState.j(null, new VehicleEditState(15, false));
+                viewModel.refreshState.setValue(new ResourceState());
                 return Unit.INSTANCE;
             case 1:
                 // The load is started before loading becomes true.
@@ -37,12 +37,12 @@ public final class ViewModelActionLambda implements Function0 {
                 return Unit.INSTANCE;
             case 2:
                 loading.setValue(Boolean.FALSE);
-                viewModel.syncState.j(null, new VehicleEditState(15, false));
+                viewModel.syncState.setValue(new ResourceState());
                 return Unit.INSTANCE;
             // Any kind other than 0, 1 or 2 lands here.
             default:
                 loading.setValue(Boolean.FALSE);
-                viewModel.vehicleDetailState.j(null, new VehicleEditState(15, false));
+                viewModel.vehicleDetailState.setValue(new ResourceState());
                 return Unit.INSTANCE;
         }
     }

@@ -195,7 +195,7 @@ class CachedRepository(
             key: String,
             serializer: KSerializer<T>,
             maxAgeMs: Long = 0L,
-            fetch: suspend () -> T
+            fetch: suspend CachedRepository.() -> T
             ): CachedResult<T> {
         val cachedEntry = cacheDao.loadEntry(key)
         // An entry that no longer decodes counts as absent. It neither short-circuits the read nor

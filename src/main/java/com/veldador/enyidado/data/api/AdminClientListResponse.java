@@ -34,7 +34,7 @@ public final class AdminClientListResponse {
     public static KSerializer<AdminClientListResponse> serializer() { return Companion.serializer(); }
     // The list serializer is built lazily; the meta field uses its serializer directly.
     public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ListSerializerFactory(5)), null};
-    public final List data;
+    public final List<AdminClientDto> data;
     public final PageMeta meta;
 
     // `seen` flags which fields were present; absent ones take their defaults.

@@ -36,7 +36,7 @@ public final class AdminContractListResponse {
     public static final Companion Companion = new Companion();
     public static KSerializer<AdminContractListResponse> serializer() { return Companion.serializer(); }
     public static final Lazy[] $childSerializers;
-    public final List data;
+    public final List<AdminContractDto> data;
     public final PageMeta meta;
 
     @Override

@@ -39,7 +39,7 @@ public final class AdminVehicleListResponse {
      */
     public static final h_2[] serializers = {a_2.c(i.PUBLICATION, new V_2(13)), null};
 
-    public final List data;
+    public final List<AdminVehicleDto> data;
 
     public final PageMeta meta;
 

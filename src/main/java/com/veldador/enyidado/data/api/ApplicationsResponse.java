@@ -43,7 +43,7 @@ public final class ApplicationsResponse {
      * because the Integer serializer is referenced directly.
      */
     public static final Lazy[] lazySerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new VehiclesSerializerFactory(15)), null};
-    public final List data;
+    public final List<ApplicationDto> data;
     public final Integer pendingCount;
 
     // seen holds one bit per field that was present when decoding

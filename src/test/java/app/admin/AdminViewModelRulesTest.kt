@@ -1,0 +1,133 @@
+package app.admin
+
+import android.app.Application
+import android.content.Context
+import android.os.Looper
+import androidx.lifecycle.viewModelScope
+import app.api.ApiClient
+import app.cache.EntityBinder
+import app.database.ops.QueryMapper
+import app.repository.BrandSettings
+import app.repository.CachedRepository
+import app.repository.DataStoreProvider
+import app.repository.UserRepository
+import backend.BackendServer
+import com.veldador.enyidado.EnyidadoApp
+import com.veldador.enyidado.data.api.AdminPaymentDto
+import com.veldador.enyidado.data.api.LoginRequest
+import com.veldador.enyidado.data.db.AppDatabase
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.util.ReflectionHelpers
+import org.robolectric.util.ReflectionHelpers.ClassParameter
+
+/** The admin view model's payment rules, signed in as the stand-in server's admin. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class AdminViewModelRulesTest {
+    private val server = BackendServer.start()
+    private val json = serialization.JsonFactory.create(QueryMapper(5))
+    private val context: Context = RuntimeEnvironment.getApplication()
+    private val database = EntityBinder.createDatabaseBuilder(context, AppDatabase::class.java, "admin-rules-test.db").build() as AppDatabase
+    private lateinit var repository: CachedRepository
+    private lateinit var viewModel: AdminViewModel
+    private val messages = mutableListOf<String>()
+
+    @Before
+    fun signInAsAdmin() {
+        DataStoreProvider.dataStoreHolder.store = null
+        val app = EnyidadoApp().also {
+            ReflectionHelpers.callInstanceMethod<Any>(it, "attachBaseContext", ClassParameter.from(Context::class.java, context))
+        }
+        val users = UserRepository(app, json)
+        repository = CachedRepository(ApiClient.create(json, users), database.cacheDao(), database.outboxDao(), json, BrandSettings(app))
+        runBlocking {
+            users.saveBaseUrl(server.baseUrl)
+            val response = repository.api.login(LoginRequest("admin@example.com", "admin1234"))
+            users.registerUser(response.token, response.user)
+        }
+        viewModel = AdminViewModel(repository)
+        viewModel.viewModelScope.launch { viewModel.actionFlow.collect { messages += it } }
+        viewModel.loadPayments(false)
+        idleUntil { viewModel.dashboard.value.data != null && viewModel.payments.value.items.isNotEmpty() }
+    }
+
+    @After
+    fun stop() {
+        server.stop()
+        database.close()
+    }
+
+    /** Runs the main looper until [done] holds; the requests themselves finish on OkHttp's threads. */
+    private fun idleUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            check(System.currentTimeMillis() < deadline) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+    }
+
+    /** Launches a block the way the screens do and waits for it. */
+    private fun run(block: suspend CoroutineScope.() -> Unit) {
+        val job = viewModel.viewModelScope.launch(block = block)
+        idleUntil { job.isCompleted }
+    }
+
+    private fun pendingIds() = viewModel.payments.value.items.map { it.id }
+
+    private fun serverPendingIds() = runBlocking { repository.api.listAdminPayments("pending", null, 1) }.let { response ->
+        (response as com.veldador.enyidado.data.api.AdminPaymentListResponse).data.map { it.id }
+    }
+
+    @Test
+    fun anApprovedPaymentLeavesThePendingListOnTheServerAndOnScreen() {
+        val payment = viewModel.payments.value.items.first()
+        run(PaymentDecisionJob(true, viewModel, payment, context, null))
+        idleUntil { !viewModel.payments.value.refreshing && payment.id !in pendingIds() }
+        assertFalse(payment.id in serverPendingIds())
+        assertTrue(messages.isNotEmpty())
+    }
+
+    @Test
+    fun offlineDecisionsAreQueuedWithTheirOpKeysAndTheCountStopsAtZero() {
+        val payments = viewModel.payments.value.items
+        val count = viewModel.dashboard.value.data!!.payments.pendingCount
+        // One approval more than there are pending payments: the count floors at zero.
+        repeat(count + 1) { index ->
+            run(PaymentDecisionJob(false, viewModel, payments[index % payments.size], context, null))
+        }
+        assertEquals(0, viewModel.dashboard.value.data!!.payments.pendingCount)
+        val rejected: AdminPaymentDto = payments.first()
+        run { RejectPaymentAction(false, viewModel, rejected, "Blurred receipt", context)() }
+
+        val queued = runBlocking { database.outboxDao().fetchPending() }
+        assertEquals(List(count + 1) { "admin_payment_approve" } + "admin_payment_reject", queued.map { it.kind })
+        assertTrue(queued.last().payload.contains("Blurred receipt"))
+        assertTrue(queued.first().payload.contains(payments.first().id.toString()))
+        // Queued decisions leave the pending list at once; the server still has them.
+        assertTrue(pendingIds().isEmpty() || payments.none { it.id in pendingIds() })
+        assertTrue(payments.first().id in serverPendingIds())
+    }
+
+    @Test
+    fun aRejectionWithoutAReasonIsRefusedAndThePaymentStaysPending() {
+        val payment = viewModel.payments.value.items.first()
+        run { RejectPaymentAction(true, viewModel, payment, "", context)() }
+        assertEquals("The reason field is required.", messages.last())
+        assertTrue(payment.id in serverPendingIds())
+        assertFalse(viewModel.saving.value)
+    }
+}
