@@ -62,6 +62,9 @@ class UserRepository(val app: EnyidadoApp, val json: m_2) {
     suspend fun registerUser(token: String, userDto: UserDto) {
         // The cache is set before the write, so getToken returns the new token at once.
         cachedToken = token
+        // The token and the user go in one edit, so the session never has one without the other.
+        @Suppress("UNCHECKED_CAST")
+        app.dataStore.edit(SaveSessionAction(token, this, userDto, null) as suspend (l2.b_2) -> Unit)
         app.dataStore.edit { prefs ->
             prefs[SessionPrefs.TOKEN_KEY] = token
             prefs[SessionPrefs.USER_ID_KEY] = userDto.userId

@@ -7,7 +7,7 @@ import app.repository.Session;
 import u0.U_2;
 
 /**
- * Starts RetryCheck in the environment's scope when a signed-in session and a current store entry
+ * Starts RetryCheck in the environment's scope when a signed-in session and a current brand
  * both exist.
  */
 public final class LoadProfileEffect extends w5.i implements E5.e_2 {
@@ -35,8 +35,8 @@ public final class LoadProfileEffect extends w5.i implements E5.e_2 {
         q5.a_2.e(obj);
         Session session = (Session) this.sessionState.getValue();
         // All three conditions are required. A null session, a missing token or a null
-        // store.current() skips the launch entirely.
-        if (session != null && session.hasToken() && this.environment.repository.store.current() != null) {
+        // current brand skips the launch entirely.
+        if (session != null && session.hasToken() && this.environment.container.settings.brand.getValue() != null) {
             Q5.y_2.v(Q_2.k(this.environment), null, null, new RetryCheck(this.environment, null), 3);
         }
         return q5.A_2.a;

@@ -48,7 +48,7 @@ suspend fun sessionReset(owner: AppEnvironment, target: String, callback: (Boole
 
     val oldSettings = owner.container.settings
     oldSettings.prefs.edit().clear().apply()
-    oldSettings.config.value = AppConfig.DEFAULT
+    oldSettings.brand.value = AppConfig.DEFAULT
 
     val updateManager: UpdateManager = owner.container.updateManager.value
     // Runs in the update manager's scope, so callback(true) fires without waiting for the update

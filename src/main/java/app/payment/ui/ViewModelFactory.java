@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.admin.AdminViewModel;
-import app.data.AppStore;
+import bootstrap.AppContainer;
 import app.talrorel.ui.MarketViewModel;
 import app.repository.CachedRepository;
 import app.screens.AppEnvironment;
@@ -23,7 +23,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
     public final ViewModel create(Class cls) {
         // The requested class is ignored, and only variant decides what is built: 0 builds the
         // account model, 1 admin, 2 market, and any other value, including negatives,
-        // AppEnvironment. source must be a CachedRepository for 0 to 2 and an AppStore otherwise,
+        // AppEnvironment. source must be a CachedRepository for 0 to 2 and an AppContainer otherwise,
         // or the cast throws.
         switch (this.variant) {
             case 0:
@@ -33,7 +33,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
             case 2:
                 return new MarketViewModel((CachedRepository) this.source);
             default:
-                return new AppEnvironment((AppStore) this.source);
+                return new AppEnvironment((AppContainer) this.source);
         }
     }
 }

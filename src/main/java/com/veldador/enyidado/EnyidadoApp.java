@@ -58,7 +58,7 @@ public final class EnyidadoApp extends Application {
         EnyidadoMessagingService.Companion.getClass();
         // Applies the stored push setting before Firebase is initialised. If initialisation then
         // fails, push stays off.
-        MessagingServiceCompanion.applyPushSetting(this, ((AppConfig) ((d0_2) getContainer().settings.store.state).getValue()).pushSetting);
+        MessagingServiceCompanion.applyPushSetting(this, ((AppConfig) ((d0_2) getContainer().settings.brand).getValue()).pushSetting);
         try {
             t4.f_2.e(this);
         } catch (Throwable error2) {

@@ -25,7 +25,7 @@ import android.os.Bundle;
 
 import androidx.core.content.ContextCompat;
 
-import app.di.AppContainer;
+import bootstrap.AppContainer;
 import app.push.MessagingServiceCompanion;
 import app.push.NetworkStatusChecker;
 import app.repository.BrandSettings;
@@ -150,7 +150,7 @@ public final class EnyidadoMessagingService extends FirebaseMessagingService {
             }
             k_2 notificationBuilder = new k_2(this, "enyidado_general");
             notificationBuilder.s.icon = R.drawable.ic_stat_notify;
-            notificationBuilder.o = L_2.D(config.theme.primaryColor);
+            notificationBuilder.o = L_2.D(config.primary);
 
             String displayTitle = null;
             // A null or blank title falls back to the brand name, and then to "New alert".
