@@ -118,7 +118,7 @@ public final class ApplicationReviewContent implements E5.f_2 {
                             U_2 stateL = isLoadingState;
                             U_2 stateM = applicationState;
                             C0.a_2 iconContent = C0.f_2.b(784099225, new NavItemContent(item, selected, stateK, stateL, stateM), composer);
-                            C0.a_2 labelContent = C0.f_2.b(-244552202, new Function1Holder(1, item), composer);
+                            C0.a_2 labelContent = C0.f_2.b(-244552202, new SignInSheetContent(1, item), composer);
                             M0_2 colorSchemeLocal = W_2.a;
                             // Selected icon and selected text share field a of the color scheme,
                             // and the indicator uses field c. Each falls back to its own default

@@ -12,7 +12,7 @@ import u0.U_2;
  * badge, and only while their count is above zero.
  */
 public final class NavItemContent implements E5.e_2 {
-    public final LabelSpec item;
+    public final NavItem item;
     public final boolean selected;
     public final U_2 moreDetailsState;
     public final U_2 accountBadgeCount;
@@ -52,7 +52,7 @@ public final class NavItemContent implements E5.e_2 {
         return q5.A_2.a;
     }
 
-    public NavItemContent(LabelSpec labelSpec, boolean selected, U_2 moreDetailsState, U_2 accountBadgeCount, U_2 notificationBadgeCount) {
+    public NavItemContent(NavItem labelSpec, boolean selected, U_2 moreDetailsState, U_2 accountBadgeCount, U_2 notificationBadgeCount) {
         this.selected = selected;
         this.item = labelSpec;
         this.moreDetailsState = moreDetailsState;

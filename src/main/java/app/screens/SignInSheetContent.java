@@ -26,7 +26,7 @@ import ui.theme.LocalThemeKey;
 /**
  * One callback class serves five unrelated composable bodies, chosen by variant. The type of
  * captured must match the variant or the cast throws ClassCastException: 0 needs ConnectPayload, 1
- * LabelSpec, 2 T2_2, 3 MethodOption, and any other value AdminVehicleImageDto.
+ * NavItem, 2 T2_2, 3 MethodOption, and any other value AdminVehicleImageDto.
  */
 public final class SignInSheetContent implements E5.e_2 {
     // Selects which composable body g() renders.
@@ -89,7 +89,7 @@ public final class SignInSheetContent implements E5.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.B()) {
                     composer2.P();
                 } else {
-                    o3_2.b(((LabelSpec) this.captured).text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((t3_2) composer2.k(u3_2.a)).n, composer2, 0, 0, 65534);
+                    o3_2.b(((NavItem) this.captured).text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((t3_2) composer2.k(u3_2.a)).n, composer2, 0, 0, 65534);
                 }
                 return q5.A_2.a;
             case 2:

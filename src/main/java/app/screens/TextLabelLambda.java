@@ -9,7 +9,7 @@ import q0.o3_2;
 
 /**
  * Renders a nav icon inside a badged box (slots 0 and 1) or a text-button label (slot 2). content
- * holds a LabelSpec for the first two slots and a String for the last.
+ * holds a NavItem for the first two slots and a String for the last.
  */
 public final class TextLabelLambda implements E5.f_2 {
     // Selects which composable body e renders.
@@ -29,10 +29,10 @@ public final class TextLabelLambda implements E5.f_2 {
     }
 
     /**
-     * slot must be 0 or 1. Any other value reaches the text branch, which casts the LabelSpec to
+     * slot must be 0 or 1. Any other value reaches the text branch, which casts the NavItem to
      * String and throws ClassCastException.
      */
-    public TextLabelLambda(boolean selected, LabelSpec labelSpec, int slot) {
+    public TextLabelLambda(boolean selected, NavItem labelSpec, int slot) {
         this.slot = slot;
         this.selected = selected;
         this.content = labelSpec;
@@ -53,7 +53,7 @@ public final class TextLabelLambda implements E5.f_2 {
                 } else {
                     // Slots 0 and 1 draw the same icon. selected picks selectedIcon over icon, and
                     // label is passed alongside.
-                    Q0_2.a(selected ? ((LabelSpec) content).selectedIcon : ((LabelSpec) content).icon, ((LabelSpec) content).label, null, 0, composer, 0, 12);
+                    Q0_2.a(selected ? ((NavItem) content).selectedIcon : ((NavItem) content).icon, ((NavItem) content).label, null, 0, composer, 0, 12);
                 }
                 return q5.A_2.a;
             case 1:
@@ -64,7 +64,7 @@ public final class TextLabelLambda implements E5.f_2 {
                 if ((changed2 & 17) == 16 && composer2.B()) {
                     composer2.P();
                 } else {
-                    Q0_2.a(selected ? ((LabelSpec) content).selectedIcon : ((LabelSpec) content).icon, ((LabelSpec) content).label, null, 0, composer2, 0, 12);
+                    Q0_2.a(selected ? ((NavItem) content).selectedIcon : ((NavItem) content).icon, ((NavItem) content).label, null, 0, composer2, 0, 12);
                 }
                 return q5.A_2.a;
             default:

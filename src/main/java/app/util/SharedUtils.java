@@ -46,17 +46,17 @@ import app.repository.ConnectPayload;
 import app.repository.Session;
 import app.screens.AppComposables;
 import app.screens.AppEnvironment;
-import app.screens.BottomBarContent;
 import app.screens.DismissSheetAction;
-import app.screens.EventEffect;
-import app.screens.LaunchRequestEffect;
+import app.screens.LoadProfileEffect;
+import app.screens.NotificationPermissionEffect;
 import app.screens.NavItem;
 import app.screens.RecomposeAction;
 import app.screens.ScaffoldContent;
-import app.screens.SessionEffect;
+import app.screens.SettingsNavigationEffect;
 import app.screens.SheetActionContent;
 import app.screens.SheetContent;
-import app.screens.SlotContent;
+import app.screens.SignInSheetContent;
+import app.screens.SyncScreenContent;
 
 import c1.W_2;
 
@@ -388,7 +388,7 @@ public abstract class SharedUtils {
                     | composer.h(environment);
             Object cachedEventEffect = composer.K();
             if (eventKeysChanged || cachedEventEffect == emptySlot) {
-                cachedEventEffect = new EventEffect(environment, eventState, sessionState, navController, null);
+                cachedEventEffect = new SettingsNavigationEffect(environment, eventState, sessionState, navController, null);
                 composer.e0(cachedEventEffect);
             }
             E5.e_2 eventEffect = (E5.e_2) cachedEventEffect;
@@ -401,7 +401,7 @@ public abstract class SharedUtils {
             boolean sessionKeysChanged = composer.f(sessionState) | composer.h(environment);
             Object cachedSessionEffect = composer.K();
             if (sessionKeysChanged || cachedSessionEffect == emptySlot) {
-                cachedSessionEffect = new SessionEffect(environment, sessionState, null);
+                cachedSessionEffect = new LoadProfileEffect(environment, sessionState, null);
                 composer.e0(cachedSessionEffect);
             }
             E5.e_2 sessionEffect = (E5.e_2) cachedSessionEffect;
@@ -425,7 +425,7 @@ public abstract class SharedUtils {
             boolean launchKeysChanged = composer.f(sessionState) | composer.h(launcherContext) | composer.h(launcher);
             Object cachedLaunchEffect = composer.K();
             if (launchKeysChanged || cachedLaunchEffect == emptySlot) {
-                cachedLaunchEffect = new LaunchRequestEffect(launcherContext, launcher, sessionState, null);
+                cachedLaunchEffect = new NotificationPermissionEffect(launcherContext, launcher, sessionState, null);
                 composer.e0(cachedLaunchEffect);
             }
             E5.e_2 launchEffect = (E5.e_2) cachedLaunchEffect;
@@ -681,10 +681,10 @@ public abstract class SharedUtils {
                     "more"}), currentRoute);
             M0_2 localColors = q0.W_2.a;
             long containerColor = ((q0.U_2) composer.k(localColors)).n;
-            n2_2.a(null, null, C0.f_2.b(-615226956, new BottomBarContent(onTopLevelRoute, builtNavItems, currentRoute, navController,
+            n2_2.a(null, null, C0.f_2.b(-615226956, new ScaffoldContent(onTopLevelRoute, builtNavItems, currentRoute, navController,
                     sessionState, statusState, badgeState), composer),
-                    C0.f_2.b(-1899138123, new SlotContent(2, hostState), composer), null, 0, containerColor, 0L, null,
-                    C0.f_2.b(-1476650370, new ScaffoldContent(environment, navController, screenState, statusState, payloadState),
+                    C0.f_2.b(-1899138123, new SignInSheetContent(2, hostState), composer), null, 0, containerColor, 0L, null,
+                    C0.f_2.b(-1476650370, new SyncScreenContent(environment, navController, screenState, statusState, payloadState),
                             composer), composer, 805309824);
             // The sheet is composed only while a payload is present.
             if (shownPayload != null) {
@@ -714,7 +714,7 @@ public abstract class SharedUtils {
                         environment, hostState, payloadState), composer), null,
                         C0.f_2.b(1552821440, new SheetActionContent(onDismiss, 0, payloadState), composer), null,
                         AppComposables.sheetHeader,
-                        C0.f_2.b(908333981, new SlotContent(0, shownPayload), composer), null, sheetColor, 0L, 0L, 0L, 0.0F, null,
+                        C0.f_2.b(908333981, new SignInSheetContent(0, shownPayload), composer), null, sheetColor, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772592, 0, 16020);
             }
         }
