@@ -53,6 +53,12 @@ public final class MarketFilters {
         return new MarketFilters(search, make, bodyType, talroRelOnly, sort);
     }
 
+    /** True while no filter is set: the query carries none of them (see toQueryParams). */
+    public final boolean isEmpty() {
+        return StringUtils.isBlank(this.search) && StringUtils.isBlank(this.make) && StringUtils.isBlank(this.bodyType)
+                && !this.talroRelOnly && StringUtils.isBlank(this.sort);
+    }
+
     public final QueryParams toQueryParams() {
         QueryParams create = new QueryParams();
         // Blank fields are left out of the query. Only search is trimmed, so "  golf " is sent as
