@@ -10,6 +10,7 @@ import coroutines.CoroutineScope;
 import flow.MutableStateFlow;
 import functions.ComposableContent;
 import runtime.MutableState;
+import market.MarketRefresh;
 import suspending.SuspendLambda;
 
 // Resets the market state and reloads when the session's base URL changes.
@@ -68,7 +69,7 @@ public final class FilterSyncCoroutine extends SuspendLambda implements Composab
                 // The state is reset before either reload path starts, so neither one begins from
                 // the state of the old base URL.
                 BuildersKt.launch(Q_2.k(vm), null, null,
-                        new ReloadCoroutine(vm, false, null), 3
+                        new MarketRefresh(vm, false, null), 3
                 );
                 vm.reload();
             }
