@@ -82,8 +82,6 @@ class AdminViewModel(val repo: CachedRepository) : ViewModel() {
     @JvmField internal val busyState = MutableStateFlow(ResourceState<WizardDataResponse>())
     val busy: StateFlow<ResourceState<WizardDataResponse>> = busyState.asStateFlow()
 
-    companion object
-
     init {
         // Not forced, so the first load may be served from the cache.
         loadDashboard(false)
@@ -216,4 +214,6 @@ class AdminViewModel(val repo: CachedRepository) : ViewModel() {
             RejectPaymentAction(notifyOnline, this@AdminViewModel, dto, reason, context)()
         }
     }
+
+    companion object
 }

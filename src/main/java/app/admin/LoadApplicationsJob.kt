@@ -17,7 +17,7 @@ private suspend fun AdminViewModel.loadApplicationsJob(force: Boolean) {
         "admin:applications:$normalizedStatus",
         ApplicationsResponse.serializer(),
         maxAgeMs = 0,
-        fetch = { api.getAdminApplications(status = normalizedStatus) }
+        fetch = { api.getAdminApplications(normalizedStatus) }
     )
     
     // Keeps the previous items when no data comes back, so an error leaves the old list showing.
