@@ -66,7 +66,7 @@ import t1.B_2;
  * K and its input to the types that id expects, so a mismatched id and receiver fails with
  * ClassCastException.
  */
-public final class o_2 extends F5.i implements E5.c_2 {
+public class o_2 extends F5.i implements E5.c_2 {
     public final int id;
 
     /**

@@ -184,7 +184,7 @@ public abstract class AdminPaymentsKt {
                 String amount = Fmt.peso(target.amount);
                 AdminPaymentClientRef client = target.client;
                 String name;
-                if (client == null || (name = client.name) == null) {
+                if (client == null || (name = client.fullName) == null) {
                     name = "client";
                 }
                 AdminPaymentContractRef contract = target.contract;
@@ -225,7 +225,7 @@ public abstract class AdminPaymentsKt {
                 String amountLabel = Fmt.peso(pr.amount);
                 AdminPaymentClientRef client2 = pr.client;
                 String name2;
-                if (client2 == null || (name2 = client2.name) == null) {
+                if (client2 == null || (name2 = client2.fullName) == null) {
                     name2 = "client";
                 }
                 // Unlike the approve message, the warning omits the contract number.

@@ -71,7 +71,7 @@ public final class ApplicationSummaryLambda implements E5.e_2 {
                         // A missing client or client name falls back to "The client". A missing
                         // vehicle or vehicle name becomes empty, so the title still ends with the
                         // separator, e.g. "The client · ".
-                        if (client == null || (clientName = client.name) == null) {
+                        if (client == null || (clientName = client.fullName) == null) {
                             clientName = "The client";
                         }
                         ApplicationVehicleDto vehicle = application.vehicle;

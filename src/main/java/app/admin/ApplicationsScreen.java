@@ -118,7 +118,7 @@ public abstract class ApplicationsScreen {
             if (decision != null) {
                 ApplicationDto application = (ApplicationDto) decision.J;
                 boolean approve = (Boolean) decision.K;
-                String applicationId = application.id;
+                String applicationId = application.uuid;
                 composer.U(-1633490746);
                 // The note is reset whenever another application or decision is picked.
                 boolean noteChanged = composer.f(applicationId) | composer.g(approve);

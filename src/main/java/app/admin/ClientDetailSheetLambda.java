@@ -157,7 +157,7 @@ public final class ClientDetailSheetLambda implements E5.f_2 {
                             u0.d_2.T(setModifier, infoMaterialized, composer);
                             n1.H_2 titleStyle = q0.a1_2.r(composer).f;
                             s1.y_2 boldWeight = s1.y_2.Q;
-                            o3_2.b(client.name, null, 0L, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            o3_2.b(client.fullName, null, 0L, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, titleStyle, composer, 196608, 0, 65502);
                             // This group wraps the optional verified line, so its presence or
                             // absence is tracked in one slot.
@@ -240,7 +240,7 @@ public final class ClientDetailSheetLambda implements E5.f_2 {
                             }
                             E5.c_2 onCardFrontClick = (E5.c_2) cardFrontClick;
                             composer.p(false);
-                            ClientDetailComponents.documentTile(390, onCardFrontClick, "Card front", client.cardFrontUrl,
+                            ClientDetailComponents.documentTile(390, onCardFrontClick, "Card front", client.ghanaCardFrontUrl,
                                     composer);
                             composer.U(5004770);
                             Object cardBackClick = composer.K();
@@ -250,7 +250,7 @@ public final class ClientDetailSheetLambda implements E5.f_2 {
                             }
                             E5.c_2 onCardBackClick = (E5.c_2) cardBackClick;
                             composer.p(false);
-                            ClientDetailComponents.documentTile(390, onCardBackClick, "Card back", client.cardBackUrl,
+                            ClientDetailComponents.documentTile(390, onCardBackClick, "Card back", client.ghanaCardBackUrl,
                                     composer);
                             composer.p(true);
                             composer.U(-55272927);

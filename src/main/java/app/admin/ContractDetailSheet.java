@@ -157,9 +157,9 @@ public final class ContractDetailSheet implements E5.f_2 {
                 // null.
                 String typeText = typeLabel == null ? contract.type : typeLabel;
                 AdminContractClientRef client = contract.client;
-                String clientName = client != null ? client.name : null;
+                String clientName = client != null ? client.fullName : null;
                 AdminContractVehicleRef vehicle = contract.vehicle;
-                String subtitle = r5.l_2.q0(r5.k_2.x0(new String[]{typeText, clientName, vehicle != null ? vehicle.label : null}), " \u2022 ", null, null,
+                String subtitle = r5.l_2.q0(r5.k_2.x0(new String[]{typeText, clientName, vehicle != null ? vehicle.name : null}), " \u2022 ", null, null,
                         null, 62);
                 n1.H_2 subtitleStyle = q0.a1_2.r(composer).l;
                 o3_2.b(subtitle, null, q0.a1_2.o(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer,
@@ -182,8 +182,8 @@ public final class ContractDetailSheet implements E5.f_2 {
                 composer.U(-1023905352);
                 // Visibility depends only on the flag. missedWeeks supplies the number in the text
                 // but is never checked here.
-                if (contract.hasMissedWeeksWarning) {
-                    String warning = r.p_2.e(new StringBuilder("\u26a0 "), contract.missedWeeks, " consecutive missed weeks.");
+                if (contract.isDefaulting) {
+                    String warning = r.p_2.e(new StringBuilder("\u26a0 "), contract.consecutiveMissedWeeks, " consecutive missed weeks.");
                     n1.H_2 warningStyle = q0.a1_2.r(composer).l;
                     o3_2.b(warning, null, q0.a1_2.o(composer).w, 0L, null, s1.y_2.P, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, warningStyle, composer, 196608, 0, 65498);
@@ -215,7 +215,7 @@ public final class ContractDetailSheet implements E5.f_2 {
                 composer.U(-1023761934);
                 // weeks and payments are read with no null check, so the DTO must supply non-null
                 // lists. An empty list hides that section.
-                List weeks = contract.weeks;
+                List weeks = contract.schedules;
                 if (!weeks.isEmpty()) {
                     ContractScreensKt.contractWeeksCard(weeks, composer, 0);
                 }
@@ -241,7 +241,7 @@ public final class ContractDetailSheet implements E5.f_2 {
                         double doubleValue;
                         // A missing deposit or a null balance counts as 0.0. A balance of exactly
                         // 0.0 also means no action.
-                        if (deposit != null && (balance = deposit.balance) != null) {
+                        if (deposit != null && (balance = deposit.depositBalance) != null) {
                             doubleValue = balance;
                         } else {
                             doubleValue = 0.0;
@@ -419,7 +419,7 @@ public final class ContractDetailSheet implements E5.f_2 {
                             composer.U(-1667152845);
                             Double balance;
                             double doubleValue;
-                            if (deposit != null && (balance = deposit.balance) != null) {
+                            if (deposit != null && (balance = deposit.depositBalance) != null) {
                                 doubleValue = balance;
                             } else {
                                 doubleValue = 0.0;

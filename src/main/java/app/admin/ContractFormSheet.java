@@ -154,7 +154,7 @@ public final class ContractFormSheet implements E5.f_2 {
                         // Ids are turned into Strings with String.valueOf, matching the String
                         // read from clientSelectionState below.
                         String clientId=String.valueOf(client.id);
-                        String clientName=client.name;
+                        String clientName=client.fullName;
                         clientOptions.add(new q5.k_2(clientId,clientName));
                     }
                     String selectedClientId=(String)clientSelectionState.getValue();

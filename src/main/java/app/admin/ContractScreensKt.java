@@ -261,8 +261,8 @@ public abstract class ContractScreensKt {
                 AdminContractDto current = (AdminContractDto) ((ResourceState) contractState.getValue()).data;
                 DepositSummaryDto depositSummary;
                 Double balance;
-                if (current != null && (depositSummary = current.depositSummary) != null) {
-                    balance = depositSummary.balance;
+                if (current != null && (depositSummary = current.deposit) != null) {
+                    balance = depositSummary.depositBalance;
                 } else {
                     balance = null;
                 }
@@ -290,7 +290,7 @@ public abstract class ContractScreensKt {
                 AdminContractDto current = (AdminContractDto) ((ResourceState) contractState.getValue()).data;
                 // installment is null when the contract data is absent, which makes PaymentDialog
                 // start with an empty amount.
-                Double installment = current != null ? current.installmentAmount : null;
+                Double installment = current != null ? current.weeklyAmount : null;
                 composer.U(-1746271574);
                 boolean invalid = composer.h(viewModel) | composer.f(contractId);
                 Object confirm = composer.K();

@@ -32,7 +32,7 @@ public final class ItemActionHandler implements E5.a_2 {
         // the state to true.
         switch (this.kind) {
             case 0: {
-                long clientId = ((AdminClientDto) obj).clientId;
+                long clientId = ((AdminClientDto) obj).id;
                 Q5.y_2.v(androidx.lifecycle.Q_2.k(adminViewModel), null, null, new ClientDetailLoader(adminViewModel, clientId, null), 3);
                 List defaultClients = ClientsScreenKt.defaultClients;
                 mutableState.setValue(Boolean.TRUE);

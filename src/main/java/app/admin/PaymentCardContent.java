@@ -126,7 +126,7 @@ public final class PaymentCardContent implements E5.f_2 {
                             196608, 0, 65502);
                     AdminPaymentClientRef client = adminPaymentDto.client;
                     // A missing client or contract puts null in that slot instead of failing.
-                    String clientName = client != null ? client.name : null;
+                    String clientName = client != null ? client.fullName : null;
                     AdminPaymentContractRef contract = adminPaymentDto.contract;
                     String contractName = contract != null ? contract.name : null;
                     String methodLabel = adminPaymentDto.methodLabel;
@@ -138,11 +138,11 @@ public final class PaymentCardContent implements E5.f_2 {
                     u0.M0_2 colorSchemeLocal = q0.W_2.a;
                     o3_2.b(partiesLine, null, ((q0.U_2) composer.k(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, partiesStyle, composer, 0, 0, 65530);
-                    Number week = adminPaymentDto.week;
+                    Number week = adminPaymentDto.weekNo;
                     // Week text exists only when week is non-null. intValue() drops any fractional
                     // part.
                     String weekText = week != null ? f.f_2.f("Week ", week.intValue()) : null;
-                    String paidAt = adminPaymentDto.paidAt;
+                    String paidAt = adminPaymentDto.claimedAt;
                     // The date falls back to createdAt when paidAt is null.
                     String timingLine = r5.l_2.q0(r5.k_2.x0(new String[]{weekText, DateFormatter.formatDate(paidAt == null ? adminPaymentDto.createdAt : paidAt)}), " \u2022 ",
                             null, null, null, 62);
@@ -272,7 +272,7 @@ public final class PaymentCardContent implements E5.f_2 {
                     o3_2.b(amountText, null, 0L, 0L, null, s1.y_2.R, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer,
                             196608, 0, 65502);
                     AdminPaymentClientRef client = adminPaymentDto.client;
-                    String clientName = client != null ? client.name : null;
+                    String clientName = client != null ? client.fullName : null;
                     AdminPaymentContractRef contract = adminPaymentDto.contract;
                     // Unlike kind 0, the parties line holds only the client and contract names.
                     // The method moves to the timing line.
@@ -284,9 +284,9 @@ public final class PaymentCardContent implements E5.f_2 {
                             0, null, partiesStyle, composer, 0, 0, 65530);
                     String methodLabel = adminPaymentDto.methodLabel;
                     String methodText = methodLabel == null ? adminPaymentDto.method : methodLabel;
-                    Number week = adminPaymentDto.week;
+                    Number week = adminPaymentDto.weekNo;
                     String weekText = week != null ? f.f_2.f("Week ", week.intValue()) : null;
-                    String paidAt = adminPaymentDto.paidAt;
+                    String paidAt = adminPaymentDto.claimedAt;
                     // Timing line order: method (methodLabel or raw method), then week, then the
                     // date from paidAt or createdAt.
                     String timingLine = r5.l_2.q0(r5.k_2.x0(new String[]{methodText, weekText, DateFormatter.formatDate(paidAt == null ? adminPaymentDto.createdAt : paidAt)}),
@@ -297,7 +297,7 @@ public final class PaymentCardContent implements E5.f_2 {
                     // The note sits in its own group, opened by U and closed by p(false). The
                     // group is emitted whether or not note is null.
                     composer.U(-561236052);
-                    String note = adminPaymentDto.note;
+                    String note = adminPaymentDto.rejectedReason;
                     // The note is shown only when non-null, in a different colour-scheme field
                     // from the lines above.
                     if (note != null) {

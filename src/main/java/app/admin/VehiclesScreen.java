@@ -396,7 +396,7 @@ public abstract class VehiclesScreen {
             if (registrationKeyChanged || registrationState == empty) {
                 String registrationValue;
                 if (vehicle != null) {
-                    registrationValue = vehicle.registrationNumber;
+                    registrationValue = vehicle.registrationNo;
                 } else {
                     registrationValue = null;
                 }
@@ -412,7 +412,7 @@ public abstract class VehiclesScreen {
             if (chassisKeyChanged || chassisState == empty) {
                 String chassisValue;
                 if (vehicle != null) {
-                    chassisValue = vehicle.chassisNumber;
+                    chassisValue = vehicle.chassisNo;
                 } else {
                     chassisValue = null;
                 }
@@ -428,7 +428,7 @@ public abstract class VehiclesScreen {
             if (engineKeyChanged || engineState == empty) {
                 String engineValue;
                 if (vehicle != null) {
-                    engineValue = vehicle.engineNumber;
+                    engineValue = vehicle.engineNo;
                 } else {
                     engineValue = null;
                 }
@@ -461,7 +461,7 @@ public abstract class VehiclesScreen {
                 Long mileageNumber;
                 String mileageValue;
                 // A null mileage gives an empty field.
-                if (vehicle != null && (mileageNumber = vehicle.mileageKm) != null) {
+                if (vehicle != null && (mileageNumber = vehicle.mileage) != null) {
                     mileageValue = mileageNumber.toString();
                 } else {
                     mileageValue = null;
@@ -524,7 +524,7 @@ public abstract class VehiclesScreen {
             if (conditionKeyChanged || conditionState == empty) {
                 String conditionValue;
                 // A new vehicle, or one with no condition, starts on "used".
-                if (vehicle == null || (conditionValue = vehicle.condition) == null) {
+                if (vehicle == null || (conditionValue = vehicle.conditionType) == null) {
                     conditionValue = "used";
                 }
                 conditionState = u0.d_2.M(conditionValue, policy);
@@ -574,7 +574,7 @@ public abstract class VehiclesScreen {
             if (talroRelKeyChanged || talroRelState == empty) {
                 Double talroRelNumber;
                 String talroRelValue;
-                if (vehicle != null && (talroRelNumber = vehicle.talroRelPrice) != null) {
+                if (vehicle != null && (talroRelNumber = vehicle.hirePurchasePrice) != null) {
                     talroRelValue = talroRelNumber.toString();
                 } else {
                     talroRelValue = null;
@@ -591,7 +591,7 @@ public abstract class VehiclesScreen {
             if (depositKeyChanged || depositState == empty) {
                 Double depositNumber;
                 String depositValue;
-                if (vehicle != null && (depositNumber = vehicle.depositAmount) != null) {
+                if (vehicle != null && (depositNumber = vehicle.depositRequired) != null) {
                     depositValue = depositNumber.toString();
                 } else {
                     depositValue = null;
@@ -608,7 +608,7 @@ public abstract class VehiclesScreen {
             if (weeklyKeyChanged || weeklyState == empty) {
                 Double weeklyNumber;
                 String weeklyValue;
-                if (vehicle != null && (weeklyNumber = vehicle.weeklyPayment) != null) {
+                if (vehicle != null && (weeklyNumber = vehicle.weeklyAmountSuggested) != null) {
                     weeklyValue = weeklyNumber.toString();
                 } else {
                     weeklyValue = null;
@@ -624,7 +624,7 @@ public abstract class VehiclesScreen {
             Object paymentState = composer.K();
             if (paymentKeyChanged || paymentState == empty) {
                 String paymentValue;
-                if (vehicle == null || (paymentValue = vehicle.paymentOption) == null) {
+                if (vehicle == null || (paymentValue = vehicle.availableFor) == null) {
                     paymentValue = "both";
                 }
                 paymentState = u0.d_2.M(paymentValue, policy);
@@ -653,7 +653,7 @@ public abstract class VehiclesScreen {
             Object featuredState = composer.K();
             if (featuredKeyChanged || featuredState == empty) {
                 // A new vehicle starts not featured.
-                featuredState = u0.d_2.M(vehicle != null ? vehicle.featured : false, policy);
+                featuredState = u0.d_2.M(vehicle != null ? vehicle.isFeatured : false, policy);
                 composer.e0(featuredState);
             }
             u0.U_2 featured = (u0.U_2) featuredState;
@@ -885,7 +885,7 @@ public abstract class VehiclesScreen {
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     r3.h_2 requestBuilder = new r3.h_2((Context) composer.k(AndroidCompositionLocals_androidKt.b));
                     // Prefer the thumbnail and fall back to the full image
-                    String photoUrl = image.thumbnailUrl;
+                    String photoUrl = image.thumbUrl;
                     if (photoUrl == null) {
                         photoUrl = image.url;
                     }
@@ -938,7 +938,7 @@ public abstract class VehiclesScreen {
                     u0.d_2.T(setModifier, overlayMaterialized, composer);
                     boolean primaryEnabled;
                     // This button is disabled for an image that is already primary.
-                    if (editable && !disabled && !image.primary) {
+                    if (editable && !disabled && !image.isPrimary) {
                         primaryEnabled = true;
                     } else {
                         primaryEnabled = false;

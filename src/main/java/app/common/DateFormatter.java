@@ -1,0 +1,7 @@
+package app.common;
+
+/** The app's money and date formatter (app.util.DateFormatter) under the name these screens use. */
+public final class DateFormatter extends app.util.DateFormatter {
+    private DateFormatter() {
+    }
+}

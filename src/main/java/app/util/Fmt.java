@@ -1,0 +1,7 @@
+package app.util;
+
+/** The app's money and date formatter (app.util.DateFormatter) under the name these screens use. */
+public final class Fmt extends app.util.DateFormatter {
+    private Fmt() {
+    }
+}
