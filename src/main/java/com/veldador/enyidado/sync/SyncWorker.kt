@@ -1,16 +1,40 @@
 package com.veldador.enyidado.sync
 
 import android.content.Context
+import androidx.work.Constraints
 import androidx.work.CoroutineWorker
+import androidx.work.ExistingPeriodicWorkPolicy
+import androidx.work.ExistingWorkPolicy
+import androidx.work.NetworkType
+import androidx.work.OneTimeWorkRequest
+import androidx.work.PeriodicWorkRequest
+import androidx.work.WorkManager
 import androidx.work.WorkerParameters
 import com.veldador.enyidado.EnyidadoApp
 import com.veldador.enyidado.data.api.ClaimRequest
 import com.veldador.enyidado.data.api.ContractResponse
 import retrofit2.HttpException as n_2
+import java.util.concurrent.TimeUnit
 
 class SyncWorker(context: Context, params: WorkerParameters) :
     CoroutineWorker(context, params) {
-    companion object
+    companion object {
+        private val connected = Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build()
+
+        /** One run as soon as the device is online, after any run already queued. */
+        @JvmStatic
+        fun enqueue(context: Context) {
+            val request = OneTimeWorkRequest.Builder(SyncWorker::class.java).setConstraints(connected).build()
+            WorkManager.getInstance(context).enqueueUniqueWork("enyidado-sync-now", ExistingWorkPolicy.APPEND_OR_REPLACE, request)
+        }
+
+        /** A run every 30 minutes while online; scheduling again keeps the existing schedule. */
+        @JvmStatic
+        fun schedule(context: Context) {
+            val request = PeriodicWorkRequest.Builder(SyncWorker::class.java, 30, TimeUnit.MINUTES).setConstraints(connected).build()
+            WorkManager.getInstance(context).enqueueUniquePeriodicWork("enyidado-sync", ExistingPeriodicWorkPolicy.KEEP, request)
+        }
+    }
 
     override suspend fun doWork(): Result {
         val container = (applicationContext as EnyidadoApp).container
