@@ -3,9 +3,12 @@ package bootstrap
 import app.api.ApiClient
 import app.cache.EntityBinder
 import app.database.ops.QueryMapper
+import app.network.ConnectionMonitor
+import app.push.NetworkStatusChecker
 import app.repository.BrandSettings
 import app.repository.CachedRepository
 import app.repository.UserRepository
+import app.update.UpdateManager
 import com.veldador.enyidado.EnyidadoApp
 import com.veldador.enyidado.data.db.AppDatabase
 import serialization.JsonFactory
@@ -36,6 +39,18 @@ class AppContainer(app: EnyidadoApp) {
     @JvmField val network = cachedRepository
     @JvmField val notificationRepository = cachedRepository
     @JvmField val repo = cachedRepository
+
+    private val connectionMonitor = ConnectionMonitor(app)
+
+    /** Whether the device is online (the offline banner; waits for the network). */
+    fun connectionMonitor(): ConnectionMonitor = connectionMonitor
+
+    /** Keeps this phone registered for push (a new token, the app's start, each sync). */
+    val networkStatusChecker = NetworkStatusChecker(cachedRepository)
+
+    /** The in-app updater, made on first use; the sync checks for releases through [updateUseCase]. */
+    @JvmField val updateManager: Lazy<UpdateManager> = lazy { UpdateManager(app, cachedRepository, connectionMonitor) }
+    val updateUseCase: UpdateManager get() = updateManager.value
 
     /** What the device keeps of the signed-in user's data, apart from the session itself. */
     fun session(): UserData = UserData(cachedRepository)

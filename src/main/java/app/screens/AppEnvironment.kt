@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.repository.Session
 import app.repository.SessionPrefs
 import app.repository.dataStore
+import app.update.UpdateManager
 import bootstrap.AppContainer
 import com.veldador.enyidado.data.api.UserDto
 import kotlinx.coroutines.delay
@@ -44,6 +45,12 @@ class AppEnvironment(@JvmField val container: AppContainer) : ViewModel() {
 
     /** How many notifications are unread (the Alerts badge). */
     @JvmField val badgeFlow: StateFlow<Int> = container.cachedRepository.badgeCountFlow
+
+    /** Whether the device is online; the offline banner shows while it is not. */
+    @JvmField val screenFlow: StateFlow<Boolean> = container.connectionMonitor().online
+
+    /** The in-app updater (the update banner). */
+    @JvmField val updateManager: UpdateManager = container.updateManager.value
 
     private val pendingCount = MutableStateFlow(0)
 
