@@ -44,6 +44,8 @@ public final class c_2 {
         A2.F_2 graph = new A2.F_2();
         ((kotlin.jvm.functions.Function1<Object, Object>) builder).invoke(graph);
         controller.setGraph(graph.build());
+        Object context = ((ComposerEngine) composer).consumeLocal(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        if (context instanceof c.n_2) ((c.n_2) context).backNavigation = controller;
         A2.h_2 entry = (A2.h_2) controller.getCurrentBackStackEntry();
         ComposerEngine engine = (ComposerEngine) composer;
         engine.enterGroup(-1150474735, entry);

@@ -8,6 +8,14 @@ public class n_2 extends Activity implements androidx.lifecycle.ViewModelStoreOw
     private androidx.lifecycle.ViewModelStore store;
     private final android.util.SparseArray<d.h_2> launched = new android.util.SparseArray<>();
     private int nextRequestCode = 0x2000;
+    /** The navigation a NavHost in this activity's content shows: back pops it first (NavHost's back handler). */
+    public androidx.navigation.NavController backNavigation;
+
+    @Override
+    public void onBackPressed() {
+        if (backNavigation != null && backNavigation.popBackStack()) return;
+        super.onBackPressed();
+    }
 
     /** Starts intent for a result that goes back to launcher (a permission request asks for the permission). */
     public void launchForResult(android.content.Intent intent, d.h_2 launcher) {

@@ -152,7 +152,7 @@ public final class ApplicationsContent implements E5.f_2 {
                 Object onClick = composer.K();
                 // onClick is rebuilt when the user or either action changes.
                 if (invalidAll || onClick == empty) {
-                    onClick = new ProfileCardAction(userDto, clickAction, clickAction2, 2);
+                    onClick = new ContractActionHandler(userDto, clickAction, clickAction2, 2);
                     composer.e0(onClick);
                 }
                 composer.p(false);
@@ -212,11 +212,11 @@ public final class ApplicationsContent implements E5.f_2 {
                     o3_2.b(user.email, null, ((q0.U_2) composer.k(q0.W_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((t3_2) composer.k(typography2)).l, composer, 0, 0, 65530);
                     // A profile takes priority over the staff label. When there is neither, only
                     // an empty group is opened and closed.
-                    if (user.profile != null) {
+                    if (user.client != null) {
                         composer.U(1978772399);
                         o3_2.b("Edit your details and photo", null, ((q0.U_2) composer.k(q0.W_2.a)).a, 0L, null, s1.y_2.P, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((t3_2) composer.k(typography2)).l, composer, 196614, 0, 65498);
                         composer.p(false);
-                    } else if (user.isStaff) {
+                    } else if (user.isAdmin) {
                         composer.U(1979013238);
                         o3_2.b("Staff account", null, ((q0.U_2) composer.k(q0.W_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((t3_2) composer.k(typography2)).l, composer, 6, 0, 65530);
                         composer.p(false);

@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import kotlinx.serialization.KSerializer
 
 /**
  * The app-level view model: what every screen of the shell reads (the session, the unread and
@@ -29,12 +30,13 @@ class AppEnvironment(@JvmField val container: AppContainer) : ViewModel() {
      * store is first read), else the server, the token (null when signed out) and the signed-in
      * user.
      */
+    @Suppress("UNCHECKED_CAST")
     @JvmField
     val sessionFlow: StateFlow<Session?> = container.userRepository.app.dataStore.data
         .map { prefs ->
             prefs[SessionPrefs.BASE_URL_KEY]?.let { baseUrl ->
                 val user = prefs[SessionPrefs.USER_KEY]?.let { text ->
-                    runCatching { container.json.decodeFromString(UserDto.Companion.serializer(), text) }.getOrNull()
+                    runCatching { container.json.decodeFromString(UserDto.`$serializer`.INSTANCE as KSerializer<UserDto>, text) }.getOrNull()
                 }
                 Session(prefs[SessionPrefs.TOKEN_KEY], user, baseUrl)
             }

@@ -53,7 +53,7 @@ public final class ApplicationReviewContent implements E5.f_2 {
 
     /**
      * For case 0, first is the tab list, second the current route String and third the A2.I_2
-     * controller. For the card case, first is a V5.c_2, second the AppViewModel and third the
+     * controller. For the card case, first is a V5.c_2, second the AppEnvironment and third the
      * ApplicationDto.
      */
     public ApplicationReviewContent(Object first, Object second, Object third, U_2 stateK, U_2 stateL, U_2 stateM, int caseId) {
@@ -351,7 +351,7 @@ public final class ApplicationReviewContent implements E5.f_2 {
                         composer.U(-1224400529);
                         V5.c_2 scope = (V5.c_2) first;
                         boolean scopeChanged = composer.h(scope);
-                        AppViewModel viewModel = (AppViewModel) second;
+                        AppEnvironment viewModel = (AppEnvironment) second;
                         boolean viewModelChanged = scopeChanged | composer.h(viewModel);
                         ApplicationDto dto = (ApplicationDto) third;
                         // Only the scope, view model and dto are checked. The three states passed

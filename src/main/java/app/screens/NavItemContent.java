@@ -1,7 +1,7 @@
 package app.screens;
 
 import app.repository.Session;
-import app.ui.AdminEmailBadge;
+import app.account.UserAvatarKt;
 
 import q0.Q0_2;
 
@@ -33,7 +33,7 @@ public final class NavItemContent implements E5.e_2 {
                 composer.U(1900083104);
                 Session session = (Session) moreDetailsState.getValue();
                 // With no session, the badge receives null for the user.
-                AdminEmailBadge.show(session != null ? session.user : null, 26, null, composer, 48);
+                UserAvatarKt.UserAvatar(session != null ? session.user : null, 26, null, composer, 48);
                 composer.p(false);
             } else if (route.equals("account") && ((Number) accountBadgeCount.getValue()).intValue() > 0) {
                 composer.U(1900088499);

@@ -46,12 +46,12 @@ public final class NavigationLambda implements E5.c_2 {
                 {
                     A2.F_2 builder = (A2.F_2) arg;
                     F5.k_2.f(builder, "$this$NavHost");
-                    AppViewModel viewModel;
+                    AppEnvironment viewModel;
                     A2.I_2 navController;
                     // Every route shares the same view model and controller. "more" uses
                     // RouteContent index 0, the other RouteContent routes use 1 to 8, and
                     // stateHolder must be a U_2 for "scan-connect".
-                    RouteContent marketRoute = new RouteContent(viewModel = (AppViewModel) controller, navController = (A2.I_2) navigator, 1);
+                    RouteContent marketRoute = new RouteContent(viewModel = (AppEnvironment) controller, navController = (A2.I_2) navigator, 1);
                     T2.F_2.i(builder, "market", new C0.a_2(-1622742587, marketRoute, true));
                     RouteContent vehicleRoute = new RouteContent(viewModel, navController, 2);
                     T2.F_2.i(builder, "vehicle/{slug}", new C0.a_2(-2076572562, vehicleRoute, true));

@@ -6,6 +6,7 @@ import app.repository.CachedRepository
 import com.veldador.enyidado.data.api.HeroSlideDto
 import com.veldador.enyidado.data.api.HomeContentResponse
 import kotlinx.coroutines.launch
+import kotlinx.serialization.KSerializer
 
 /**
  * The market's view model: the vehicles of the dealer's server for the current filters, a page at
@@ -33,10 +34,11 @@ class MarketViewModel(private val repository: CachedRepository) : ViewModel() {
     }
 
     /** Loads the header: the dealer's details (name, tagline, contact) and the home content's first hero slide. */
+    @Suppress("UNCHECKED_CAST")
     fun reload() {
         viewModelScope.launch {
             val company = repository.getInfo(INFO_MAX_AGE_MS).data?.company
-            val home = repository.fetchCached("home", HomeContentResponse.serializer(), HOME_MAX_AGE_MS) { repository.api.getHomeContent() }
+            val home = repository.fetchCached("home", HomeContentResponse.`$serializer`.INSTANCE as KSerializer<HomeContentResponse>, HOME_MAX_AGE_MS) { repository.api.getHomeContent() }
             val hero = home.data?.heroSlides?.firstOrNull() as HeroSlideDto?
             update { MarketUiState.`copy$default`(it, false, false, null, false, null, 0, 0, false, null, hero, company, company?.name, company?.tagline, 0x1FF) }
         }

@@ -92,7 +92,7 @@ class MainActivity : n_2() {
         // Reuse the compose view under android.R.id.content, or attach a new one
         val layoutParams = d.e_2.a
         val contentRoot = window.decorView.findViewById<ViewGroup>(android.R.id.content)
-        val existingContent = contentRoot.getChildAt(0) as? n0
+        val existingContent = contentRoot?.getChildAt(0) as? n0
 
         // Reusing the existing view replaces its content instead of stacking a second view.
         if (existingContent != null) {

@@ -1,0 +1,99 @@
+@file:JvmName("RouteScreens")
+
+package app.screens
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.lifecycle.ViewModelProvider
+import app.payment.ui.ViewModelFactory
+import app.talrorel.ui.FilterSyncCoroutine
+import app.talrorel.ui.MarketUiState
+import app.talrorel.ui.MarketViewModel
+import com.veldador.enyidado.data.api.VehicleDto
+import market.MarketRefresh
+
+/** A value kept by the composition at this call's place, made by [create] on the first pass. */
+@Suppress("UNCHECKED_CAST")
+internal fun <T> rememberSlot(composer: u0.o_2, key: Int, create: () -> T): T {
+    composer.U(key)
+    var value = composer.K()
+    if (value === u0.l_2.a) {
+        value = create()
+        composer.e0(value)
+    }
+    composer.p(false)
+    return value as T
+}
+
+/** A coroutine scope that lives as long as this call's place in the composition. */
+internal fun rememberScope(composer: u0.o_2, key: Int): V5.c_2 =
+    rememberSlot(composer, key) { u0.v_2(u0.d_2.z(composer)) }.J
+
+/**
+ * The "market" route: the dealer's vehicles in a two-column grid under the header (the market
+ * view model is kept by the activity, built through ViewModelFactory), pulled down to refresh; a
+ * vehicle opens its page. The market starts over when the session's server changes.
+ */
+fun MarketScreen(environment: AppEnvironment, navController: A2.I_2, composer: u0.o_2) {
+    val owner = owners.LocalOwners.current(composer)
+    val viewModel = ViewModelProvider(owner, ViewModelFactory(2, environment.container.cachedRepository)).get(MarketViewModel::class.java)
+    val state = u0.d_2.v(viewModel.state, composer)
+    val session = u0.d_2.v(environment.sessionFlow, composer)
+    val resetOnServerChange = rememberSlot(composer, -1_254_806_571) {
+        val effect: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { FilterSyncCoroutine(viewModel, session, null).invokeSuspend(q5.A_2.a) }
+        effect
+    }
+    u0.d_2.e(resetOnServerChange, session.value, composer)
+    val scope = rememberScope(composer, 1_046_273_690)
+    val onRefresh = E5.a_2 { Q5.y_2.v(scope, null, null, MarketRefresh(viewModel, true, null), 3); q5.A_2.a }
+    val onVehicle = E5.c_2 { vehicle -> A2.I_2.l(navController, "vehicle/" + (vehicle as VehicleDto).slug, null, 6); q5.A_2.a }
+    val grid = E5.f_2 { _, gridComposer, _ ->
+        U2.t_2.d(a0.b_2(2), null, null, null, false, null, null, null, true, app.screens.NavigationLambda(viewModel, state, onVehicle), gridComposer, 0, 0)
+        q5.A_2.a
+    }
+    s0.h_2.a((state.value as MarketUiState).isRefreshing, onRefresh, null, null, null, null, C0.f_2.b(-1_727_300_115, grid, composer), composer, 0)
+}
+
+/**
+ * The "more" route (the Me tab): the profile card (signed out, it opens the sign-in; signed in,
+ * the profile) and the server the app is connected to, which can be changed here.
+ */
+fun MoreScreen(environment: AppEnvironment, navController: A2.I_2, composer: u0.o_2) {
+    val session = u0.d_2.v(environment.sessionFlow, composer)
+    val user = (session.value as app.repository.Session?)?.user
+    val profileCard = app.admin.ApplicationsContent(true, user, NavigationCallback(navController, 2), NavigationCallback(navController, 1))
+    q0.a1_2.d(null, null, null, null, null, C0.f_2.b(-1_148_072_331, profileCard, composer), composer, 0, 63)
+
+    val editing = rememberSlot(composer, 1_598_326_271) { u0.d_2.M(false, u0.O_2.O) }
+    val serverCard = app.payment.ui.PaymentScreenContent(editing, session, 2)
+    q0.a1_2.d(null, null, null, null, null, C0.f_2.b(608_950_446, serverCard, composer), composer, 0, 63)
+    if (editing.value == true) {
+        ServerDialog(environment, editing, (session.value as app.repository.Session?)?.baseUrl.orEmpty(), composer)
+    }
+}
+
+/** The Me screen's server field: the server typed here becomes the app's setting (ContractActionHandler's sessionReset). */
+private fun ServerDialog(environment: AppEnvironment, visible: u0.b0_2<Boolean>, current: String, composer: u0.o_2) {
+    val input = rememberSlot(composer, -301_228_104) { u0.d_2.M(current, u0.O_2.O) }
+    val hide = E5.a_2 { visible.value = false; q5.A_2.a }
+    val save = app.admin.ContractActionHandler(environment, input, visible, 4)
+    val field = E5.e_2 { fieldComposer, _ ->
+        val label = C0.a_2(-1_893_500_512, E5.e_2 { labelComposer, _ -> text("Server address", labelComposer); q5.A_2.a }, false)
+        q0.W1_2.a(input.value as String, E5.c_2 { typed -> input.value = typed; q5.A_2.a }, null, false, false, null, label, null, null, null, null,
+            null, null, false, null, null, null, true, 0, 0, null, null, null, fieldComposer, 0, 0, 0, 0x7FFFBC)
+        q5.A_2.a
+    }
+    q0.a1_2.a(
+        hide, C0.f_2.b(1_412_804_995, textButton("Save", save), composer), null, C0.f_2.b(-90_112_668, textButton("Cancel", hide), composer), null,
+        C0.a_2(-1_367_720_911, E5.e_2 { titleComposer, _ -> text("Server", titleComposer); q5.A_2.a }, false),
+        C0.f_2.b(1_766_203_474, field, composer), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0,
+    )
+}
+
+private fun textButton(label: String, onClick: E5.a_2) = E5.e_2 { buttonComposer, _ ->
+    val content = C0.a_2(label.hashCode(), E5.f_2 { _, labelComposer, _ -> text(label, labelComposer); q5.A_2.a }, false)
+    q0.a1_2.k(onClick, null, true, null, null, null, null, null, null, content, buttonComposer, 805306368, 510)
+    q5.A_2.a
+}
+
+internal fun text(value: String, composer: Any?) =
+    q0.o3_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)

@@ -1,0 +1,191 @@
+package launcher;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+
+import com.veldador.enyidado.MainActivity;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import standin.compose.ScreenNode;
+import standin.compose.ScreenTree;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The app as Android starts it (the manifest's Application and MainActivity), driven by one command
+ * a line; the screen is printed after each. Run by Start (not a test: surefire does not pick it up).
+ */
+@RunWith(RobolectricTestRunner.class)
+public final class StartSession {
+    static final String CONNECT_LINK_PROPERTY = "enyidado.connectLink";
+    private static final String HELP = "commands: screen | click <text> | type <label> <text> | back | link <uri> | "
+            + "push <type> <link> | google <email> | net off | net on | wait <ms> | quit  (quote a text with spaces: \"...\")";
+
+    private ActivityController<MainActivity> controller;
+
+    @Test
+    public void run() throws Exception {
+        System.out.println("Connect link for the stand-in server: " + System.getProperty(CONNECT_LINK_PROPERTY));
+        System.out.println(HELP);
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        settle();
+        printScreen();
+        BufferedReader input = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        String line;
+        while ((line = input.readLine()) != null) {
+            List<String> words = words(line.trim());
+            if (words.isEmpty()) {
+                continue;
+            }
+            String command = words.get(0);
+            if (command.equals("quit")) {
+                break;
+            }
+            try {
+                run(command, words);
+                settle();
+            } catch (AssertionError | RuntimeException error) {
+                System.out.println("! " + error.getMessage());
+            }
+            printScreen();
+        }
+        controller.pause().stop().destroy();
+    }
+
+    private void run(String command, List<String> words) throws InterruptedException {
+        switch (command) {
+            case "screen":
+                break;
+            case "click":
+                tree().click(argument(words, 1));
+                break;
+            case "type":
+                tree().type(argument(words, 1), argument(words, 2));
+                break;
+            case "back":
+                back();
+                break;
+            case "link":
+                controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(argument(words, 1))));
+                break;
+            case "google":
+                Z4.GoogleSignInManager.setAccount(argument(words, 1));
+                break;
+            case "wait":
+                long millis = Long.parseLong(argument(words, 1));
+                shadowOf(Looper.getMainLooper()).idleFor(millis, TimeUnit.MILLISECONDS);
+                Thread.sleep(Math.min(millis, 2_000L));
+                break;
+            default:
+                throw new IllegalArgumentException("unknown command \"" + command + "\"; " + HELP);
+        }
+    }
+
+    /** A dialog or sheet on top is dismissed; otherwise the activity handles back (the navigation pops). */
+    private void back() {
+        ScreenNode modal = lastModal(tree().root(), null);
+        if (modal != null && modal.onDismiss != null) {
+            ((kotlin.jvm.functions.Function0<?>) modal.onDismiss).invoke();
+        } else {
+            controller.get().onBackPressed();
+        }
+    }
+
+    private static ScreenNode lastModal(ScreenNode node, ScreenNode found) {
+        for (ScreenNode child : node.children) {
+            if (child.kind.equals("Dialog") || child.kind.equals("Sheet")) {
+                found = child;
+            }
+            found = lastModal(child, found);
+        }
+        return found;
+    }
+
+    private static ScreenTree tree() {
+        ScreenTree tree = ScreenTree.current();
+        if (tree == null) {
+            throw new IllegalStateException("nothing is on screen");
+        }
+        return tree;
+    }
+
+    /**
+     * Lets the app finish what the command started: requests run on their own threads and post
+     * back to the main looper, so the looper is run (its clock kept with real time, so delays end)
+     * until the screen stays the same for a while.
+     */
+    private static void settle() throws InterruptedException {
+        String last = null;
+        long quietSince = System.currentTimeMillis();
+        long deadline = quietSince + 15_000L;
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(25L, TimeUnit.MILLISECONDS);
+            String now = ScreenTree.current() == null ? "" : ScreenTree.current().print();
+            if (!now.equals(last)) {
+                last = now;
+                quietSince = System.currentTimeMillis();
+            } else if (System.currentTimeMillis() - quietSince >= 800L) {
+                return;
+            }
+            Thread.sleep(25L);
+        }
+    }
+
+    private static void printScreen() {
+        System.out.println("--- screen ---");
+        System.out.print(ScreenTree.current() == null ? "(nothing)\n" : ScreenTree.current().print());
+        System.out.println("--------------");
+        System.out.flush();
+    }
+
+    private static String argument(List<String> words, int index) {
+        if (index >= words.size()) {
+            throw new IllegalArgumentException("\"" + words.get(0) + "\" needs more: " + HELP);
+        }
+        // The last argument takes the rest of the line.
+        if (index == words.size() - 1 || words.get(0).equals("click") || words.get(0).equals("link")) {
+            return String.join(" ", words.subList(index, words.size()));
+        }
+        return words.get(index);
+    }
+
+    /** Splits at spaces; a part in double quotes is one word. */
+    private static List<String> words(String line) {
+        List<String> words = new ArrayList<>();
+        StringBuilder word = new StringBuilder();
+        boolean quoted = false;
+        boolean any = false;
+        for (char c : line.toCharArray()) {
+            if (c == '"') {
+                quoted = !quoted;
+                any = true;
+            } else if (c == ' ' && !quoted) {
+                if (any) {
+                    words.add(word.toString());
+                }
+                word.setLength(0);
+                any = false;
+            } else {
+                word.append(c);
+                any = true;
+            }
+        }
+        if (any) {
+            words.add(word.toString());
+        }
+        return words;
+    }
+}
