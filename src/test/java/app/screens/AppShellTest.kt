@@ -1,0 +1,66 @@
+package app.screens
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import backend.BackendServer
+import com.veldador.enyidado.MainActivity
+import org.junit.After
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import standin.compose.ScreenTree
+import java.net.URLEncoder
+import java.util.concurrent.TimeUnit
+
+/** The app as Android starts it: the shell's bottom bar, the connect link, the way to the sign-in. */
+@RunWith(RobolectricTestRunner::class)
+class AppShellTest {
+    private val server = BackendServer.start()
+    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup()
+
+    @After
+    fun stop() = server.stop()
+
+    /** Runs the main looper (its clock with real time) until [text] shows, for requests on other threads. */
+    private fun waitFor(text: String) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(25, TimeUnit.MILLISECONDS)
+            if (ScreenTree.current().find(text) != null) return
+            Thread.sleep(25)
+        }
+        throw AssertionError("\"$text\" never showed:\n" + ScreenTree.current().print())
+    }
+
+    @Test
+    fun startShowsTheBottomBarWithoutTheAdminTab() {
+        waitFor("Market")
+        val tree = ScreenTree.current()
+        listOf("Market", "My Deal", "Alerts", "Me").forEach { assertNotNull(it, tree.find(it)) }
+        assertNull(tree.find("Admin"))
+    }
+
+    @Test
+    fun aConnectLinkPointsTheMarketAtTheServer() {
+        val link = "enyidado://connect?url=" + URLEncoder.encode(server.baseUrl, "UTF-8")
+        activity.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
+        waitFor("Connect to this dealer?")
+        ScreenTree.current().click("Connect")
+        waitFor("Toyota Corolla 2014")
+    }
+
+    @Test
+    fun theMeTabLeadsToTheSignIn() {
+        waitFor("Me")
+        ScreenTree.current().click("Me")
+        waitFor("Sign in or create an account")
+        ScreenTree.current().click("Sign in or create an account")
+        waitFor("Password")
+        assertNotNull(ScreenTree.current().find("Email"))
+    }
+}
