@@ -21,7 +21,7 @@ import kotlinx.serialization.KSerializer
 /**
  * The app-level view model: what every screen of the shell reads (the session, the unread and
  * pending counts) and the [container] its jobs run against. Java callers know some members under
- * other names: [appContainer] is the container, [session] the session flow.
+ * other names: [appContainer] is the container, [session] the session flow, [busy] the online flow.
  */
 class AppEnvironment(@JvmField val container: AppContainer) : ViewModel() {
     @JvmField val appContainer = container
@@ -50,6 +50,7 @@ class AppEnvironment(@JvmField val container: AppContainer) : ViewModel() {
 
     /** Whether the device is online; the offline banner shows while it is not. */
     @JvmField val screenFlow: StateFlow<Boolean> = container.connectionMonitor().online
+    @JvmField val busy = screenFlow
 
     /** The in-app updater (the update banner). */
     @JvmField val updateManager: UpdateManager = container.updateManager.value

@@ -78,7 +78,7 @@ private fun ServerDialog(environment: AppEnvironment, visible: u0.b0_2<Boolean>,
     val save = app.admin.ContractActionHandler(environment, input, visible, 4)
     val field = E5.e_2 { fieldComposer, _ ->
         val label = C0.a_2(-1_893_500_512, E5.e_2 { labelComposer, _ -> text("Server address", labelComposer); q5.A_2.a }, false)
-        q0.W1_2.a(input.value as String, E5.c_2 { typed -> input.value = typed; q5.A_2.a }, null, false, false, null, label, null, null, null, null,
+        q0.W1_2.a(input.value as String, E5.c_2 { typed -> input.value = typed as String; q5.A_2.a }, null, false, false, null, label, null, null, null, null,
             null, null, false, null, null, null, true, 0, 0, null, null, null, fieldComposer, 0, 0, 0, 0x7FFFBC)
         q5.A_2.a
     }
