@@ -1,6 +1,11 @@
 package launcher;
 
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.Looper;
 
@@ -10,6 +15,8 @@ import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -18,9 +25,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowConnectivityManager;
 
 import standin.compose.ScreenNode;
 import standin.compose.ScreenTree;
+import standin.firebase.CloudMessages;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -35,6 +44,8 @@ public final class StartSession {
             + "push <type> <link> | google <email> | net off | net on | wait <ms> | quit  (quote a text with spaces: \"...\")";
 
     private ActivityController<MainActivity> controller;
+    private Network lostNetwork;
+    private NetworkInfo lostNetworkInfo;
 
     @Test
     public void run() throws Exception {
@@ -70,7 +81,7 @@ public final class StartSession {
             case "screen":
                 break;
             case "click":
-                tree().click(argument(words, 1));
+                click(argument(words, 1));
                 break;
             case "type":
                 tree().type(argument(words, 1), argument(words, 2));
@@ -80,6 +91,17 @@ public final class StartSession {
                 break;
             case "link":
                 controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(argument(words, 1))));
+                break;
+            case "push":
+                Map<String, String> message = new HashMap<>();
+                message.put("type", argument(words, 1));
+                if (words.size() > 2) {
+                    message.put("link", argument(words, 2));
+                }
+                CloudMessages.deliver(controller.get(), message);
+                break;
+            case "net":
+                network(argument(words, 1));
                 break;
             case "google":
                 Z4.GoogleSignInManager.setAccount(argument(words, 1));
@@ -91,6 +113,60 @@ public final class StartSession {
                 break;
             default:
                 throw new IllegalArgumentException("unknown command \"" + command + "\"; " + HELP);
+        }
+    }
+
+    /** Clicks what shows text on the screen, else taps the notification that shows it. */
+    private void click(String text) {
+        if (tree().find(text) != null) {
+            tree().click(text);
+            return;
+        }
+        for (Notification notification : notifications()) {
+            if (describe(notification).contains(text) && notification.contentIntent != null) {
+                controller.newIntent(shadowOf(notification.contentIntent).getSavedIntent());
+                return;
+            }
+        }
+        tree().click(text);
+    }
+
+    private List<Notification> notifications() {
+        NotificationManager manager = controller.get().getSystemService(NotificationManager.class);
+        return shadowOf(manager).getAllNotifications();
+    }
+
+    private static String describe(Notification notification) {
+        return notification.extras.getCharSequence(Notification.EXTRA_TITLE) + " — " + notification.extras.getCharSequence(Notification.EXTRA_TEXT);
+    }
+
+    /** The device loses ("off") or regains ("on") its network, as the connectivity service tells the app. */
+    private void network(String state) {
+        ConnectivityManager connectivity = controller.get().getSystemService(ConnectivityManager.class);
+        ShadowConnectivityManager shadow = shadowOf(connectivity);
+        if (state.equals("off")) {
+            if (connectivity.getActiveNetworkInfo() == null) {
+                return;
+            }
+            lostNetwork = connectivity.getActiveNetwork();
+            lostNetworkInfo = connectivity.getActiveNetworkInfo();
+            shadow.setActiveNetworkInfo(null);
+            shadow.setDefaultNetworkActive(false);
+            for (ConnectivityManager.NetworkCallback callback : shadow.getNetworkCallbacks()) {
+                callback.onLost(lostNetwork);
+            }
+        } else if (state.equals("on")) {
+            if (lostNetworkInfo == null) {
+                return;
+            }
+            shadow.setActiveNetworkInfo(lostNetworkInfo);
+            shadow.setDefaultNetworkActive(true);
+            for (ConnectivityManager.NetworkCallback callback : shadow.getNetworkCallbacks()) {
+                callback.onAvailable(lostNetwork);
+            }
+            lostNetworkInfo = null;
+        } else {
+            throw new IllegalArgumentException("net on | net off");
         }
     }
 
@@ -144,9 +220,12 @@ public final class StartSession {
         }
     }
 
-    private static void printScreen() {
+    private void printScreen() {
         System.out.println("--- screen ---");
         System.out.print(ScreenTree.current() == null ? "(nothing)\n" : ScreenTree.current().print());
+        for (Notification notification : notifications()) {
+            System.out.println("notification: " + describe(notification));
+        }
         System.out.println("--------------");
         System.out.flush();
     }
