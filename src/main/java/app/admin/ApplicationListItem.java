@@ -43,7 +43,7 @@ public final class ApplicationListItem extends F5.l_2 implements E5.g_2 {
             // The index must lie inside applications, or List.get throws.
             ApplicationDto application = (ApplicationDto) this.applications.get(index);
             composer.U(705114085);
-            List screenItems = ApplicationsScreen.items;
+            List screenItems = ApplicationsScreen.statusFilters;
             boolean enabled = (Boolean) this.enabledState.getValue();
             composer.U(-1633490746);
             boolean invalid = composer.f(application);

@@ -34,8 +34,8 @@ public final class DashboardItemLambda implements Function3 {
                 if ((i & 17) == 16 && composer2.B()) {
                     composer2.P();
                 } else {
-                    DashPayments p = this.response.getPayments();
-                    EmailIconCache.CollectedSummary(p.getCollectedThisMonth(), p.getApprovedTodayAmount(), composer2, 0);
+                    DashPayments p = this.response.payments;
+                    EmailIconCache.CollectedSummary(p.collectedThisMonth, p.approvedTodayAmount, composer2, 0);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -47,7 +47,7 @@ public final class DashboardItemLambda implements Function3 {
                     composer3.P();
                 } else {
                     // Example: 12 active out of 20 gives the value "12" and the helper "20 total".
-                    EmailIconCache.SummaryCard("Active contracts", String.valueOf(this.response.getContracts().getActive()), this.response.getContracts().getTotal() + " total", ((q0.U_2) composer3.k(q0.W_2.a)).p, ((q0.U_2) composer3.k(q0.W_2.a)).a, null, composer3, 6, 32);
+                    EmailIconCache.SummaryCard("Active contracts", String.valueOf(this.response.contracts.active), this.response.contracts.total + " total", ((q0.U_2) composer3.k(q0.W_2.a)).p, ((q0.U_2) composer3.k(q0.W_2.a)).a, null, composer3, 6, 32);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -59,7 +59,7 @@ public final class DashboardItemLambda implements Function3 {
                     composer4.P();
                 } else {
                     AdminDashboardResponse d = this.response;
-                    int n = d.getContracts().getDefaulting();
+                    int n = d.contracts.defaulting;
                     // A count of zero or below shows "All on track" in theme colors. Any positive
                     // count switches both the value and label colors, so 3 defaulting shows "3"
                     // and "Needs attention".
@@ -86,7 +86,7 @@ public final class DashboardItemLambda implements Function3 {
                     composer5.P();
                 } else {
                     // Example: 7 available and 5 on contract gives "7" and "5 on contract".
-                    EmailIconCache.SummaryCard("Available vehicles", String.valueOf(this.response.getVehicles().getAvailable()), this.response.getVehicles().getOnContract() + " on contract", ((q0.U_2) composer5.k(q0.W_2.a)).p, ((q0.U_2) composer5.k(q0.W_2.a)).a, null, composer5, 6, 32);
+                    EmailIconCache.SummaryCard("Available vehicles", String.valueOf(this.response.vehicles.available), this.response.vehicles.onContract + " on contract", ((q0.U_2) composer5.k(q0.W_2.a)).p, ((q0.U_2) composer5.k(q0.W_2.a)).a, null, composer5, 6, 32);
                 }
                 return Unit.INSTANCE;
         }

@@ -34,14 +34,14 @@ public final class ItemActionHandler implements E5.a_2 {
             case 0: {
                 long clientId = ((AdminClientDto) obj).id;
                 Q5.y_2.v(androidx.lifecycle.Q_2.k(adminViewModel), null, null, new ClientDetailLoader(adminViewModel, clientId, null), 3);
-                List defaultClients = ClientsScreenKt.defaultClients;
+                List defaultClients = ClientsScreenKt.statusFilters;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             }
             default: {
                 long id = ((AdminContractDto) obj).id;
                 Q5.y_2.v(androidx.lifecycle.Q_2.k(adminViewModel), null, null, new ContractDetailLoader2(adminViewModel, id, null), 3);
-                List defaultContracts = AdminContractsScreenKt.defaultContracts;
+                List defaultContracts = AdminContractsScreenKt.statusFilters;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             }

@@ -11,7 +11,7 @@ import java.util.List;
 public final class ResetStateAction implements E5.a_2 {public final u0.U_2 state;public final int kind;public ResetStateAction(u0.U_2 state,int kind){this.kind=kind;this.state=state;}@Override public final Object a(){q5.A_2 value=q5.A_2.a;u0.U_2 stateHolder=state;switch(kind){case 0:
                 stateHolder.setValue(null);
                 break;case 1:{
-                List applicationItems=ApplicationsScreen.items;
+                List applicationItems=ApplicationsScreen.statusFilters;
                 stateHolder.setValue(null);
                 break;}case 2:
                 stateHolder.setValue(null);
@@ -22,13 +22,13 @@ public final class ResetStateAction implements E5.a_2 {public final u0.U_2 state
                 break;case 5:
                 stateHolder.setValue(Boolean.FALSE);
                 break;case 6:{
-                List clientItems=ClientsScreenKt.items;
+                List clientItems=ClientsScreenKt.statusFilters;
                 stateHolder.setValue(Boolean.TRUE);
                 break;}case 7:{
-                List clientItems=ClientsScreenKt.items;
+                List clientItems=ClientsScreenKt.statusFilters;
                 stateHolder.setValue(Boolean.TRUE);
                 break;}case 8:{
-                List clientItems=ClientsScreenKt.items;
+                List clientItems=ClientsScreenKt.statusFilters;
                 stateHolder.setValue(Boolean.TRUE);
                 break;}case 9:
                 stateHolder.setValue(Boolean.FALSE);

@@ -2,6 +2,7 @@ package app.admin
 
 import android.app.Application
 import android.content.Context
+import android.net.ConnectivityManager
 import android.os.Looper
 import androidx.lifecycle.viewModelScope
 import app.api.ApiClient
@@ -103,6 +104,8 @@ class AdminViewModelRulesTest {
 
     @Test
     fun offlineDecisionsAreQueuedWithTheirOpKeysAndTheCountStopsAtZero() {
+        // No network: the sync worker waits, so the queued decisions stay in the outbox.
+        shadowOf(context.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
         val payments = viewModel.payments.value.items
         val count = viewModel.dashboard.value.data!!.payments.pendingCount
         // One approval more than there are pending payments: the count floors at zero.
