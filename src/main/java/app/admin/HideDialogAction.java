@@ -1,0 +1,8 @@
+package app.admin;
+
+/** A screen state cleared when run (StateAction under the name this screen uses). */
+public final class HideDialogAction extends StateAction {
+    public HideDialogAction(u0.U_2 state, int kind) {
+        super(state, kind);
+    }
+}
