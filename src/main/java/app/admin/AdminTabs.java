@@ -386,11 +386,11 @@ public abstract class AdminTabs {
                 composer.endGroup(false);
             } else if (intValue == 1) {
                 composer.startReplaceableGroup(-2041736969);
-                AdminPaymentsKt.AdminPaymentsScreen(adminViewModel, busy(busyState), composer, 0);
+                AdminPaymentsKt.PaymentsScreen(adminViewModel, busy(busyState), composer, 0);
                 composer.endGroup(false);
             } else if (intValue == 2) {
                 composer.startReplaceableGroup(-2041734921);
-                VehiclesScreenKt.VehiclesScreen(adminViewModel, busy(busyState), composer, 0);
+                VehiclesScreen.Screen(adminViewModel, busy(busyState), composer, 0);
                 composer.endGroup(false);
             } else if (intValue == 3) {
                 composer.startReplaceableGroup(-2041732874);
@@ -405,7 +405,7 @@ public abstract class AdminTabs {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-2041728773);
-                ApplicationsScreenKt.ApplicationsScreen(adminViewModel, busy(busyState), composer, 0);
+                ApplicationsScreen.Applications(adminViewModel, busy(busyState), composer, 0);
                 composer.endGroup(false);
             }
             // Closes the column node. The following endGroup(true) closes the box, reversing the
