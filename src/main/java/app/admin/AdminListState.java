@@ -23,7 +23,7 @@ public final class AdminListState<T> {
     public final String query;
     public final String filter;
 
-    public AdminListState(boolean loading, boolean refreshing, boolean fromCache, String error, List<T> items, int page, int lastPage, boolean loadingMore, String query, String filter) {
+    public AdminListState(boolean loading, boolean refreshing, boolean fromCache, String error, List items, int page, int lastPage, boolean loadingMore, String query, String filter) {
         // Kotlin parameter checks throw on null items, query or filter.
         Intrinsics.checkNotNullParameter(items, "items");
         Intrinsics.checkNotNullParameter(query, "query");
