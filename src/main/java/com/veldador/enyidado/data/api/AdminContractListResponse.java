@@ -78,7 +78,7 @@ public final class AdminContractListResponse {
         if (1 == (seen & 1)) {
             this.data = data;
         } else {
-            this.data = EmptyList.J;
+            this.data = (List) EmptyList.J;
         }
         if ((seen & 2) == 0) {
             // Each response gets its own PageMeta. serialize compares against another fresh

@@ -151,7 +151,7 @@ public final class AdminVehicleListResponse {
      */
     public AdminVehicleListResponse(int mask, List list, PageMeta pageMeta) {
         if ((mask & 1) == 0) {
-            this.data = t_2.J;
+            this.data = (List) t_2.J;
         } else {
             this.data = list;
         }
