@@ -61,15 +61,14 @@ class AdminViewModelRulesTest {
         }
         viewModel = AdminViewModel(repository)
         viewModel.viewModelScope.launch { viewModel.actionFlow.collect { messages += it } }
+        // As the payments screen's first-load effect (RefreshCoroutine) opens the list.
+        viewModel.needsPaymentRefresh = true
         viewModel.loadPayments(false)
         idleUntil { viewModel.dashboard.value.data != null && viewModel.payments.value.items.isNotEmpty() }
     }
 
     @After
-    fun stop() {
-        server.stop()
-        database.close()
-    }
+    fun stop() = server.stop()
 
     /** Runs the main looper until [done] holds; the requests themselves finish on OkHttp's threads. */
     private fun idleUntil(done: () -> Boolean) {
