@@ -11,12 +11,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Immutable list screen state. equals and hashCode cover all ten fields, so a copy with no changes
  * compares equal.
  */
-public final class AdminListState {
+public final class AdminListState<T> {
     public final boolean loading;
     public final boolean refreshing;
     public final boolean fromCache;
     public final String error;
-    public final List items;
+    public final List<T> items;
     public final int page;
     public final int lastPage;
     public final boolean loadingMore;

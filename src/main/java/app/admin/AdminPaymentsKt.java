@@ -79,7 +79,7 @@ public abstract class AdminPaymentsKt {
             // own first load. It is keyed on the constant unit, so it is not keyed on anything
             // else.
             if (vmChanged || effect == empty) {
-                effect = new PaymentsInitialLoad(vm, null);
+                effect = new RefreshCoroutine(vm, null);
                 $composer.e0(effect);
             }
             E5.e_2 effectBlock = (E5.e_2) effect;
@@ -95,7 +95,7 @@ public abstract class AdminPaymentsKt {
             $composer.p(false);
             // Loads the next page when the paging check fires and nothing is loading yet.
             if ((Boolean) shouldLoadMore.getValue() && !((AdminListState) payments.getValue()).loading) {
-                AdminListState ps = (AdminListState) vm.mutablePayments.getValue();
+                AdminListState ps = (AdminListState) vm.paymentsState.getValue();
                 // The state is re-read from mutablePayments rather than from the earlier snapshot.
                 // For example, with page 3 and lastPage 3 nothing is requested, and nothing is
                 // requested while either loading flag is set.
@@ -184,7 +184,7 @@ public abstract class AdminPaymentsKt {
                 String amount = Fmt.peso(target.amount);
                 AdminPaymentClientRef client = target.client;
                 String name;
-                if (client == null || (name = client.name) == null) {
+                if (client == null || (name = client.fullName) == null) {
                     name = "client";
                 }
                 AdminPaymentContractRef contract = target.contract;
@@ -225,7 +225,7 @@ public abstract class AdminPaymentsKt {
                 String amountLabel = Fmt.peso(pr.amount);
                 AdminPaymentClientRef client2 = pr.client;
                 String name2;
-                if (client2 == null || (name2 = client2.name) == null) {
+                if (client2 == null || (name2 = client2.fullName) == null) {
                     name2 = "client";
                 }
                 // Unlike the approve message, the warning omits the contract number.

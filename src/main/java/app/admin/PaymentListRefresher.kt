@@ -21,9 +21,13 @@ suspend fun AdminViewModel.paymentListRefresher(silent: Boolean) {
             refreshing = false,
             fromCache = res.fromCache,
             error = res.error,
-            items = res.data?.items ?: it.items,
+            items = res.data?.data ?: it.items,
             page = 1,
             lastPage = res.data?.meta?.lastPage ?: 1,
         )
     }
+}
+
+class LoadPaymentsCoroutine(private val viewModel: AdminViewModel, private val force: Boolean) {
+    suspend fun run() = viewModel.paymentListRefresher(force)
 }

@@ -1,7 +1,7 @@
 package app.screens;
 
 import app.repository.Session;
-import app.ui.AdminEmailBadge;
+import app.account.UserAvatarKt;
 
 import q0.Q0_2;
 
@@ -12,7 +12,7 @@ import u0.U_2;
  * badge, and only while their count is above zero.
  */
 public final class NavItemContent implements E5.e_2 {
-    public final LabelSpec item;
+    public final NavItem item;
     public final boolean selected;
     public final U_2 moreDetailsState;
     public final U_2 accountBadgeCount;
@@ -33,7 +33,7 @@ public final class NavItemContent implements E5.e_2 {
                 composer.U(1900083104);
                 Session session = (Session) moreDetailsState.getValue();
                 // With no session, the badge receives null for the user.
-                AdminEmailBadge.show(session != null ? session.user : null, 26, null, composer, 48);
+                UserAvatarKt.UserAvatar(session != null ? session.user : null, 26, null, composer, 48);
                 composer.p(false);
             } else if (route.equals("account") && ((Number) accountBadgeCount.getValue()).intValue() > 0) {
                 composer.U(1900088499);
@@ -52,7 +52,7 @@ public final class NavItemContent implements E5.e_2 {
         return q5.A_2.a;
     }
 
-    public NavItemContent(LabelSpec labelSpec, boolean selected, U_2 moreDetailsState, U_2 accountBadgeCount, U_2 notificationBadgeCount) {
+    public NavItemContent(NavItem labelSpec, boolean selected, U_2 moreDetailsState, U_2 accountBadgeCount, U_2 notificationBadgeCount) {
         this.selected = selected;
         this.item = labelSpec;
         this.moreDetailsState = moreDetailsState;

@@ -36,7 +36,7 @@ public final class AdminContractListResponse {
     public static final Companion Companion = new Companion();
     public static KSerializer<AdminContractListResponse> serializer() { return Companion.serializer(); }
     public static final Lazy[] $childSerializers;
-    public final List data;
+    public final List<AdminContractDto> data;
     public final PageMeta meta;
 
     @Override
@@ -78,7 +78,7 @@ public final class AdminContractListResponse {
         if (1 == (seen & 1)) {
             this.data = data;
         } else {
-            this.data = EmptyList.J;
+            this.data = (List) EmptyList.J;
         }
         if ((seen & 2) == 0) {
             // Each response gets its own PageMeta. serialize compares against another fresh
