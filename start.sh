@@ -4,4 +4,4 @@ set -e
 cd "$(dirname "$0")"
 mvn -B -q process-test-classes dependency:build-classpath -DexcludeTypes=aar -Dmdep.outputFile=target/start-classpath.txt
 exec java -Drobolectric.usePreinstrumentedJars=false \
-    -cp "target/test-classes:target/classes:$(cat target/start-classpath.txt)" launcher.Start
+    -cp "target/test-classes:target/classes:$(cat target/start-classpath.txt)" launcher.Start "$@"

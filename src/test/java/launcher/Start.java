@@ -1,9 +1,15 @@
 package launcher;
 
 import backend.BackendServer;
+import backend.Release;
+
+import java.io.IOException;
 
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.Arrays;
 
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -11,13 +17,20 @@ import org.junit.runner.Result;
 /**
  * The start: the dealer-server stand-in on 127.0.0.1, then the app under Robolectric (StartSession),
  * driven by commands on standard input. Prints the connect link for the stand-in server first.
+ * With {@code --offer-release <versionName>} the server offers an app update (the app's own
+ * package, target/aapt/resources.ap_, as the file); {@code --bad-hash} makes it publish a SHA-256
+ * the file does not have.
  */
 public final class Start {
     private Start() {
     }
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws IOException {
         BackendServer server = BackendServer.start();
+        int offer = Arrays.asList(args).indexOf("--offer-release");
+        if (offer >= 0 && offer + 1 < args.length) {
+            offerRelease(server, args[offer + 1], Arrays.asList(args).contains("--bad-hash"));
+        }
         String link = "enyidado://connect?url=" + URLEncoder.encode(server.getBaseUrl(), StandardCharsets.UTF_8);
         System.setProperty(StartSession.CONNECT_LINK_PROPERTY, link);
         Result result;
@@ -28,5 +41,16 @@ public final class Start {
         }
         result.getFailures().forEach(failure -> System.err.println(failure.getTrace()));
         System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    private static void offerRelease(BackendServer server, String versionName, boolean badHash) throws IOException {
+        byte[] apk = Files.readAllBytes(Paths.get("target/aapt/resources.ap_"));
+        server.offerRelease(1000, versionName, apk, "What is new in " + versionName + ".");
+        if (badHash) {
+            Release offered = server.getStore().getRelease();
+            server.getStore().setRelease(new Release(offered.getVersionCode(), offered.getVersionName(), offered.getPath(), offered.getSize(),
+                    "0".repeat(64), offered.getNotes()));
+        }
+        System.out.println("The server offers version " + versionName + (badHash ? " (with a SHA-256 the file does not have)" : ""));
     }
 }

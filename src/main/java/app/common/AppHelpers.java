@@ -1,6 +1,21 @@
 package app.common;
 
+import android.content.Context;
+
+import app.update.NoUpdateState;
+import app.update.UpdateDialog;
+import app.update.UpdateManager;
+import app.update.UpdateState;
+import app.update.UpdateStatus;
+
+import com.veldador.enyidado.core.update.UpdateRelease;
+
 import java.io.Closeable;
+
+import shared.ContactButtons;
+
+import ui.theme.AppConfig;
+import ui.theme.LocalThemeKey;
 
 /**
  * Helpers shared across screens and repositories.
@@ -23,6 +38,48 @@ public final class AppHelpers {
         };
         q0.a1_2.k(onClose, null, true, null, null, null, null, null, null, C0.f_2.b(-384_120_957, label, composer), composer, 805306368,
                 510);
+    }
+
+    /** A text button: label, and onClick when tapped. */
+    public static void MessageBar(String label, Object onClick, Object composer, int changed) {
+        E5.f_2 content = (scope, labelComposer, labelChanged) -> {
+            q0.o3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, labelComposer, 0, 0, 131070);
+            return q5.A_2.a;
+        };
+        q0.a1_2.k(onClick, null, true, null, null, null, null, null, null, C0.f_2.b(-1_052_884_617, content, (u0.o_2) composer), composer,
+                805306368, 510);
+    }
+
+    /**
+     * The update banner for the running app's updater (the status given is where it starts; the
+     * banner follows the updater from there). Nothing shows while there is no update.
+     */
+    public static void UpdateBanner(UpdateStatus status, Object modifier, Object composer, int changed) {
+        UpdateManager manager = UpdateManager.instance;
+        if (manager != null) {
+            UpdateBanner(manager, modifier, composer, changed);
+        }
+    }
+
+    /**
+     * A card with the update dialog for the manager's current state: what the release is, its
+     * progress and the buttons of that step (UpdateDialog).
+     */
+    public static void UpdateBanner(UpdateManager manager, Object modifier, Object composer, int changed) {
+        u0.U_2 state = u0.d_2.v(manager.status, composer);
+        UpdateState current = (UpdateState) state.getValue();
+        UpdateRelease release = ContactButtons.releaseOf(current);
+        if (current instanceof NoUpdateState || release == null) {
+            return;
+        }
+        u0.o_2 engine = (u0.o_2) composer;
+        Context context = (Context) engine.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        AppConfig config = (AppConfig) engine.k(LocalThemeKey.local);
+        String appLabel = context.getApplicationInfo().loadLabel(context.getPackageManager()).toString();
+        String sourceName = config.brandName != null ? config.brandName : "your dealer";
+        UpdateDialog dialog = new UpdateDialog(release, manager, appLabel, sourceName, state, context);
+        E5.f_2 content = (scope, cardComposer, cardChanged) -> dialog.g(cardComposer, 0);
+        q0.a1_2.d(modifier, null, null, null, null, C0.f_2.b(-1_711_374_266, content, engine), composer, 196608, 30);
     }
 
     /** The CloudOff icon (Icons.Filled.CloudOff). */

@@ -1,0 +1,81 @@
+package app.push
+
+import android.Manifest
+import android.app.Notification
+import android.app.NotificationManager
+import android.content.Context
+import android.os.Looper
+import backend.BackendServer
+import com.google.firebase.messaging.FirebaseMessaging
+import com.veldador.enyidado.EnyidadoApp
+import com.veldador.enyidado.MainActivity
+import com.veldador.enyidado.data.api.LoginRequest
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.firebase.CloudMessages
+import java.util.concurrent.TimeUnit
+
+/** Push: a message becomes a notification (B6) that opens its screen (B5); a new token registers the device (B7). */
+@RunWith(RobolectricTestRunner::class)
+class PushTest {
+    private val server = BackendServer.start()
+    private val app = RuntimeEnvironment.getApplication() as EnyidadoApp
+    private val notifications = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+
+    @Before
+    fun signIn() = runBlocking {
+        app.container.userRepository.saveBaseUrl(server.baseUrl)
+        val auth = app.container.cachedRepository.api.login(LoginRequest("kwame@example.com", "client1234"))
+        app.container.userRepository.registerUser(auth.token, auth.user)
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    private fun waitUntil(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            if (System.currentTimeMillis() > deadline) throw AssertionError("timed out")
+            shadowOf(Looper.getMainLooper()).idleFor(25, TimeUnit.MILLISECONDS)
+            Thread.sleep(25)
+        }
+    }
+
+    @Test
+    fun aPushShowsANotificationThatOpensItsScreen() {
+        val kwame = server.store.accounts.first { it.email == "kwame@example.com" }
+        val unread = server.store.notifications.first { it.accountId == kwame.id && it.readAt == null }
+        CloudMessages.deliver(app, mapOf("type" to "notifications", "title" to "Payment approved", "body" to "GH₵ 500 for week 3",
+            "notification_id" to unread.id.toString()))
+
+        val notification = shadowOf(notifications).getNotification(unread.id.toInt())
+        assertEquals("Payment approved", notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString())
+        assertEquals("GH₵ 500 for week 3", notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
+
+        // Tapping it opens the app on its screen, and the notification is marked read on the server.
+        Robolectric.buildActivity(MainActivity::class.java, shadowOf(notification.contentIntent).savedIntent).setup()
+        waitUntil { unread.readAt != null }
+        assertNotNull(unread.readAt)
+    }
+
+    @Test
+    fun aNewTokenRegistersTheDevice() {
+        // The device's token is made anew (as after a reinstall); Firebase hands it to the service.
+        app.getSharedPreferences("com.google.firebase.messaging", Context.MODE_PRIVATE).edit().clear().commit()
+        val token = FirebaseMessaging.getInstance().token.result
+        waitUntil { server.store.devices.any { it.token == token } }
+        val device = server.store.devices.single { it.token == token }
+        assertEquals("android", device.platform)
+        assertEquals(server.store.accounts.first { it.email == "kwame@example.com" }.id, device.accountId)
+    }
+}
