@@ -5,8 +5,8 @@ public final class v_2 {
     private v_2() {
     }
 
-    /** (modifier, anchorNode, element): layout only */
+    /** (modifier, anchorNode, element): the anchor's tap block (q0.v0_2) becomes the anchored node's click. */
     public static standin.compose.Mod a(Object modifier, Object anchorNode, Object element) {
-        return standin.compose.Mod.of(modifier);
+        return element instanceof q0.v0_2 ? standin.compose.Mod.with(modifier, "click", element, true) : standin.compose.Mod.of(modifier);
     }
 }

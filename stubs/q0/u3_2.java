@@ -8,7 +8,6 @@ public final class u3_2 {
     }
 
     static Object defaults() {
-        androidx.compose.ui.text.TextStyle s = new androidx.compose.ui.text.TextStyle();
-        return new androidx.compose.material3.Typography(s, s, s, s, s, s, s, s, s, s, s, s, s, s, s);
+        return material.Typography.plainTypography();
     }
 }
