@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.repository.Session
 import app.repository.SessionPrefs
 import app.repository.dataStore
+import app.update.UpdateManager
 import bootstrap.AppContainer
 import com.veldador.enyidado.data.api.UserDto
 import kotlinx.coroutines.delay
@@ -15,11 +16,12 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import kotlinx.serialization.KSerializer
 
 /**
  * The app-level view model: what every screen of the shell reads (the session, the unread and
  * pending counts) and the [container] its jobs run against. Java callers know some members under
- * other names: [appContainer] is the container, [session] the session flow.
+ * other names: [appContainer] is the container, [session] the session flow, [busy] the online flow.
  */
 class AppEnvironment(@JvmField val container: AppContainer) : ViewModel() {
     @JvmField val appContainer = container
@@ -29,12 +31,13 @@ class AppEnvironment(@JvmField val container: AppContainer) : ViewModel() {
      * store is first read), else the server, the token (null when signed out) and the signed-in
      * user.
      */
+    @Suppress("UNCHECKED_CAST")
     @JvmField
     val sessionFlow: StateFlow<Session?> = container.userRepository.app.dataStore.data
         .map { prefs ->
             prefs[SessionPrefs.BASE_URL_KEY]?.let { baseUrl ->
                 val user = prefs[SessionPrefs.USER_KEY]?.let { text ->
-                    runCatching { container.json.decodeFromString(UserDto.Companion.serializer(), text) }.getOrNull()
+                    runCatching { container.json.decodeFromString(UserDto.`$serializer`.INSTANCE as KSerializer<UserDto>, text) }.getOrNull()
                 }
                 Session(prefs[SessionPrefs.TOKEN_KEY], user, baseUrl)
             }
@@ -44,6 +47,13 @@ class AppEnvironment(@JvmField val container: AppContainer) : ViewModel() {
 
     /** How many notifications are unread (the Alerts badge). */
     @JvmField val badgeFlow: StateFlow<Int> = container.cachedRepository.badgeCountFlow
+
+    /** Whether the device is online; the offline banner shows while it is not. */
+    @JvmField val screenFlow: StateFlow<Boolean> = container.connectionMonitor().online
+    @JvmField val busy = screenFlow
+
+    /** The in-app updater (the update banner). */
+    @JvmField val updateManager: UpdateManager = container.updateManager.value
 
     private val pendingCount = MutableStateFlow(0)
 
