@@ -647,12 +647,12 @@ public class o_2 extends F5.i implements E5.c_2 {
                         state = (MarketUiState) value;
                     } while (!flow.h(current,
                             MarketUiState.copy$default(state, false, false, null, false, null, 0, 0, false,
-                            MarketFilters.copy$default(state.filters, query, false, null, 30), null, null, null, null, 7935)));
+                            MarketFilters.copy(state.filters, query, false, null, 30), null, null, null, null, 7935)));
                     // searchJob is cancelled before a new MarketSearch starts, so at most one
                     // search runs.
-                    i0_2 job = viewModel.searchJob;
+                    kotlinx.coroutines.Job job = viewModel.searchJob;
                     if (job != null) {
-                        job.h(null);
+                        job.cancel(null);
                     }
                     viewModel.searchJob = Q5.y_2.v(Q_2.k(viewModel), null, null, new MarketSearch(viewModel, null), 3);
                     return A_2.a;

@@ -3,9 +3,6 @@ package launcher;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.net.Network;
-import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.Looper;
 
@@ -25,10 +22,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowConnectivityManager;
 
 import standin.compose.ScreenNode;
 import standin.compose.ScreenTree;
+import standin.device.NetworkSwitch;
 import standin.firebase.CloudMessages;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -44,8 +41,6 @@ public final class StartSession {
             + "push <type> <link> | google <email> | net off | net on | wait <ms> | quit  (quote a text with spaces: \"...\")";
 
     private ActivityController<MainActivity> controller;
-    private Network lostNetwork;
-    private NetworkInfo lostNetworkInfo;
 
     @Test
     public void run() throws Exception {
@@ -142,32 +137,10 @@ public final class StartSession {
 
     /** The device loses ("off") or regains ("on") its network, as the connectivity service tells the app. */
     private void network(String state) {
-        ConnectivityManager connectivity = controller.get().getSystemService(ConnectivityManager.class);
-        ShadowConnectivityManager shadow = shadowOf(connectivity);
-        if (state.equals("off")) {
-            if (connectivity.getActiveNetworkInfo() == null) {
-                return;
-            }
-            lostNetwork = connectivity.getActiveNetwork();
-            lostNetworkInfo = connectivity.getActiveNetworkInfo();
-            shadow.setActiveNetworkInfo(null);
-            shadow.setDefaultNetworkActive(false);
-            for (ConnectivityManager.NetworkCallback callback : shadow.getNetworkCallbacks()) {
-                callback.onLost(lostNetwork);
-            }
-        } else if (state.equals("on")) {
-            if (lostNetworkInfo == null) {
-                return;
-            }
-            shadow.setActiveNetworkInfo(lostNetworkInfo);
-            shadow.setDefaultNetworkActive(true);
-            for (ConnectivityManager.NetworkCallback callback : shadow.getNetworkCallbacks()) {
-                callback.onAvailable(lostNetwork);
-            }
-            lostNetworkInfo = null;
-        } else {
+        if (!state.equals("off") && !state.equals("on")) {
             throw new IllegalArgumentException("net on | net off");
         }
+        NetworkSwitch.set(controller.get(), state.equals("on"));
     }
 
     /** A dialog or sheet on top is dismissed; otherwise the activity handles back (the navigation pops). */

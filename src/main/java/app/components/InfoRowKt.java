@@ -5,11 +5,23 @@ import androidx.compose.animation.AnimatedVisibilityKt;
 import app.ui.components.AnimatedBannerContent;
 
 /**
- * Banners shared by the app's screens.
+ * Banners and list states shared by the app's screens.
  */
 public final class InfoRowKt {
 
     private InfoRowKt() {
+    }
+
+    /** A list's first load: a progress indicator in place of the list. */
+    public static void LoadingIndicator(int changed, Object composer) {
+        q0.h2_2.a(0, 0, 0, 0, 0L, 0L, null, composer);
+    }
+
+    /** What a list or screen shows instead of its content: an icon, a title and a message. */
+    public static void EmptyState(Object icon, String title, String message, Object composer, int changed) {
+        q0.Q0_2.a(icon, null, null, 0L, composer, 0, 12);
+        q0.o3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        q0.o3_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
     /**

@@ -1,7 +1,7 @@
 package app.screens;
 
 import app.admin.AdminContentLambda;
-import admin.AdminViewModel;
+import app.admin.AdminViewModel;
 import app.admin.ComposeContentLambda;
 import app.admin.LazyItemKeys;
 import app.admin.UploadPhotos;

@@ -6,7 +6,7 @@ import Y.X_2;
 
 import app.admin.AdminDashboardState;
 import app.admin.AdminDefaults;
-import app.components.StatusMessages;
+import app.components.InfoRowKt;
 import app.contact.ContactButtons;
 import app.payment.ui.AccountState;
 import app.talrorel.ui.MarketUiState;
@@ -115,7 +115,7 @@ public final class ScreenSlotLambda implements E5.f_2 {
                     String error = ((AccountState) state.getValue()).error;
                     // A null error falls back to the pull-down hint rather than showing an empty
                     // line.
-                    StatusMessages.StatusMessage(icon, "Couldn't load your deal", error != null ? error : defaultMessage, composer5, 48);
+                    InfoRowKt.EmptyState(icon, "Couldn't load your deal", error != null ? error : defaultMessage, composer5, 48);
                 }
                 return unit;
             case 5:
@@ -187,7 +187,7 @@ public final class ScreenSlotLambda implements E5.f_2 {
                 } else {
                     T0.e_2 icon2 = q6.l_2.z();
                     String error2 = ((AdminDashboardState) state.getValue()).error;
-                    StatusMessages.StatusMessage(icon2, "Couldn't load the dashboard", error2 != null ? error2 : defaultMessage, composer9, 48);
+                    InfoRowKt.EmptyState(icon2, "Couldn't load the dashboard", error2 != null ? error2 : defaultMessage, composer9, 48);
                 }
                 return unit;
             case 9:
@@ -296,7 +296,7 @@ public final class ScreenSlotLambda implements E5.f_2 {
                     String emptyMessage = ((MarketUiState) state.getValue()).emptyMessage;
                     // A null emptyMessage shows the generic advice. A non-null one is shown as is,
                     // even when blank.
-                    StatusMessages.StatusMessage(icon3, "No cars found", emptyMessage == null ? "Try changing your search or check back soon — new deals arrive regularly." : emptyMessage, composer15, 48);
+                    InfoRowKt.EmptyState(icon3, "No cars found", emptyMessage == null ? "Try changing your search or check back soon — new deals arrive regularly." : emptyMessage, composer15, 48);
                 }
                 return unit;
         }

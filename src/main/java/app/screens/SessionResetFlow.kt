@@ -10,6 +10,8 @@ import app.update.UpdateManager
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeoutOrNull
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import ui.theme.AppConfig
 
 suspend fun sessionReset(owner: AppEnvironment, target: String, callback: (Boolean) -> Unit) {
@@ -57,4 +59,16 @@ suspend fun sessionReset(owner: AppEnvironment, target: String, callback: (Boole
         ClearUpdateStateCoroutine(updateManager).invoke()
     }
     callback(true)
+}
+
+/** [sessionReset] as the Me screen's server field launches it (ContractActionHandler). */
+class SessionResetFlow(
+    private val owner: AppEnvironment,
+    private val target: String,
+    private val callback: (Any?) -> Any?,
+    completion: Any?,
+) : Function2<Any?, Continuation<Any?>, Any?> {
+
+    override fun invoke(scope: Any?, completion: Continuation<Any?>): Any? =
+        suspend { sessionReset(owner, target) { changed -> callback(changed) } }.startCoroutineUninterceptedOrReturn(completion)
 }

@@ -193,7 +193,7 @@ public final class SyncScreenContent implements E5.f_2 {
                     boolean invalid2 = changedExtra | composer2.f(countHolder) | composer2.f((E5.a_2) refreshValue);
                     Object remembered2 = composer2.K();
                     if (invalid2 || remembered2 == empty) {
-                        remembered2 = new ContractDetailsHandler((E5.a_2) hostValue, (E5.a_2) extraValue, uiStateHolder, countHolder, (E5.a_2) refreshValue);
+                        remembered2 = new ContractDetailsHandler((functions.ClickAction) hostValue, (functions.ClickAction) extraValue, uiStateHolder, countHolder, (functions.ClickAction) refreshValue);
                         composer2.e0(remembered2);
                     }
                     composer2.p(false);
@@ -561,7 +561,7 @@ public final class SyncScreenContent implements E5.f_2 {
                         M0_2 itemTypographyLocal = u3_2.a;
                         o3_2.b("A queued submission was refused", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((t3_2) composer5.k(itemTypographyLocal)).l, composer5, 6, 0, 65534);
                         // A null error shows "Unknown error". An empty string is shown as is.
-                        String error = item.error;
+                        String error = item.lastError;
                         if (error == null) {
                             error = "Unknown error";
                         }

@@ -16,7 +16,7 @@ import kotlinx.serialization.KSerializer
  */
 class MarketViewModel(private val repository: CachedRepository) : ViewModel() {
     @JvmField val state = T5.d0_2(MarketUiState())
-    @JvmField var searchJob: Q5.i0_2? = null
+    @JvmField var searchJob: kotlinx.coroutines.Job? = null
     @JvmField var lastBaseUrl: String? = null
 
     init {

@@ -1,0 +1,43 @@
+package app.components;
+
+import app.talrorel.ui.MarketFilters;
+
+/** The market's header and the dealer's contact buttons. */
+public final class ContactButtons {
+    private ContactButtons() {
+    }
+
+    /**
+     * The market's header: the hero image, the title and subtitle, and the search field (what is
+     * typed goes to onSearchChange).
+     */
+    public static void MarketHeader(String title, String subtitle, String imageUrl, String search, E5.c_2 onSearchChange,
+            MarketFilters filters, E5.c_2 onFiltersChange, Object composer, int changed) {
+        if (imageUrl != null) {
+            h3.q_2.b(imageUrl, title, null, null, 1f, composer, 0, 28);
+        }
+        text(title, composer);
+        text(subtitle, composer);
+        C0.a_2 label = new C0.a_2(-1_478_236_096, (E5.e_2) (labelComposer, labelChanged) -> {
+            text("Search cars", labelComposer);
+            return q5.A_2.a;
+        }, false);
+        q0.W1_2.a(search, onSearchChange, null, false, false, null, label, null, null, null, null, null, null, false, null, null, null, true,
+                0, 0, null, null, null, composer, 0, 0, 0, 0x7FFFBC);
+    }
+
+    /** One way to reach the dealer: its icon, label and value (a number, an address); the click acts on it. */
+    public static void ContactButton(Object icon, String label, String value, E5.a_2 onClick, Object composer, int changed) {
+        E5.f_2 content = (rowScope, buttonComposer, buttonChanged) -> {
+            q0.Q0_2.a(icon, null, null, 0L, buttonComposer, 0, 12);
+            text(label, buttonComposer);
+            text(value, buttonComposer);
+            return q5.A_2.a;
+        };
+        q0.a1_2.k(onClick, null, true, null, null, null, null, null, null, C0.f_2.b(label.hashCode(), content, composer), composer, 805306368, 510);
+    }
+
+    private static void text(String value, Object composer) {
+        q0.o3_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+}
