@@ -2,6 +2,7 @@ package app.common;
 
 import android.content.Context;
 
+import app.update.LabelContent;
 import app.update.NoUpdateState;
 import app.update.UpdateDialog;
 import app.update.UpdateManager;
@@ -42,12 +43,8 @@ public final class AppHelpers {
 
     /** A text button: label, and onClick when tapped. */
     public static void MessageBar(String label, Object onClick, Object composer, int changed) {
-        E5.f_2 content = (scope, labelComposer, labelChanged) -> {
-            q0.o3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, labelComposer, 0, 0, 131070);
-            return q5.A_2.a;
-        };
-        q0.a1_2.k(onClick, null, true, null, null, null, null, null, null, C0.f_2.b(-1_052_884_617, content, (u0.o_2) composer), composer,
-                805306368, 510);
+        q0.a1_2.k(onClick, null, true, null, null, null, null, null, null, C0.f_2.b(-1_052_884_617, new LabelContent(label, 0), composer),
+                composer, 805306368, 510);
     }
 
     /**
