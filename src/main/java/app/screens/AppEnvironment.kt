@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.repository.Session
 import app.repository.SessionPrefs
 import app.repository.dataStore
+import app.repository.loadBaseUrl
 import app.update.UpdateManager
 import bootstrap.AppContainer
 import com.veldador.enyidado.data.api.UserDto
@@ -27,20 +28,18 @@ class AppEnvironment(@JvmField val container: AppContainer) : ViewModel() {
     @JvmField val appContainer = container
 
     /**
-     * The session the stored preferences describe: null while no server is set (or before the
-     * store is first read), else the server, the token (null when signed out) and the signed-in
-     * user.
+     * The session the stored preferences describe: the server the app talks to (the stored setting,
+     * else the default one), the token (null when signed out) and the signed-in user; null only
+     * until the store is first read.
      */
     @Suppress("UNCHECKED_CAST")
     @JvmField
     val sessionFlow: StateFlow<Session?> = container.userRepository.app.dataStore.data
         .map { prefs ->
-            prefs[SessionPrefs.BASE_URL_KEY]?.let { baseUrl ->
-                val user = prefs[SessionPrefs.USER_KEY]?.let { text ->
-                    runCatching { container.json.decodeFromString(UserDto.`$serializer`.INSTANCE as KSerializer<UserDto>, text) }.getOrNull()
-                }
-                Session(prefs[SessionPrefs.TOKEN_KEY], user, baseUrl)
+            val user = prefs[SessionPrefs.USER_KEY]?.let { text ->
+                runCatching { container.json.decodeFromString(UserDto.`$serializer`.INSTANCE as KSerializer<UserDto>, text) }.getOrNull()
             }
+            Session(prefs[SessionPrefs.TOKEN_KEY], user, prefs[SessionPrefs.BASE_URL_KEY] ?: container.userRepository.loadBaseUrl())
         }
         .stateIn(viewModelScope, SharingStarted.Eagerly, null)
     @JvmField val session = sessionFlow

@@ -182,9 +182,9 @@ public final class ApplicationReviewContent implements E5.f_2 {
                         boolean invalid = composer.f(stateK) | composer.f((E5.a_2) first) | composer.f((E5.a_2) second) | composer.f(isLoadingState);
                         Object remembered = composer.K();
                         if (invalid || remembered == empty) {
-                            E5.a_2 secondAction = (E5.a_2) second;
+                            functions.ClickAction secondAction = (functions.ClickAction) second;
                             U_2 stateL = isLoadingState;
-                            E5.a_2 firstAction = (E5.a_2) first;
+                            functions.ClickAction firstAction = (functions.ClickAction) first;
                             U_2 stateM = applicationState;
                             U_2 stateP = (U_2) third;
                             remembered = new DashboardHandler(stateK, firstAction, secondAction, stateL, stateM, stateP);
