@@ -465,7 +465,7 @@ public class o_2 extends F5.i implements E5.c_2 {
                         state = (AdminListState) value;
                         emptyItems = r5.t_2.J;
                     } while (!flow.compareAndSet(current, AdminListState.copy(state, false, false, false, null, emptyItems, 0, 0, false, null, query, 495)));
-                    viewModel.loadDetail(false);
+                    viewModel.loadApplications(false);
                     return A_2.a;
                 }
             case 8:
@@ -508,7 +508,7 @@ public class o_2 extends F5.i implements E5.c_2 {
                         current = value = flow.getValue();
                         state = (AdminListState) value;
                     } while (!flow.compareAndSet(current, AdminListState.copy(state, false, false, false, null, null, 0, 0, false, null, query, 511)));
-                    viewModel.loadClientList(false);
+                    viewModel.loadClients(false);
                     return A_2.a;
                 }
             case 10:
@@ -548,7 +548,7 @@ public class o_2 extends F5.i implements E5.c_2 {
                         current = value = flow.getValue();
                         state = (AdminListState) value;
                     } while (!flow.compareAndSet(current, AdminListState.copy(state, false, false, false, null, null, 0, 0, false, null, query, 511)));
-                    viewModel.loadVehicle(false);
+                    viewModel.loadContracts(false);
                     return A_2.a;
                 }
             case 12:

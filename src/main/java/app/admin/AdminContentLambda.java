@@ -81,7 +81,7 @@ public final class AdminContentLambda extends Lambda implements Function4 {
                     // The click action is rebuilt whenever the state object or the index changes,
                     // so it never keeps an earlier index.
                     if (stateChanged || indexChanged || remembered == ComposerCompanion.Empty) {
-                        remembered = new SetValueAction(intValue, selectedIndex);
+                        remembered = new SetValueAction(intValue, (u0.Y_2) selectedIndex);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;

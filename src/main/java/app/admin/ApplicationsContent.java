@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.account.UserAvatarKt;
 import app.payment.ui.NotificationList;
-import app.ui.InfoRowKt;
+import app.components.InfoRowKt;
 
 import com.veldador.enyidado.data.api.UserDto;
 
@@ -71,12 +71,12 @@ public final class ApplicationsContent implements E5.f_2 {
                 // while it loads.
                 if (((AdminListState) ((u0.U_2) firstArg).getValue()).loading) {
                     composer.U(-318202781);
-                    InfoRowKt.LoadingState(0, composer);
+                    InfoRowKt.LoadingIndicator(0, composer);
                     composer.p(false);
                     return unit;
                 }
                 // A list that is empty and not loading shows the empty state in a full-size box.
-                if (((AdminListState) ((u0.U_2) firstArg).getValue()).all.isEmpty()) {
+                if (((AdminListState) ((u0.U_2) firstArg).getValue()).items.isEmpty()) {
                     composer.U(-318111517);
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
                     c1.H_2 boxPolicy = Y.q_2.e(G0.b_2.J, false);
@@ -103,7 +103,7 @@ public final class ApplicationsContent implements E5.f_2 {
                     }
                     u0.d_2.T(e1.j_2.d, boxModifier, composer);
                     T0.e_2 emptyIcon = Z3.a_2.W();
-                    String string = ((AdminListState) ((u0.U_2) firstArg).getValue()).notice;
+                    String string = ((AdminListState) ((u0.U_2) firstArg).getValue()).error;
                     // A null notice falls back to the default hint text.
                     if (string == null) {
                         string = "New Work & Pay applications land in Pending.";

@@ -237,7 +237,7 @@ public final class SyncScreenContent implements E5.f_2 {
                         }
                         u0.d_2.T(e1.j_2.d, materialized3, composer3);
                         T0.e_2 emptyIcon = r5.z_2.z();
-                        String message = ((AdminListState) state.getValue()).message;
+                        String message = ((AdminListState) state.getValue()).error;
                         // A null message falls back to the generic filter text. A non-null
                         // message, even an empty one, is shown as given.
                         InfoRowKt.EmptyState(emptyIcon, "No payments here", message == null ? "Nothing matches this filter yet." : message, composer3, 48);
@@ -306,7 +306,7 @@ public final class SyncScreenContent implements E5.f_2 {
                         }
                         u0.d_2.T(e1.j_2.d, materialized4, composer4);
                         T0.e_2 vehicleIcon = t4.b_2.J();
-                        String message2 = ((AdminListState) state.getValue()).message;
+                        String message2 = ((AdminListState) state.getValue()).error;
                         // Same null fallback as kind 2, with text pointing the user to adding a
                         // vehicle.
                         if (message2 == null) {
