@@ -20,13 +20,13 @@ import u0.U_2;
  */
 public final class ListItemsContent implements E5.c_2 {
     public final int kind;
-    public final U_2 listState;
+    public final u0.L0_2 listState;
     public final Object second;
     public final U_2 third;
     public final U_2 fourth;
 
     /** Kind 1: the payments list, the busy state, the payment to approve and the one to reject. */
-    public ListItemsContent(U_2 listState, U_2 busyState, U_2 approveState, U_2 rejectState, int kind) {
+    public ListItemsContent(u0.L0_2 listState, U_2 busyState, U_2 approveState, U_2 rejectState, int kind) {
         this.kind = kind;
         this.listState = listState;
         this.second = busyState;
@@ -35,7 +35,7 @@ public final class ListItemsContent implements E5.c_2 {
     }
 
     /** Kind 2: the vehicles list, the view model, the selected slug and whether the editor shows. */
-    public ListItemsContent(U_2 listState, AdminViewModel viewModel, U_2 slugState, U_2 editorState, int kind) {
+    public ListItemsContent(u0.L0_2 listState, AdminViewModel viewModel, U_2 slugState, U_2 editorState, int kind) {
         this.kind = kind;
         this.listState = listState;
         this.second = viewModel;
