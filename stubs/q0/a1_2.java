@@ -34,11 +34,12 @@ public final class a1_2 {
         return elevation;
     }
 
-    private static ScreenNode button(String kind, Object onClick, Object modifier, boolean enabled, Object content, Object composer, int defaults) {
+    private static ScreenNode button(String kind, Object onClick, Object modifier, boolean enabled, Object content, Object composer, int defaults,
+            Object... scope) {
         ScreenNode node = ScreenTree.begin(composer, kind, ScreenTree.given(defaults, 1) ? modifier : null);
         node.onClick = onClick;
         node.enabled = !ScreenTree.given(defaults, 2) || enabled;
-        ScreenTree.content(composer, content, Scope.ANY);
+        ScreenTree.content(composer, content, scope);
         ScreenTree.end(composer);
         return node;
     }
@@ -46,19 +47,19 @@ public final class a1_2 {
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, default) */
     public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int defaults) {
-        button("Button", onClick, modifier, enabled, content, composer, defaults);
+        button("Button", onClick, modifier, enabled, content, composer, defaults, Scope.ANY);
     }
 
     /** OutlinedButton (same parameters as Button) */
     public static void i(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int defaults) {
-        button("OutlinedButton", onClick, modifier, enabled, content, composer, defaults);
+        button("OutlinedButton", onClick, modifier, enabled, content, composer, defaults, Scope.ANY);
     }
 
     /** TextButton (same parameters as Button) */
     public static void k(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int defaults) {
-        button("TextButton", onClick, modifier, enabled, content, composer, defaults);
+        button("TextButton", onClick, modifier, enabled, content, composer, defaults, Scope.ANY);
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, default) */

@@ -1,5 +1,6 @@
 package app.update
 
+import android.content.pm.PackageManager
 import android.os.Looper
 import app.common.AppHelpers
 import backend.BackendServer
@@ -48,6 +49,9 @@ class UpdateTest {
             server.store.release = Release(offered.versionCode, offered.versionName, offered.path, offered.size, sha256, offered.notes)
         }
         runBlocking { manager.fetchLatestRelease() }
+        // Robolectric's device parses no archive: the file it downloads is registered as the app's own package.
+        val file = File(app.getExternalFilesDir(null), "updates/enyidado-1000.apk")
+        shadowOf(app.packageManager).setPackageArchiveInfo(file.path, app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_SIGNING_CERTIFICATES))
     }
 
     /** Runs the main looper (broadcasts, recomposition) until the update reaches a state of [type]. */
@@ -86,9 +90,13 @@ class UpdateTest {
         tree.click("Install")
         waitFor(InstallingState::class.java)
         val installer = shadowOf(app.packageManager.packageInstaller)
+        val deadline = System.currentTimeMillis() + 30_000
+        while (app.packageManager.packageInstaller.allSessions.isEmpty() && System.currentTimeMillis() < deadline) shadowOf(Looper.getMainLooper()).idleFor(25, TimeUnit.MILLISECONDS)
         val session = app.packageManager.packageInstaller.allSessions.single()
-        // Android refuses the package: the receiver reports it on the banner.
-        installer.setSessionFails(session.sessionId)
+        // Android refuses the package once the session is committed: the receiver reports it on the banner.
+        while (runCatching { installer.setSessionFails(session.sessionId) }.isFailure && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(25, TimeUnit.MILLISECONDS)
+        }
         assertEquals("The update could not be installed. Try again.", waitFor(FailedState::class.java).reason)
     }
 
