@@ -6,14 +6,21 @@ import com.veldador.enyidado.data.api.PaymentsResponse
 import com.veldador.enyidado.data.api.ScheduleResponse
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class RefreshAllJob(
     private val owner: AccountViewModel,
     private val force: Boolean,
-){
+    completion: Any?,
+) : Function2<Any?, Continuation<Any?>, Any?> {
+    override fun invoke(scope: Any?, completion: Continuation<Any?>): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(completion)
+
     suspend fun run() = coroutineScope {
-        val state = owner.state
+        @Suppress("UNCHECKED_CAST") val state = owner.mutableState as MutableStateFlow<AccountState>
         // Example: with force false and no contract yet, loading is true. With force true, only
         // refreshing is true. Any earlier error is cleared either way.
         state.update { it.copy(loading = !force && it.contract == null, refreshing = force, error = null) }
@@ -35,9 +42,9 @@ class RefreshAllJob(
         val contractError = contractResult.error
         state.update {
             val contractData = contractResult.data as ContractResponse?
-            val newContract = contractData?.contract ?: it.contract
+            val newContract = contractData?.data ?: it.contract
             val newSchedule = scheduleResult.data as ScheduleResponse? ?: it.schedule
-            val newPayments = (paymentsResult.data as PaymentsResponse?)?.payments ?: it.payments
+            val newPayments = (paymentsResult.data as PaymentsResponse?)?.data ?: it.payments
             val newDeposit  = depositResult.data as DepositResponse? ?: it.deposit
             // Without contract data, the error text tells which part is missing
             val contractMissing = contractData == null && contractError != null &&
@@ -49,7 +56,7 @@ class RefreshAllJob(
             it.copy(
                 loading = false, refreshing = false, fromCache = contractResult.fromCache,
                 error = if (contractData == null) contractError else null,
-                contractMissing = contractMissing, profileMissing = profileMissing,
+                noContract = contractMissing, noProfile = profileMissing,
                 contract = newContract, schedule = newSchedule,
                 payments = newPayments, deposit  = newDeposit
             )
