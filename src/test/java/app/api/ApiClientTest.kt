@@ -1,19 +1,10 @@
 package app.api
 
-import android.app.Application
-import android.content.Context
-import app.cache.EntityBinder
-import app.database.ops.QueryMapper
-import app.repository.BrandSettings
-import app.repository.CachedRepository
 import app.repository.ClaimRejected
-import app.repository.DataStoreProvider
-import app.repository.UserRepository
 import backend.BackendServer
 import com.veldador.enyidado.EnyidadoApp
 import com.veldador.enyidado.data.api.ClaimRequest
 import com.veldador.enyidado.data.api.LoginRequest
-import com.veldador.enyidado.data.db.AppDatabase
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -24,37 +15,17 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
-import org.robolectric.util.ReflectionHelpers
-import org.robolectric.util.ReflectionHelpers.ClassParameter
 
-/**
- * The repository over real HTTP to the dealer-server stand-in on 127.0.0.1.
- *
- * Parked outside src/test/java until EnyidadoApp (and so BrandSettings, UserRepository and
- * CachedRepository) compiles; then it moves to src/test/java/app/api/.
- */
+/** The repository over real HTTP to the dealer-server stand-in on 127.0.0.1, as the app's container joins it. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class ApiClientTest {
     private val server = BackendServer.start()
-
-    /** The app's JSON configuration (QueryMapper kind 5). */
-    private val json = serialization.JsonFactory.create(QueryMapper(5))
-    private val context: Context = RuntimeEnvironment.getApplication()
-    private val database = EntityBinder.createDatabaseBuilder(context, AppDatabase::class.java, "api-client-test.db").build() as AppDatabase
-    private val app = EnyidadoApp().also {
-        ReflectionHelpers.callInstanceMethod<Any>(it, "attachBaseContext", ClassParameter.from(Context::class.java, context))
-    }
-    private lateinit var users: UserRepository
-    private lateinit var repository: CachedRepository
+    private val container = (RuntimeEnvironment.getApplication() as EnyidadoApp).container
+    private val users = container.userRepository
+    private val repository = container.repository
 
     @Before
     fun pointAtServer() = runBlocking {
-        // The preferences store is a process-wide singleton; each test starts with an empty one.
-        DataStoreProvider.dataStoreHolder.store = null
-        users = UserRepository(app, json)
-        repository = CachedRepository(ApiClient.create(json, users), database.cacheDao(), database.outboxDao(), json, BrandSettings(app))
         users.saveBaseUrl(server.baseUrl)
         Unit
     }
