@@ -11,6 +11,8 @@ import androidx.compose.runtime.MutableState
 import com.veldador.enyidado.data.api.ClaimRequest
 import com.veldador.enyidado.sync.SyncWorker
 import java.util.UUID
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 private suspend fun claimSubmitJob(
     env: AppEnvironment,
@@ -37,7 +39,7 @@ private suspend fun claimSubmitJob(
     submitting.value = false
     when (outcome) {
         is ClaimSubmitted -> {
-            val checkoutUrl = outcome.response.checkoutUrl
+            val checkoutUrl = outcome.response.authorizationUrl
             if (checkoutUrl != null) {
                 // The claim is not confirmed yet; completion happens in the browser.
                 ctx.startActivity(
@@ -68,4 +70,21 @@ private suspend fun claimSubmitJob(
         }
         is ClaimRejected -> claimResult.value = Pair(true, outcome.reason)
     }
+}
+
+/** [claimSubmitJob] as the claim screen's submit button launches it (StateLoadAction). */
+class ClaimSubmitJob(
+    private val env: AppEnvironment,
+    private val amt: Double?,
+    private val ctx: Context,
+    private val amountText: MutableState<String>,
+    private val note: MutableState<String>,
+    private val reviewConfirmed: MutableState<Boolean>,
+    private val submitting: MutableState<Boolean>,
+    private val claimResult: MutableState<Pair<Boolean, String>?>,
+    completion: Any?,
+) : Function2<Any?, Continuation<Any?>, Any?> {
+
+    override fun invoke(scope: Any?, completion: Continuation<Any?>): Any? =
+        suspend { claimSubmitJob(env, amt, ctx, amountText, note, reviewConfirmed, submitting, claimResult) }.startCoroutineUninterceptedOrReturn(completion)
 }

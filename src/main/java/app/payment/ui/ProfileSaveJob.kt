@@ -7,6 +7,8 @@ import androidx.compose.runtime.MutableState
 import androidx.datastore.preferences.core.edit
 import com.veldador.enyidado.data.api.ProfileForm
 import retrofit2.HttpException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 private suspend fun profileSaveJob(
     env: AppEnvironment,
@@ -51,3 +53,25 @@ private suspend fun profileSaveJob(
         saving.value = false
     }
 }
+
+/** [profileSaveJob] as the profile screen's save button launches it (ResetAndLoadAction). */
+class ProfileSaveJob(
+    private val env: AppEnvironment,
+    private val name: MutableState<String>,
+    private val phone: MutableState<String>,
+    private val altPhone: MutableState<String>,
+    private val address: MutableState<String>,
+    private val city: MutableState<String>,
+    private val postcode: MutableState<String>,
+    private val country: MutableState<String>,
+    private val bio: MutableState<String>,
+    private val website: MutableState<String>,
+    private val saveResult: MutableState<Pair<Boolean, String>?>,
+    private val saving: MutableState<Boolean>,
+    completion: Any?,
+) : Function2<Any?, Continuation<Any?>, Any?> {
+
+    override fun invoke(scope: Any?, completion: Continuation<Any?>): Any? =
+        suspend { profileSaveJob(env, name, phone, altPhone, address, city, postcode, country, bio, website, saveResult, saving) }.startCoroutineUninterceptedOrReturn(completion)
+}
+

@@ -7,6 +7,8 @@ import app.screens.AppEnvironment
 import retrofit2.HttpException as HttpErrorException
 import app.upload.setLoading
 import app.upload.toMultipartPart
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Uploads the picked file and reports the outcome through resultState, where a first value of true
@@ -18,8 +20,12 @@ class UploadGhanaCardJob(
     private val loadingState: MutableState<Boolean>,
     private val domainState: MutableState<String>,
     private val appContext: Context,
-    private val resultState: MutableState<Pair<Boolean, String>>
-) {
+    private val resultState: MutableState<Pair<Boolean, String>>,
+    completion: Any?,
+) : Function2<Any?, Continuation<Any?>, Any?> {
+    override fun invoke(scope: Any?, completion: Continuation<Any?>): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(completion)
+
     suspend fun run() {
         val appContainer = owner.container
         loadingState.setLoading(true)

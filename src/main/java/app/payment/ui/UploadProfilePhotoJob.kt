@@ -11,6 +11,8 @@ import app.repository.Session
 import app.repository.dataStore
 import app.upload.setLoading
 import app.upload.toMultipartPart
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Uploads a profile photo, shows the returned URL, and writes it into the stored user when there
@@ -23,8 +25,12 @@ class UploadProfilePhotoJob(
     private val appContext: Context,
     private val photoUrlState: MutableState<String?>,
     private val userState: MutableState<Session?>,
-    private val resultState: MutableState<Pair<Boolean, String>>
-) {
+    private val resultState: MutableState<Pair<Boolean, String>>,
+    completion: Any?,
+) : Function2<Any?, Continuation<Any?>, Any?> {
+    override fun invoke(scope: Any?, completion: Continuation<Any?>): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(completion)
+
     suspend fun run() {
         val appContainer = owner.container
         loadingState.setLoading(true)
