@@ -79,6 +79,18 @@ public final class AppHelpers {
         q0.a1_2.d(modifier, null, null, null, null, C0.f_2.b(-1_711_374_266, content, engine), composer, 196608, 30);
     }
 
+    /** The notifications' first page (NotificationPages.loadFirstPage), as compiled callers pass it. */
+    public static Object loadFirstPage(Object repository, Object items, Object pageIndex, Object pageCount, kotlin.coroutines.Continuation completion) {
+        return NotificationPages.loadFirstPage((app.repository.CachedRepository) repository, (androidx.compose.runtime.MutableState) items,
+                (androidx.compose.runtime.MutableIntState) pageIndex, (androidx.compose.runtime.MutableIntState) pageCount, completion);
+    }
+
+    /** The notifications' next page (NotificationPages.loadNextPage), as compiled callers pass it. */
+    public static Object loadNextPage(Object repository, Object items, Object pageIndex, Object pageCount, kotlin.coroutines.Continuation completion) {
+        return NotificationPages.loadNextPage((app.repository.CachedRepository) repository, (androidx.compose.runtime.MutableState) items,
+                (androidx.compose.runtime.MutableIntState) pageIndex, (androidx.compose.runtime.MutableIntState) pageCount, completion);
+    }
+
     /** The CloudOff icon (Icons.Filled.CloudOff). */
     public static androidx.compose.ui.graphics.vector.ImageVector cloudOffIcon() {
         return a.a_2.x();
