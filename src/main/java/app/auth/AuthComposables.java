@@ -5,11 +5,13 @@ public final class AuthComposables {
     public static final C0.a_2 createAccountContent = new C0.a_2(-2_091_366_409, CreateAccountLabel.INSTANCE, false);
     public static final C0.a_2 loginEmailLabel = label(1_370_262_871, "Email");
     public static final C0.a_2 loginPasswordLabel = label(-1_922_880_040, "Password");
-    public static final C0.a_2 signUpNameLabel = label(1_530_183_106, "Full name");
-    public static final C0.a_2 signUpEmailLabel = label(-1_135_950_581, "Email");
-    public static final C0.a_2 signUpPasswordLabel = label(-470_117_406, "Password");
-    public static final C0.a_2 signUpConfirmLabel = label(1_061_553_637, "Confirm password");
-    public static final C0.a_2 signUpPhoneLabel = label(-792_512_730, "Phone");
+    // SignUpScreen names its fields by position; the texts follow what each field sends
+    // (RegisterRequest: name, email, phone, password, confirmation) and its keyboard.
+    public static final C0.a_2 signUpNameLabel = label(1_530_183_106, "Email");
+    public static final C0.a_2 signUpEmailLabel = label(-1_135_950_581, "Full name");
+    public static final C0.a_2 signUpPasswordLabel = label(-470_117_406, "Phone");
+    public static final C0.a_2 signUpConfirmLabel = label(1_061_553_637, "Password");
+    public static final C0.a_2 signUpPhoneLabel = label(-792_512_730, "Confirm password");
 
     private AuthComposables() {
     }

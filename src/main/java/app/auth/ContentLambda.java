@@ -8,7 +8,7 @@ import q5.A_2;
 
 /**
  * Draws one of two composables with the captured arguments. Kind 0 draws
- * AuthComponents.ScreenWithActions, and any other kind draws ContactButtons.ContactActions.
+ * AuthComponents.ScreenWithActions, and any other kind draws AuthComponents.SignUpWithActions.
  */
 public final class ContentLambda implements E5.e_2 {
     public final int kind;
@@ -42,7 +42,7 @@ public final class ContentLambda implements E5.e_2 {
             u0.o_2 composer = (u0.o_2) a;
             ((Integer) b).getClass();
             int changed = u0.d_2.X(this.changed | 1);
-            ContactButtons.ContactActions(this.scope, this.onDismiss, this.onConfirm, this.onCancel, composer, changed);
+            AuthComponents.SignUpWithActions(this.scope, this.onDismiss, this.onConfirm, this.onCancel, composer, changed);
             return A_2.a;
         }
         }

@@ -54,7 +54,7 @@ public final class FieldLambda implements E5.e_2 {
             u0.o_2 composer = (u0.o_2) a;
             ((Integer) b).intValue();
             int changed = u0.d_2.X(this.changed | 1);
-            ContactButtons.ContactButton((T0.e_2) this.content, this.label, this.hint, this.onValueChange, composer, changed);
+            app.components.ContactButtons.ContactButton((T0.e_2) this.content, this.label, this.hint, this.onValueChange, composer, changed);
             return A_2.a;
         }
         }

@@ -5,12 +5,14 @@ import com.veldador.enyidado.data.api.RegisterRequest
 import com.veldador.enyidado.sync.SyncWorker
 import app.screens.AppEnvironment
 import u0.U_2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import retrofit2.HttpException as n_2
 
 class RegisterFlow(
     private val environment: AppEnvironment,
     private val context: Context,
-    private val onSuccess: () -> Unit,
+    private val onSuccess: () -> Any?,
     private val nameInput: U_2<Any?>,
     private val emailInput: U_2<Any?>,
     private val passwordInput: U_2<Any?>,
@@ -18,7 +20,17 @@ class RegisterFlow(
     private val invitationCode: U_2<Any?>,
     private val errorMessage: U_2<Any?>,
     private val loadingState: U_2<Boolean>
-) {
+) : Function2<Any?, Continuation<Any?>, Any?> {
+    /** As LoginAction builds it, to launch: the account is created when the coroutine starts. */
+    constructor(
+        environment: AppEnvironment, context: Context, onSuccess: () -> Any?, nameInput: U_2<Any?>, emailInput: U_2<Any?>,
+        passwordInput: U_2<Any?>, workspace: U_2<Any?>, invitationCode: U_2<Any?>, errorMessage: U_2<Any?>,
+        loadingState: U_2<Boolean>, completion: Any?,
+    ) : this(environment, context, onSuccess, nameInput, emailInput, passwordInput, workspace, invitationCode, errorMessage, loadingState)
+
+    override fun invoke(scope: Any?, completion: Continuation<Any?>): Any? =
+        suspend { register() }.startCoroutineUninterceptedOrReturn(completion)
+
     suspend fun register() {
         val container = environment.container
         try {
