@@ -1,15 +1,18 @@
 package app.components;
 
+import app.talrorel.ui.FilterActions;
+import app.talrorel.ui.ListComposables;
 import app.talrorel.ui.MarketFilters;
 
-/** The market's header and the dealer's contact buttons. */
+/** The market's header (its search field and filters) and the dealer's contact buttons. */
 public final class ContactButtons {
     private ContactButtons() {
     }
 
     /**
-     * The market's header: the hero image, the title and subtitle, and the search field (what is
-     * typed goes to onSearchChange).
+     * The market's header: the hero image, the title and subtitle, the search field (what is typed
+     * goes to onSearchChange) and the filters (Work & Pay only, lowest or highest price first; a
+     * change goes to onFiltersChange).
      */
     public static void MarketHeader(String title, String subtitle, String imageUrl, String search, E5.c_2 onSearchChange,
             MarketFilters filters, E5.c_2 onFiltersChange, Object composer, int changed) {
@@ -22,8 +25,21 @@ public final class ContactButtons {
             text("Search cars", labelComposer);
             return q5.A_2.a;
         }, false);
-        q0.W1_2.a(search, onSearchChange, null, false, false, null, label, null, null, null, null, null, null, false, null, null, null, true,
-                0, 0, null, null, null, composer, 0, 0, 0, 0x7FFFBC);
+        q0.W1_2.a(search, onSearchChange, null, false, false, null, label, ListComposables.SearchPlaceholderLambda, null, null, null, null, null,
+                false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 0x7FFF3C);
+        functions.Function1Holder change = onFiltersChange::i;
+        filterChip(filters.talroRelOnly, new FilterActions(change, filters, 0), ListComposables.TalroRelLambda, composer);
+        filterChip("price_asc".equals(filters.sort), new FilterActions(change, filters, 1), ListComposables.LowestPriceLambda, composer);
+        filterChip("price_desc".equals(filters.sort), new FilterActions(change, filters, 2), ListComposables.HighestPriceLambda, composer);
+    }
+
+    /** One of the market's filters (FilterActions toggles it): filled while it applies, outlined otherwise. */
+    private static void filterChip(boolean selected, FilterActions onClick, Object label, Object composer) {
+        if (selected) {
+            q0.a1_2.b(onClick, null, true, null, null, null, null, null, null, label, composer, 805306368, 510);
+        } else {
+            q0.a1_2.i(onClick, null, true, null, null, null, null, null, null, label, composer, 805306368, 510);
+        }
     }
 
     /** One way to reach the dealer: its icon, label and value (a number, an address); the click acts on it. */

@@ -31,4 +31,16 @@ public final class InfoRowKt {
         AnimatedVisibilityKt.AnimatedVisibility(offline, null, null, null, "offline", new AnimatedBannerContent(pendingCount), composer,
                 0, 0b11110);
     }
+
+    /**
+     * A grey block standing in for content still loading: height (dp) and cornerRadius (dp) apply
+     * unless their defaults bit (1, 2) is set; with the height left to the default the modifier
+     * sizes it.
+     */
+    public static void placeholderBox(Object modifier, float height, float cornerRadius, Object composer, int changed, int defaults) {
+        Object sized = (defaults & 2) == 0 ? androidx.compose.foundation.layout.c_2.e(modifier, height) : modifier;
+        float radius = (defaults & 4) == 0 ? cornerRadius : 8;
+        long color = ((q0.U_2) ((u0.o_2) composer).k(q0.W_2.a)).r;
+        Y.q_2.a(androidx.compose.foundation.a_2.b(sized, color, f0.e_2.a(radius)), composer, 0);
+    }
 }

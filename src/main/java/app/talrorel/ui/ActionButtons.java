@@ -38,7 +38,7 @@ import ui.Composables;
 import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import widgets.InfoRowKt;
+import app.components.InfoRowKt;
 
 /**
  * One class holds seven composable bodies. The index chosen at construction picks which switch

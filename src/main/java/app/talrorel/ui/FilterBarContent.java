@@ -5,7 +5,6 @@ import functions.ComposableContent;
 import functions.Function1Holder;
 import runtime.Composer;
 import runtime.ComposerUpdaters;
-import screens.DetailComposables;
 
 /**
  * Captures every argument of one filterBar call so that the same call can be run again later with
@@ -45,7 +44,7 @@ public final class FilterBarContent implements ComposableContent {
 
         // The arguments are passed in the order they were captured. Changing the constructor order
         // without changing this call would swap them.
-        DetailComposables.filterBar(title, subtitle, hint, actionLabel, onAction, filters, onDismiss, composer, flags);
+        app.components.ContactButtons.MarketHeader(title, subtitle, hint, actionLabel, onAction::invoke, filters, onDismiss::invoke, composer, flags);
         return Unit.INSTANCE;
     }
 }
