@@ -94,7 +94,7 @@ object AuthComponents {
             }
             q5.A_2.a
         }
-        val label = C0.a_2(-640_317_505, E5.f_2 { _, labelComposer, _ -> text("Continue with Google", labelComposer); q5.A_2.a }, false)
+        val label = C0.f_2.b(-640_317_505, app.screens.ScreenSlotLambda(loading, 9), composer)
         q0.a1_2.i(signIn, null, !loading.value, null, null, null, null, null, null, label, composer, 805306368, 506)
     }
 }

@@ -1,0 +1,144 @@
+package app.auth
+
+import Z4.GoogleSignInManager
+import android.os.Looper
+import app.components.AuthComponents
+import app.screens.AppEnvironment
+import backend.BackendServer
+import com.veldador.enyidado.EnyidadoApp
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.compose.ScreenNode
+import standin.compose.ScreenTree
+import java.util.concurrent.TimeUnit
+
+/** Sign in (C7), sign in with Google (C8) and create an account (C9) on the auth routes' screens, against the backend stand-in. */
+@Suppress("UNCHECKED_CAST")
+@RunWith(RobolectricTestRunner::class)
+class SignInTest {
+    private val server = BackendServer.start()
+    private val app = RuntimeEnvironment.getApplication() as EnyidadoApp
+    private val environment = AppEnvironment(app.container)
+    private var succeeded = false
+
+    @Before
+    fun connect() {
+        runBlocking { app.container.userRepository.saveBaseUrl(server.baseUrl) }
+    }
+
+    @After
+    fun stop() {
+        GoogleSignInManager.account = null
+        server.stop()
+    }
+
+    private val done = E5.a_2 { succeeded = true; q5.A_2.a }
+    private val nothing = E5.a_2 { q5.A_2.a }
+
+    private fun signInScreen() = ScreenTree.compose(app) { composer: Any?, _: Any? ->
+        AuthComponents.ScreenWithActions(environment, nothing, done, nothing, composer as u0.o_2, 0)
+    }
+
+    private fun signUpScreen() = ScreenTree.compose(app) { composer: Any?, _: Any? ->
+        AuthComponents.SignUpWithActions(environment, nothing, done, nothing, composer as u0.o_2, 0)
+    }
+
+    /** Runs the main looper (network replies, recomposition) until [condition] holds. */
+    private fun waitUntil(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            if (System.currentTimeMillis() > deadline) throw AssertionError("timed out")
+            shadowOf(Looper.getMainLooper()).idleFor(25, TimeUnit.MILLISECONDS)
+            Thread.sleep(25)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** The button labelled [label] (the screen's title may show the same words). */
+    private fun ScreenTree.button(label: String): ScreenNode {
+        fun all(node: ScreenNode): List<ScreenNode> = node.children.flatMap { listOf(it) + all(it) }
+        return all(root()).first { it.clickable() && it.label() == label }
+    }
+
+    private fun ScreenTree.press(label: String) {
+        (button(label).onClick as () -> Any?).invoke()
+        ScreenTree.idle()
+    }
+
+    private fun signedInEmail(): String? = environment.sessionFlow.value?.user?.email
+
+    @Test
+    fun signingInWithEmailAndPasswordStartsTheSession() {
+        val tree = signInScreen()
+        tree.type("Email", " kwame@example.com ")
+        tree.type("Password", "client1234")
+        tree.press("Sign in")
+        waitUntil { succeeded }
+        assertNotNull(app.container.userRepository.getToken())
+        waitUntil { signedInEmail() != null }
+        assertEquals("kwame@example.com", signedInEmail())
+    }
+
+    @Test
+    fun aWrongPasswordShowsTheServersMessageAndSignsNobodyIn() {
+        val tree = signInScreen()
+        tree.type("Email", "kwame@example.com")
+        tree.type("Password", "wrong-password")
+        tree.press("Sign in")
+        waitUntil { tree.find("These credentials do not match our records.") != null }
+        assertFalse(succeeded)
+        assertTrue(server.store.tokens.isEmpty())
+    }
+
+    @Test
+    fun theSignInButtonStaysOffUntilBothFieldsAreFilled() {
+        val tree = signInScreen()
+        tree.type("Email", "kwame@example.com")
+        assertFalse(tree.button("Sign in").enabled)
+    }
+
+    @Test
+    fun googleSignInWithTheDevicesAccountSignsItIn() {
+        GoogleSignInManager.account = "ama.owusu@example.com"
+        val tree = signInScreen()
+        waitUntil { tree.find("  Continue with Google") != null }
+        tree.click("  Continue with Google")
+        waitUntil { succeeded }
+        assertTrue(server.store.accounts.any { it.email == "ama.owusu@example.com" })
+    }
+
+    @Test
+    fun aCancelledGoogleChooserSignsNobodyIn() {
+        val tree = signInScreen()
+        waitUntil { tree.find("  Continue with Google") != null }
+        tree.click("  Continue with Google")
+        waitUntil { tree.find("  Continue with Google") != null }
+        assertFalse(succeeded)
+        assertTrue(server.store.tokens.isEmpty())
+    }
+
+    @Test
+    fun creatingAnAccountRegistersTheClient() {
+        val tree = signUpScreen()
+        tree.type("Full name", "Yaw Boateng")
+        tree.type("Email", "yaw@example.com")
+        tree.type("Phone", "0241234567")
+        tree.type("Password", "secret123")
+        tree.type("Confirm password", "secret123")
+        tree.click("Create account")
+        waitUntil { succeeded }
+        val account = server.store.accounts.single { it.email == "yaw@example.com" }
+        assertEquals("Yaw Boateng", account.name)
+        assertEquals("0241234567", account.phone)
+    }
+}
