@@ -22,9 +22,9 @@ public abstract class ApiHelpers {
     }
 
     public static MethodHandle unreflectSpecial(MethodHandles.Lookup lookup, Method method) throws IllegalAccessException {
-        // Binds with c5.a_2 as the special caller; the lookup needs private access to that class,
+        // Binds with ApiService as the special caller; the lookup needs private access to that class,
         // or IllegalAccessException is thrown.
-        return lookup.unreflectSpecial(method, c5.a_2.class);
+        return lookup.unreflectSpecial(method, app.api.ApiService.class);
     }
 
     public static void setPreferredColorSpace(BitmapFactory.Options options, ColorSpace inPreferredColorSpace) {
