@@ -39,7 +39,7 @@ public final class ActivateContractLambda implements Function0 {
             default:
                 loading.setValue(Boolean.FALSE);
                 long cid2 = contractId.longValue();
-                viewModel.runVehicleAction(cid2, "Contract activated.", new ResultCoroutine(viewModel, cid2, null, 2));
+                viewModel.runVehicleAction(cid2, "Contract activated.", (kotlin.jvm.functions.Function1) new ResultCoroutine(viewModel, cid2, null, 2));
                 return Unit.INSTANCE;
         }
     }

@@ -498,7 +498,7 @@ public final class ApprovalButtons implements E5.f_2 {
                 if ((intValue25 & 17) != 16 || !composer25.B()) {
                     // This placeholder row is the only branch whose content is a y.c_2.q call
                     // instead of a label or a built node.
-                    y.c_2.q(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 110, 20, composer25, 438, 0);
+                    app.ui.InfoRowKt.LoadingPlaceholder(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 110, 20, composer25, 438, 0);
                 } else {
                     composer25.P();
                 }

@@ -14,9 +14,9 @@ import stdlib.Unit;
  */
 public final class ButtonContentLambda implements ComposableContent {
     public final int switchIndex;
-    public final ClickAction callback;
+    public final E5.a_2 callback;
 
-    public ButtonContentLambda(int i, ClickAction clickAction) {
+    public ButtonContentLambda(int i, E5.a_2 clickAction) {
         this.switchIndex = i;
         this.callback = clickAction;
     }

@@ -150,7 +150,7 @@ public final class ContractDetailSheet implements E5.f_2 {
                 u0.d_2.T(setModifier, titleModifier, composer);
                 n1.H_2 titleStyle = q0.a1_2.r(composer).f;
                 s1.y_2 titleFontWeight = s1.y_2.R;
-                o3_2.b(contract.title, null, 0L, 0L, null, titleFontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0,
+                o3_2.b(contract.contractNo, null, 0L, 0L, null, titleFontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0,
                         65502);
                 String typeLabel = contract.typeLabel;
                 // The readable type label wins. The raw type is the fallback and may itself be
@@ -217,7 +217,7 @@ public final class ContractDetailSheet implements E5.f_2 {
                 // lists. An empty list hides that section.
                 List weeks = contract.schedules;
                 if (!weeks.isEmpty()) {
-                    ContractScreensKt.contractWeeksCard(weeks, composer, 0);
+                    ContractScreensKt.InfoListCard(weeks, composer, 0);
                 }
                 composer.p(false);
                 composer.U(-1023755851);
@@ -299,7 +299,7 @@ public final class ContractDetailSheet implements E5.f_2 {
                                             }
                                             E5.a_2 onClick = (E5.a_2) cached;
                                             composer.p(false);
-                                            q0.a1_2.b(onClick, buttonModifier, enabled, buttonShape, null, null, null, null, null, ComposeLambdaCache.completeButtonLabel, composer,
+                                            q0.a1_2.b(onClick, buttonModifier, enabled, buttonShape, null, null, null, null, null, ComposeLambdaCache.recordPaymentButton, composer,
                                                     805306422, 496);
                                             // Terminate, seize and extend share one row below the
                                             // complete button.
@@ -330,7 +330,7 @@ public final class ContractDetailSheet implements E5.f_2 {
                                             }
                                             E5.a_2 onTerminate = (E5.a_2) cachedTerminate;
                                             composer.p(false);
-                                            q0.a1_2.i(onTerminate, terminateModifier, terminateEnabled, terminateShape, null, null, null, null, null, ComposeLambdaCache.terminateButtonLabel, composer,
+                                            q0.a1_2.i(onTerminate, terminateModifier, terminateEnabled, terminateShape, null, null, null, null, null, ComposeLambdaCache.accidentAdjustmentButton, composer,
                                                     805306374, 496);
                                             boolean seizeEnabled = online && !ContractScreensKt.readFlag(busy);
                                             f0.d_2 seizeShape = f0.e_2.a(spacing);
@@ -343,7 +343,7 @@ public final class ContractDetailSheet implements E5.f_2 {
                                             }
                                             E5.a_2 onSeize = (E5.a_2) cachedSeize;
                                             composer.p(false);
-                                            q0.a1_2.i(onSeize, seizeModifier, seizeEnabled, seizeShape, null, null, null, null, null, ComposeLambdaCache.seizeButtonLabel, composer,
+                                            q0.a1_2.i(onSeize, seizeModifier, seizeEnabled, seizeShape, null, null, null, null, null, ComposeLambdaCache.seizeButton, composer,
                                                     805306374, 496);
                                             boolean extendEnabled = online && !ContractScreensKt.readFlag(busy);
                                             f0.d_2 extendShape = f0.e_2.a(spacing);
@@ -356,7 +356,7 @@ public final class ContractDetailSheet implements E5.f_2 {
                                             }
                                             E5.a_2 onExtend = (E5.a_2) cachedExtend;
                                             composer.p(false);
-                                            q0.a1_2.i(onExtend, extendModifier, extendEnabled, extendShape, null, null, null, null, null, ComposeLambdaCache.extendButtonLabel, composer,
+                                            q0.a1_2.i(onExtend, extendModifier, extendEnabled, extendShape, null, null, null, null, null, ComposeLambdaCache.terminateButton, composer,
                                                     805306374, 496);
                                             // These two calls match the secondary row and the
                                             // U(-1668783538) that opened this branch. Both must
@@ -411,7 +411,7 @@ public final class ContractDetailSheet implements E5.f_2 {
                                 }
                                 E5.a_2 onClick = (E5.a_2) cached;
                                 composer.p(false);
-                                q0.a1_2.b(onClick, buttonModifier, enabled, buttonShape, null, null, null, null, null, ComposeLambdaCache.activateButtonLabel, composer, 805306422, 496);
+                                q0.a1_2.b(onClick, buttonModifier, enabled, buttonShape, null, null, null, null, null, ComposeLambdaCache.activateContractButton, composer, 805306422, 496);
                                 composer.p(false);
                                 break done;
                             }
@@ -439,7 +439,7 @@ public final class ContractDetailSheet implements E5.f_2 {
                                 }
                                 E5.a_2 onClick = (E5.a_2) cached;
                                 composer.p(false);
-                                q0.a1_2.b(onClick, buttonModifier, enabled, buttonShape, null, null, null, null, null, ComposeLambdaCache.refundButtonLabel, composer, 805306422, 496);
+                                q0.a1_2.b(onClick, buttonModifier, enabled, buttonShape, null, null, null, null, null, ComposeLambdaCache.refundDepositButton, composer, 805306422, 496);
                             }
                             composer.p(false);
                             break done;

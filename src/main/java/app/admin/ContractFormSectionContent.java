@@ -53,7 +53,7 @@ public final class ContractFormSectionContent implements E5.f_2 {
                         composer.p(false);
                         s2_2 defaults = s2_2.a;
                         N0.Q_2 firstShape = s2_2.c(0, composer);
-                        C0.a_2 firstLabel = ComposeLambdaCache.leftSegmentLabel;
+                        C0.a_2 firstLabel = ComposeLambdaCache.talroRelLabel;
                         // Keeps the 0xe bits of changed and adds 0x180. For example, changed 4
                         // gives 0x184, which is 388. Both segments pass the same flags.
                         int buttonFlags = changed & 0xe | 0x180;
@@ -70,7 +70,7 @@ public final class ContractFormSectionContent implements E5.f_2 {
                         }
                         E5.a_2 onSecondClick = (E5.a_2) cachedSecond;
                         composer.p(false);
-                        x2_2.a(segmentedScope, secondSelected, onSecondClick, s2_2.c(1, composer), null, false, null, null, null, null, ComposeLambdaCache.rightSegmentLabel, composer, buttonFlags, 6);
+                        x2_2.a(segmentedScope, secondSelected, onSecondClick, s2_2.c(1, composer), null, false, null, null, null, null, ComposeLambdaCache.outrightLabel, composer, buttonFlags, 6);
                     }
                     return unit;
                 }

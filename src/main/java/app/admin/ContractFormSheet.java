@@ -153,7 +153,7 @@ public final class ContractFormSheet implements E5.f_2 {
                     for (WizardClient client:(Iterable<WizardClient>)clients) {
                         // Ids are turned into Strings with String.valueOf, matching the String
                         // read from clientSelectionState below.
-                        String clientId=String.valueOf(client.id);
+                        String clientId=String.valueOf(client.clientId);
                         String clientName=client.fullName;
                         clientOptions.add(new q5.k_2(clientId,clientName));
                     }
@@ -187,7 +187,7 @@ public final class ContractFormSheet implements E5.f_2 {
                             ArrayList guarantorOptions=new ArrayList<q5.k_2>(guarantorCount);
                             for (GuarantorDto guarantor:(List<GuarantorDto>)guarantors) {
                                 String guarantorId=String.valueOf(guarantor.id);
-                                String guarantorName=guarantor.name;
+                                String guarantorName=guarantor.fullName;
                                 guarantorOptions.add(new q5.k_2(guarantorId,guarantorName));
                             }
                             ArrayList guarantorFieldOptions=r5.l_2.v0(guarantorHeading,guarantorOptions);
@@ -239,7 +239,7 @@ public final class ContractFormSheet implements E5.f_2 {
                     }
                     E5.c_2 onStartDateChange2=(E5.c_2)onStartDateChange;
                     composer.p(false);
-                    W1_2.a(startDateInput,onStartDateChange2,startDateModifier,false,false,null,ComposeLambdaCache.startDateLabel,null,null,null,null,null,null,false,null,decimalKeyboard,null,true,0,0,null,fieldShape,null,composer,1573296,12779520,0,6127544);
+                    W1_2.a(startDateInput,onStartDateChange2,startDateModifier,false,false,null,ComposeLambdaCache.cashPriceLabel,null,null,null,null,null,null,false,null,decimalKeyboard,null,true,0,0,null,fieldShape,null,composer,1573296,12779520,0,6127544);
                     composer.U(1356501275);
                     Y.Y_2 rowScope=Y.Y_2.a;
                     G0.h_2 rowV=G0.b_2.S;
@@ -282,7 +282,7 @@ public final class ContractFormSheet implements E5.f_2 {
                         }
                         E5.c_2 onReferenceChange2=(E5.c_2)onReferenceChange;
                         composer.p(false);
-                        W1_2.a(referenceValue,onReferenceChange2,referenceModifier,false,false,null,ComposeLambdaCache.referenceLabel,null,null,null,null,null,null,false,null,referenceKeyboard,null,true,0,0,null,referenceShape,null,composer,1572864,12779520,0,6127544);
+                        W1_2.a(referenceValue,onReferenceChange2,referenceModifier,false,false,null,ComposeLambdaCache.interestLabel,null,null,null,null,null,null,false,null,referenceKeyboard,null,true,0,0,null,referenceShape,null,composer,1572864,12779520,0,6127544);
                         String endDateValue=(String)endDateState.getValue();
                         g0.Q_2 endDateKeyboard=new g0.Q_2(9,123);
                         f0.d_2 endDateShape=f0.e_2.a(spacing);
@@ -295,7 +295,7 @@ public final class ContractFormSheet implements E5.f_2 {
                         }
                         E5.c_2 onEndDateChange2=(E5.c_2)onEndDateChange;
                         composer.p(false);
-                        W1_2.a(endDateValue,onEndDateChange2,endDateModifier,false,false,null,ComposeLambdaCache.endDateLabel,null,null,null,null,null,null,false,null,endDateKeyboard,null,true,0,0,null,endDateShape,null, composer,1572912,12779520,0,6127544);
+                        W1_2.a(endDateValue,onEndDateChange2,endDateModifier,false,false,null,ComposeLambdaCache.depositLabel,null,null,null,null,null,null,false,null,endDateKeyboard,null,true,0,0,null,endDateShape,null, composer,1572912,12779520,0,6127544);
                         composer.p(true);
                         String paymentFrequencyValue=(String)paymentFrequencyState.getValue();
                         g0.Q_2 frequencyKeyboard=new g0.Q_2(9,123);
@@ -309,7 +309,7 @@ public final class ContractFormSheet implements E5.f_2 {
                         }
                         E5.c_2 onFrequencyChange2=(E5.c_2)onFrequencyChange;
                         composer.p(false);
-                        W1_2.a(paymentFrequencyValue,onFrequencyChange2,frequencyModifier,false,false,null,ComposeLambdaCache.paymentFrequencyLabel,null,null,null,null,null,null,false,null,frequencyKeyboard,null,true,0,0,null,frequencyShape,null,composer,1573296,12779520,0,6127544);
+                        W1_2.a(paymentFrequencyValue,onFrequencyChange2,frequencyModifier,false,false,null,ComposeLambdaCache.weeklyAmountLabel,null,null,null,null,null,null,false,null,frequencyKeyboard,null,true,0,0,null,frequencyShape,null,composer,1573296,12779520,0,6127544);
                     }
                     composer.p(false);
                     Y.W_2 amountPolicy=Y.V_2.a(Y.l_2.g(10),rowV,composer,6);
@@ -344,7 +344,7 @@ public final class ContractFormSheet implements E5.f_2 {
                     }
                     E5.c_2 onAmountChange2=(E5.c_2)onAmountChange;
                     composer.p(false);
-                    W1_2.a(amountValue,onAmountChange2,amountFieldModifier,false,false,null,ComposeLambdaCache.amountLabel,ComposeLambdaCache.amountPlaceholder,null,null,null,null,null,amountError,null,null,null,true,0,0,null,amountShape,null,composer,14155824,12582912,0,6151992);
+                    W1_2.a(amountValue,onAmountChange2,amountFieldModifier,false,false,null,ComposeLambdaCache.startDateLabel,ComposeLambdaCache.dateFormatHint,null,null,null,null,null,amountError,null,null,null,true,0,0,null,amountShape,null,composer,14155824,12582912,0,6151992);
                     String purposeValue=(String)purposeState.getValue();
                     // Purpose uses the same error rule and the same ContractScreensKt.datePattern
                     // as amount.
@@ -359,7 +359,7 @@ public final class ContractFormSheet implements E5.f_2 {
                     }
                     E5.c_2 onPurposeChange2=(E5.c_2)onPurposeChange;
                     composer.p(false);
-                    W1_2.a(purposeValue,onPurposeChange2,purposeModifier,false,false,null,ComposeLambdaCache.purposeLabel,ComposeLambdaCache.purposePlaceholder,null,null,null,null,null,purposeError,null,null,null,true,0,0,null,purposeShape,null,composer,14155824,12582912,0,6151992);
+                    W1_2.a(purposeValue,onPurposeChange2,purposeModifier,false,false,null,ComposeLambdaCache.firstPaymentLabel,ComposeLambdaCache.contractDateHint,null,null,null,null,null,purposeError,null,null,null,true,0,0,null,purposeShape,null,composer,14155824,12582912,0,6151992);
                     composer.p(true);
                     composer.U(1356595745);
                     u0.U_2 paymentDayState2=paymentDayState;
@@ -391,7 +391,7 @@ public final class ContractFormSheet implements E5.f_2 {
                     }
                     E5.c_2 onDescriptionChange2=(E5.c_2)onDescriptionChange;
                     composer.p(false);
-                    W1_2.a(descriptionValue,onDescriptionChange2,descriptionModifier,false,false,null,ComposeLambdaCache.descriptionLabel,null,null,null,null,null,null,false,null,null,null,false,0,2,null,descriptionShape,null,composer,1573296,805306368,0,5767096);
+                    W1_2.a(descriptionValue,onDescriptionChange2,descriptionModifier,false,false,null,ComposeLambdaCache.notesLabel,null,null,null,null,null,null,false,null,null,null,false,0,2,null,descriptionShape,null,composer,1573296,805306368,0,5767096);
                     f0.d_2 buttonShape=f0.e_2.a(14);
                     G0.q_2 submitModifier=androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifier,1.0f),52);
                     composer.U(-1224400529);

@@ -2,7 +2,6 @@ package app.admin;
 
 import app.dialogs.DialogsKt;
 import app.screens.AmountFieldLambda;
-import app.ui.components.InfoRowsLambda;
 import com.veldador.enyidado.data.api.AdminContractDto;
 import com.veldador.enyidado.data.api.DepositSummaryDto;
 import com.veldador.enyidado.data.api.WizardClient;
@@ -20,6 +19,10 @@ public abstract class ContractScreensKt {
      * month or day ranges.
      */
     public static final N5.i datePattern = new N5.i("\\d{4}-\\d{2}-\\d{2}");
+    /** The same pattern under the names the field handlers read it by. */
+    public static final N5.i inputPattern = datePattern;
+    public static final N5.i numberPattern = datePattern;
+    public static final N5.i textPattern = datePattern;
     /**
      * Keys are string day numbers starting at "0" for Sunday. WizardSheet's paymentDay default "6"
      * must stay one of them.
@@ -70,17 +73,17 @@ public abstract class ContractScreensKt {
             composer.p(false);
             // dirty2 >> 3 & 0xe moves the onDismiss bits (0x30 >> 3 = 0x6) into the first slot,
             // because onDismiss is the first argument here.
-            q0.a1_2.a(onDismiss, C0.f_2.b(-1517710021, new ValueConfirmButton(onConfirm, valueText, 0), composer),
-                    null, C0.f_2.b(-2062582595, new DismissButton(2, onDismiss), composer), null,
-                    ContractDialogTitles.decimalValueTitle,
-                    C0.f_2.b(1415075840, new ValueFieldContent(valueText, 2), composer),
+            q0.a1_2.a(onDismiss, C0.f_2.b(-1517710021, new FieldComposable(onConfirm, valueText, 0), composer),
+                    null, C0.f_2.b(-2062582595, new ButtonContentLambda(2, onDismiss), composer), null,
+                    ComposeLambdaCache.accidentAdjustmentLabel,
+                    C0.f_2.b(1415075840, new ReviewSectionLambda(valueText, 2), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty2 >> 3 & 0xe | 0x1b0c30, 0, 16276);
         }
         u0.i0_2 scope = composer.t();
         if (scope != null) {
             // This captures the caller's original changed mask, not dirty2, together with the same
             // two callbacks.
-            scope.d = new DialogRestartLambda(onConfirm, onDismiss, changed, 0);
+            scope.d = new SectionComposable(onConfirm, onDismiss, changed, 0);
         }
     }
 
@@ -151,7 +154,7 @@ public abstract class ContractScreensKt {
             // dirty >> 6 & 0xe moves the onClose bits (0x180 >> 6 = 0x6) into the first slot,
             // matching onClose as the first argument.
             q0.B1.a(onClose, null, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    C0.f_2.b(1903123371, new ContractDetailContent(canEdit, contractState, busyState, activateVisible,
+                    C0.f_2.b(1903123371, new ContractDetailSheet(canEdit, contractState, busyState, activateVisible,
                     paymentVisible, decimalVisible, seizeVisible, terminateVisible, depositVisible),
                     composer), composer, dirty >> 6 & 0xe, 384);
             AdminContractDto contract = (AdminContractDto) ((ResourceState) contractState.getValue()).data;
@@ -311,7 +314,7 @@ public abstract class ContractScreensKt {
         }
         u0.i0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SheetRestartLambda(viewModel, canEdit, onClose, changed, 2);
+            scope.d = new ScreenContent(viewModel, canEdit, onClose, changed, 2);
         }
     }
 
@@ -371,7 +374,7 @@ public abstract class ContractScreensKt {
             composer.p(false);
             WizardDataResponse wizard = (WizardDataResponse) ((ResourceState) wizardState.getValue()).data;
             WizardClient client = null;
-            Double wizardAmount = wizard != null ? Double.valueOf(wizard.defaultAmount) : null;
+            Double wizardAmount = wizard != null ? Double.valueOf(wizard.defaultInterestRate) : null;
             composer.U(5004770);
             // The amount field is keyed on the wizard default. Any change to it, including data
             // loading or going back to null, replaces the text and drops user edits. Every other
@@ -383,7 +386,7 @@ public abstract class ContractScreensKt {
                 WizardDataResponse current = (WizardDataResponse) ((ResourceState) wizardState.getValue()).data;
                 String text;
                 // Double.toString gives "250.0" for 250. With no wizard data the field is "".
-                if (current == null || (text = Double.valueOf(current.defaultAmount).toString()) == null) {
+                if (current == null || (text = Double.valueOf(current.defaultInterestRate).toString()) == null) {
                     text = "";
                 }
                 remembered5 = u0.d_2.M(text, policy);
@@ -436,7 +439,7 @@ public abstract class ContractScreensKt {
                 Iterable clients = wizardData.clients;
                 if (clients != null) {
                     for (Object item : clients) {
-                        if (F5.k_2.a(String.valueOf(((WizardClient) item).id), (String) clientId.getValue())) {
+                        if (F5.k_2.a(String.valueOf(((WizardClient) item).clientId), (String) clientId.getValue())) {
                             client = (WizardClient) item;
                             break;
                         }
@@ -466,14 +469,14 @@ public abstract class ContractScreensKt {
             }
             q0.B1.a(onClose, null, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                     C0.f_2.b(-762553147,
-                    new WizardSheetContent(canEdit, wizardData, client, isTalroRel, amountText, viewModel, onClose,
+                    new ContractFormSheet(canEdit, wizardData, client, isTalroRel, amountText, viewModel, onClose,
                     readyToSubmit, wizardState, planType, clientId, clientSearch, vehicleId, depositText, durationText,
                     notesText, startDate, endDate, paymentDay, extraText, busyState), composer), composer,
                     dirty2 >> 6 & 0xe, 384);
         }
         u0.i0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SheetRestartLambda(viewModel, canEdit, onClose, changed, 1);
+            scope.d = new ScreenContent(viewModel, canEdit, onClose, changed, 1);
         }
     }
 
@@ -533,17 +536,17 @@ public abstract class ContractScreensKt {
             // dirty2 >> 6 & 0xe moves the onDismiss slot (0x180 >> 6 = 0x6) into the first
             // argument slot, which holds onDismiss.
             q0.a1_2.a(onDismiss, C0.f_2.b(1550149916,
-                    new PaymentConfirmButton(onConfirm, amount, method, type, reference), composer), null,
-                    C0.f_2.b(1976704414, new DismissButton(3, onDismiss), composer), null,
-                    ContractDialogTitles.paymentTitle,
-                    C0.f_2.b(469052513, new PaymentDialogFields(amountText, method, type, reference), composer), null,
+                    new SliderComposable(onConfirm, amount, method, type, reference), composer), null,
+                    C0.f_2.b(1976704414, new ButtonContentLambda(3, onDismiss), composer), null,
+                    ComposeLambdaCache.recordPaymentLabel,
+                    C0.f_2.b(469052513, new PermissionsContent(amountText, method, type, reference), composer), null,
                     0L, 0L, 0L, 0L, 0.0F, null, composer, dirty2 >> 6 & 0xe | 0x1b0c30, 0, 16276);
         }
         u0.i0_2 scope = composer.t();
         if (scope != null) {
             // The trailing 1 and 0 in the two dialogs tell apart PaymentDialog and DepositDialog,
             // which share AmountDialogRestartLambda.
-            scope.d = new AmountDialogRestartLambda(installment, onConfirm, onDismiss, changed, 1);
+            scope.d = new ScreenComposable(installment, onConfirm, onDismiss, changed, 1);
         }
     }
 
@@ -573,15 +576,15 @@ public abstract class ContractScreensKt {
             }
             u0.U_2 amountText = (u0.U_2) remembered;
             composer.p(false);
-            q0.a1_2.a(onDismiss, C0.f_2.b(1099910413, new ValueConfirmButton(onConfirm, amountText, 1), composer),
-                    null, C0.f_2.b(1517799115, new DismissButton(4, onDismiss), composer),
-                    null, ContractDialogTitles.depositTitle,
+            q0.a1_2.a(onDismiss, C0.f_2.b(1099910413, new FieldComposable(onConfirm, amountText, 1), composer),
+                    null, C0.f_2.b(1517799115, new ButtonContentLambda(4, onDismiss), composer),
+                    null, ComposeLambdaCache.refundDepositLabel,
                     C0.f_2.b(-2851480, new AmountFieldLambda(balance, 2, amountText), composer), null,
                     0L, 0L, 0L, 0L, 0.0F, null, composer, dirty2 >> 6 & 0xe | 0x1b0c30, 0, 16276);
         }
         u0.i0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new AmountDialogRestartLambda(balance, onConfirm, onDismiss, changed, 0);
+            scope.d = new ScreenComposable(balance, onConfirm, onDismiss, changed, 0);
         }
     }
 
@@ -592,11 +595,11 @@ public abstract class ContractScreensKt {
             composer.P();
         } else {
             q0.a1_2.d(null, f0.e_2.a(14), q0.a1_2.l(((q0.U_2) composer.k(q0.W_2.a)).p, composer, 0), null, null,
-                    C0.f_2.b(1528419413, new InfoRowsLambda(1, rows), composer), composer, 196608, 25);
+                    C0.f_2.b(1528419413, new app.payment.ui.ScheduleCardContent(1, rows), composer), composer, 196608, 25);
         }
         u0.i0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ListCardRestartLambda(rows, changed, 0);
+            scope.d = new ListComposable(rows, changed, 0);
         }
     }
 

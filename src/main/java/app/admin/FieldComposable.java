@@ -45,7 +45,7 @@ public final class FieldComposable implements E5.e_2 {
                     composerImpl.p(false);
                     // Enabled only when the input parses as a number.
                     q0.a1_2.k(onClick, null, N5.q_2.W((String) state.getValue()) != null, null, null, null,
-                            null, null, null, FormLambdas.amountConfirmLabel, composerImpl, 805306368, 506);
+                            null, null, null, ComposeLambdaCache.applyButton, composerImpl, 805306368, 506);
                 }
                 return q5.A_2.a;
             }
@@ -70,7 +70,7 @@ public final class FieldComposable implements E5.e_2 {
                     // Enabled when the input is blank or parses as a number.
                     q0.a1_2.k(onClick, null,
                             N5.j_2.q0((String) state.getValue()) || N5.q_2.W((String) state.getValue()) != null,
-                            null, null, null, null, null, null, FormLambdas.optionalAmountConfirmLabel,
+                            null, null, null, null, null, null, ComposeLambdaCache.refundTextButton,
                             composerImpl, 805306368, 506);
                 }
                 return q5.A_2.a;

@@ -29,7 +29,7 @@ public final class ListComposable implements E5.e_2 {
         switch (this.dispatchIndex) {
             case 0: {
                 int flags = u0.d_2.X(this.changedFlags | 1);
-                ContractScreensKt.ItemList(this.list, composerImpl, flags);
+                ContractScreensKt.InfoListCard(this.list, composerImpl, flags);
                 return q5.A_2.a;
             }
             default: {

@@ -2,7 +2,7 @@ package app.admin;
 
 import java.util.List;
 
-import app.shared.StateUpdater;
+import app.payment.ui.TextFieldUpdater;
 import q0.W1_2;
 
 /**
@@ -70,13 +70,13 @@ public final class PermissionsContent implements E5.e_2 {
          // Each StateUpdater is built only on the empty marker and never rebuilt, so it stays
          // bound to the holder seen first.
          if (cached == empty) {
-            cached = new StateUpdater(firstState, 26);
+            cached = new TextFieldUpdater(firstState, 26);
             composer.e0(cached);
          }
 
          E5.c_2 firstChange = (E5.c_2)cached;
          composer.p(false);
-         W1_2.a(firstValue, firstChange, firstModifier, false, false, null, ComposableSingletons_ContractScreensKt.lambda21, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, firstShape, null, composer, 1573296, 12779520, 0, 6127544);
+         W1_2.a(firstValue, firstChange, firstModifier, false, false, null, ComposeLambdaCache.amountLabel, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, firstShape, null, composer, 1573296, 12779520, 0, 6127544);
          // The "Method" dropdown lists paymentMethods but reads and writes purposeState.
          List methods = ContractScreensKt.paymentMethods;
          u0.U_2 secondState = this.purposeState;
@@ -84,13 +84,13 @@ public final class PermissionsContent implements E5.e_2 {
          composer.U(5004770);
          Object cachedSecond = composer.K();
          if (cachedSecond == empty) {
-            cachedSecond = new StateUpdater(secondState, 27);
+            cachedSecond = new TextFieldUpdater(secondState, 27);
             composer.e0(cachedSecond);
          }
 
          E5.c_2 secondChange = (E5.c_2)cachedSecond;
          composer.p(false);
-         y.c_2.a("Method", methods, secondValue, secondChange, null, false, composer, 3078);
+         app.ui.InfoRowKt.DropdownField("Method", methods, secondValue, secondChange, null, false, composer, 3078);
          // The "Purpose" dropdown lists transactionTypes and reads and writes dataState.
          List purposes = ContractScreensKt.transactionTypes;
          u0.U_2 thirdState = this.dataState;
@@ -98,13 +98,13 @@ public final class PermissionsContent implements E5.e_2 {
          composer.U(5004770);
          Object cachedThird = composer.K();
          if (cachedThird == empty) {
-            cachedThird = new StateUpdater(thirdState, 28);
+            cachedThird = new TextFieldUpdater(thirdState, 28);
             composer.e0(cachedThird);
          }
 
          E5.c_2 thirdChange = (E5.c_2)cachedThird;
          composer.p(false);
-         y.c_2.a("Purpose", purposes, thirdValue, thirdChange, null, false, composer, 3078);
+         app.ui.InfoRowKt.DropdownField("Purpose", purposes, thirdValue, thirdChange, null, false, composer, 3078);
          u0.U_2 fourthState = this.extraState;
          String fourthValue = (String)fourthState.getValue();
          f0.d_2 fourthShape = f0.e_2.a(cornerRadius);
@@ -112,13 +112,13 @@ public final class PermissionsContent implements E5.e_2 {
          composer.U(5004770);
          Object cachedFourth = composer.K();
          if (cachedFourth == empty) {
-            cachedFourth = new StateUpdater(fourthState, 29);
+            cachedFourth = new TextFieldUpdater(fourthState, 29);
             composer.e0(cachedFourth);
          }
 
          E5.c_2 fourthChange = (E5.c_2)cachedFourth;
          composer.p(false);
-         W1_2.a(fourthValue, fourthChange, fourthModifier, false, false, null, ComposableSingletons_ContractScreensKt.lambda22, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, fourthShape, null, composer, 1573296, 12582912, 0, 6160312);
+         W1_2.a(fourthValue, fourthChange, fourthModifier, false, false, null, ComposeLambdaCache.contractLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, fourthShape, null, composer, 1573296, 12582912, 0, 6160312);
          composer.p(true);
       }
 

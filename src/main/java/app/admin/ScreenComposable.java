@@ -35,13 +35,13 @@ public final class ScreenComposable implements E5.e_2 {
         switch (this.dispatchIndex) {
             case 0: {
                 int flags = u0.d_2.X(this.changedFlags | 1);
-                ContractScreensKt.DepositSheet(this.price, this.actionHandler, this.submitAction,
+                ContractScreensKt.DepositDialog(this.price, this.actionHandler, this.submitAction,
                         composerImpl, flags);
                 return q5.A_2.a;
             }
             default: {
                 int flags = u0.d_2.X(this.changedFlags | 1);
-                ContractScreensKt.InstallmentSheet(this.price, this.actionHandler, this.submitAction,
+                ContractScreensKt.PaymentDialog(this.price, this.actionHandler, this.submitAction,
                         composerImpl, flags);
                 return q5.A_2.a;
             }

@@ -43,13 +43,13 @@ public final class ScreenContent implements E5.e_2 {
             case 2:
                 n.intValue();
                 i2 = u0.d_2.X(this.changedFlags | 1);
-                ContractScreensKt.ContractActionsSheet((AdminViewModel) this.target, this.selected, (E5.a_2) this.onAction, composer, i2);
+                ContractScreensKt.ContractDetailSheet((AdminViewModel) this.target, this.selected, (E5.a_2) this.onAction, composer, i2);
                 break;
             default:
                 n.getClass();
                 i2 = u0.d_2.X(this.changedFlags | 1);
                 C0.a_2 configLambda = (C0.a_2) this.onAction;
-                ThemeWrapper.ThemedContent((AppConfig) this.target, this.selected, configLambda, composer, i2);
+                ThemeWrapper.ThemedContent((AppConfig) this.target, this.selected, configLambda, (runtime.Composer) composer, i2);
                 break;
         }
         return q5.A_2.a;

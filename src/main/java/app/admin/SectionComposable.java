@@ -32,7 +32,7 @@ public final class SectionComposable implements E5.e_2 {
         switch (this.dispatchIndex) {
             case 0: {
                 int flags = u0.d_2.X(this.changedFlags | 1);
-                ContractScreensKt.PaymentSheet(this.actionHandler, this.submitAction, composerImpl, flags);
+                ContractScreensKt.DecimalValueDialog(this.actionHandler, this.submitAction, composerImpl, flags);
                 return q5.A_2.a;
             }
             case 1: {

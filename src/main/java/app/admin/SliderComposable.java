@@ -39,7 +39,7 @@ public final class SliderComposable implements E5.e_2 {
          E5.a_2 onClick = (E5.a_2)cached;
          composer.p(false);
          // The button is enabled only for a positive amount
-         q0.a1_2.k(onClick, null, this.maxValue != null && (double)this.maxValue > (double)0.0F, null, null, null, null, null, null, ComposableSingletons_ContractScreensKt.lambda1, composer, 805306368, 506);
+         q0.a1_2.k(onClick, null, this.maxValue != null && (double)this.maxValue > (double)0.0F, null, null, null, null, null, null, ComposeLambdaCache.recordButton, composer, 805306368, 506);
       }
 
       return q5.A_2.a;

@@ -20,4 +20,94 @@ public final class InfoRowKt {
         q0.a1_2.k(onAction, null, true, null, null, null, null, null, null, C0.f_2.b(-1_316_004_822, new LabelContent(text, 2), composer),
                 composer, 805306368, 510);
     }
+
+    /** A notice line telling the user the screen is offline and what that means for it. */
+    public static void OfflineNotice(String text, Object composer, int changed) {
+        q0.o3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    /** A grey block standing in for content that is still loading (width by height, rounded). */
+    public static void LoadingPlaceholder(Object modifier, float width, float height, Object composer, int changed, int defaults) {
+        Y.e_2.a(androidx.compose.foundation.layout.c_2.e(standin.compose.ScreenTree.given(defaults, 0) ? modifier : G0.n_2.J, height), composer);
+    }
+
+    /**
+     * A read-only field labelled label showing the label of the option whose key is value (the raw value when none
+     * matches); tapping it opens a menu of the options, and picking one gives its key to onChange and closes the menu.
+     * options holds q5.k_2 pairs of key and label.
+     */
+    public static void DropdownField(String label, java.util.List options, String value, Object onChange, Object modifier, boolean enabled,
+            Object composer, int changed) {
+        u0.o_2 composerImpl = (u0.o_2) composer;
+        composerImpl.U(-1_142_662_377);
+        Object remembered = composerImpl.K();
+        if (remembered == u0.l_2.a) {
+            remembered = u0.d_2.M(Boolean.FALSE, u0.O_2.O);
+            composerImpl.e0(remembered);
+        }
+        composerImpl.p(false);
+        u0.U_2 expanded = (u0.U_2) remembered;
+        String shown = value;
+        for (Object item : options) {
+            q5.k_2 option = (q5.k_2) item;
+            if (F5.k_2.a(option.J, value) && option.K != null) {
+                shown = (String) option.K;
+                break;
+            }
+        }
+        Object fieldModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.c(modifier == null ? G0.n_2.J : modifier,
+                1.0F), enabled, null, new DropdownAction(expanded, null, null), 2);
+        q0.W1_2.a(shown, onChange, fieldModifier, enabled, true, null, C0.f_2.b(-1_142_662_378, new DropdownText(label), composer), null, null,
+                null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 268_435_360);
+        if ((Boolean) expanded.getValue()) {
+            standin.compose.ScreenNode menu = standin.compose.ScreenTree.begin(composer, "Menu", null);
+            menu.onDismiss = new DropdownAction(expanded, null, null);
+            for (Object item : options) {
+                q5.k_2 option = (q5.k_2) item;
+                q0.k_2.a(C0.f_2.b(-1_142_662_379, new DropdownText((String) option.K), composer), new DropdownAction(expanded, onChange, option.J),
+                        null, null, null, false, null, null, null, composer, 0);
+            }
+            standin.compose.ScreenTree.end(composer);
+        }
+    }
+
+    /** A dropdown's text: its label or one option's label. */
+    private static final class DropdownText implements E5.e_2 {
+        private final String text;
+
+        DropdownText(String text) {
+            this.text = text;
+        }
+
+        @Override
+        public Object g(Object composer, Object changed) {
+            q0.o3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            return q5.A_2.a;
+        }
+    }
+
+    /** Without a key: opens or closes the menu. With one: gives the key to onChange and closes the menu. */
+    private static final class DropdownAction implements E5.a_2 {
+        private final u0.U_2 expanded;
+        private final Object onChange;
+        private final Object key;
+
+        DropdownAction(u0.U_2 expanded, Object onChange, Object key) {
+            this.expanded = expanded;
+            this.onChange = onChange;
+            this.key = key;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public Object a() {
+            if (onChange == null) {
+                expanded.setValue(key == null && !(Boolean) expanded.getValue());
+            } else {
+                ((kotlin.jvm.functions.Function1<Object, Object>) onChange).invoke(key);
+                expanded.setValue(Boolean.FALSE);
+            }
+            return q5.A_2.a;
+        }
+    }
 }
