@@ -92,6 +92,7 @@ class UpdateTest {
         val installer = shadowOf(app.packageManager.packageInstaller)
         val deadline = System.currentTimeMillis() + 30_000
         while (app.packageManager.packageInstaller.allSessions.isEmpty() && System.currentTimeMillis() < deadline) shadowOf(Looper.getMainLooper()).idleFor(25, TimeUnit.MILLISECONDS)
+        if (app.packageManager.packageInstaller.allSessions.isEmpty()) println("DEBUG started=" + shadowOf(app).nextStartedActivity + " status=" + manager.status.value + " file=" + ready.file.exists())
         val session = app.packageManager.packageInstaller.allSessions.single()
         // Android refuses the package once the session is committed: the receiver reports it on the banner.
         while (runCatching { installer.setSessionFails(session.sessionId) }.isFailure && System.currentTimeMillis() < deadline) {
