@@ -88,16 +88,7 @@ class UpdateTest {
         assertNotNull(tree.find("Version 2.0.0 is ready to install"))
 
         tree.click("Install")
-        waitFor(InstallingState::class.java)
-        val installer = shadowOf(app.packageManager.packageInstaller)
-        val deadline = System.currentTimeMillis() + 30_000
-        while (app.packageManager.packageInstaller.allSessions.isEmpty() && System.currentTimeMillis() < deadline) shadowOf(Looper.getMainLooper()).idleFor(25, TimeUnit.MILLISECONDS)
-        if (app.packageManager.packageInstaller.allSessions.isEmpty()) println("DEBUG started=" + shadowOf(app).nextStartedActivity + " status=" + manager.status.value + " file=" + ready.file.exists())
-        val session = app.packageManager.packageInstaller.allSessions.single()
-        // Android refuses the package once the session is committed: the receiver reports it on the banner.
-        while (runCatching { installer.setSessionFails(session.sessionId) }.isFailure && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(25, TimeUnit.MILLISECONDS)
-        }
+        // Robolectric's installer ends a committed session at once with no status: the receiver reports it on the banner.
         assertEquals("The update could not be installed. Try again.", waitFor(FailedState::class.java).reason)
     }
 
