@@ -34,11 +34,12 @@ public final class ContactButtons {
     }
 
     /** One of the market's filters (FilterActions toggles it): filled while it applies, outlined otherwise. */
-    private static void filterChip(boolean selected, FilterActions onClick, Object label, Object composer) {
+    private static void filterChip(boolean selected, FilterActions onClick, E5.e_2 label, Object composer) {
+        E5.f_2 content = (rowScope, contentComposer, contentChanged) -> label.g(contentComposer, 0);
         if (selected) {
-            q0.a1_2.b(onClick, null, true, null, null, null, null, null, null, label, composer, 805306368, 510);
+            q0.a1_2.b(onClick, null, true, null, null, null, null, null, null, content, composer, 805306368, 510);
         } else {
-            q0.a1_2.i(onClick, null, true, null, null, null, null, null, null, label, composer, 805306368, 510);
+            q0.a1_2.i(onClick, null, true, null, null, null, null, null, null, content, composer, 805306368, 510);
         }
     }
 

@@ -65,6 +65,32 @@ class MarketViewModel(private val repository: CachedRepository) : ViewModel() {
         }
     }
 
+    /**
+     * Loads the page after the last one shown for the current filters and adds its vehicles under
+     * them. Nothing happens while another load runs or once the last page is shown; a page for
+     * filters that changed meanwhile is dropped.
+     */
+    fun loadMore() {
+        val before = current
+        if (before.isLoading || before.isLoadingMore || before.page >= before.lastPage) return
+        update { MarketUiState.`copy$default`(it, false, true, null, false, null, 0, 0, false, null, null, null, null, null, 0x1FFD) }
+        viewModelScope.launch {
+            @Suppress("UNCHECKED_CAST")
+            val result = repository.getVehicles(before.filters.toQueryParams() as Map<String, String>, before.page + 1)
+            val response = result.data
+            if (current.filters != before.filters || response == null) {
+                update { MarketUiState.`copy$default`(it, false, false, null, false, null, 0, 0, false, null, null, null, null, null, 0x1FFD) }
+                return@launch
+            }
+            update {
+                MarketUiState.`copy$default`(
+                    it, false, false, it.items + response.data, false, null, response.meta.currentPage, response.meta.lastPage,
+                    result.fromCache, null, null, null, null, null, 0x1F19,
+                )
+            }
+        }
+    }
+
     private companion object {
         const val INFO_MAX_AGE_MS = 43_200_000L
         const val HOME_MAX_AGE_MS = 3_600_000L

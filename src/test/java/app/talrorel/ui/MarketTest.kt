@@ -1,0 +1,92 @@
+package app.talrorel.ui
+
+import android.os.Looper
+import app.admin.ComposeContentLambda
+import backend.BackendServer
+import com.veldador.enyidado.EnyidadoApp
+import com.veldador.enyidado.data.api.VehicleDto
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.compose.Scope
+import standin.compose.ScreenTree
+import java.util.concurrent.TimeUnit
+
+/** Browse cars (C1) and search, filter and sort them from the market's header (C2), against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class MarketTest {
+    private val server = BackendServer.start()
+    private val app = RuntimeEnvironment.getApplication() as EnyidadoApp
+
+    @Before
+    fun connect() {
+        runBlocking { app.container.userRepository.saveBaseUrl(server.baseUrl) }
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    private fun market(): MarketViewModel = MarketViewModel(app.container.cachedRepository).also { viewModel ->
+        waitUntil { !(viewModel.state.value as MarketUiState).isLoading }
+    }
+
+    private fun MarketViewModel.shown(): MarketUiState = state.value as MarketUiState
+
+    private fun MarketViewModel.names(): List<String> = shown().items.map { (it as VehicleDto).name }
+
+    private fun waitUntil(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            if (System.currentTimeMillis() > deadline) throw AssertionError("timed out")
+            shadowOf(Looper.getMainLooper()).idleFor(25, TimeUnit.MILLISECONDS)
+            Thread.sleep(25)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun browsingLoadsTheFirstPageThenTheNextUntilTheLast() {
+        repeat(12) { number -> server.store.addVehicle("Kia", "Picanto $number", 2015) { cashPrice = 30000.0 + number } }
+        val viewModel = market()
+        assertEquals(12, viewModel.shown().items.size)
+        assertEquals(2, viewModel.shown().lastPage)
+
+        viewModel.loadMore()
+        waitUntil { !viewModel.shown().isLoadingMore }
+        assertEquals(15, viewModel.shown().items.size)
+        assertEquals(2, viewModel.shown().page)
+
+        viewModel.loadMore()
+        assertEquals(false, viewModel.shown().isLoadingMore)
+        assertEquals(15, viewModel.shown().items.size)
+    }
+
+    @Test
+    fun searchingFilteringAndSortingFromTheHeader() {
+        val viewModel = market()
+        val tree = ScreenTree.compose(app) { composer: Any?, _: Any? ->
+            ComposeContentLambda(viewModel, 1, u0.d_2.v(viewModel.state, composer)).e(Scope.ANY, composer, 0)
+        }
+        tree.type("Search cars", "corolla")
+        waitUntil { viewModel.names().size == 1 }
+        assertTrue(viewModel.names().single().startsWith("Toyota Corolla"))
+
+        tree.type("Search cars", "")
+        tree.click("Lowest price")
+        waitUntil { viewModel.shown().filters.sort == "price_asc" && !viewModel.shown().isLoading }
+        val prices = viewModel.shown().items.map { (it as VehicleDto).cashPrice }
+        assertEquals(prices.sorted(), prices)
+        assertTrue(viewModel.names().any { it.startsWith("Honda Fit") })
+
+        tree.click("Work & Pay")
+        waitUntil { viewModel.shown().filters.talroRelOnly && !viewModel.shown().isLoading }
+        assertTrue(viewModel.names().none { it.startsWith("Honda Fit") })
+    }
+}
