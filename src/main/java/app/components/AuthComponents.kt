@@ -28,7 +28,7 @@ object AuthComponents {
         val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
         val back = E5.e_2 { iconComposer, _ -> q0.Q0_2.a(null, "Back", null, 0L, iconComposer, 0, 12); q5.A_2.a }
         q0.a1_2.g(onBack, null, true, null, null, C0.f_2.b(-1_545_730_215, back, composer), composer, 0, 0)
-        text("Sign in", composer)
+        text("Sign in to your account", composer)
         LoginScreen(scope, environment, context, onSuccess, email, password, showPassword, errorText, loading, onCreateAccount).g(composer, 0)
     }
 

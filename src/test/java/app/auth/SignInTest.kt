@@ -18,12 +18,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import standin.compose.ScreenNode
 import standin.compose.ScreenTree
 import java.util.concurrent.TimeUnit
 
 /** Sign in (C7), sign in with Google (C8) and create an account (C9) on the auth routes' screens, against the backend stand-in. */
-@Suppress("UNCHECKED_CAST")
 @RunWith(RobolectricTestRunner::class)
 class SignInTest {
     private val server = BackendServer.start()
@@ -64,17 +62,6 @@ class SignInTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    /** The button labelled [label] (the screen's title may show the same words). */
-    private fun ScreenTree.button(label: String): ScreenNode {
-        fun all(node: ScreenNode): List<ScreenNode> = node.children.flatMap { listOf(it) + all(it) }
-        return all(root()).first { it.clickable() && it.label() == label }
-    }
-
-    private fun ScreenTree.press(label: String) {
-        (button(label).onClick as () -> Any?).invoke()
-        ScreenTree.idle()
-    }
-
     private fun signedInEmail(): String? = environment.sessionFlow.value?.user?.email
 
     @Test
@@ -82,7 +69,7 @@ class SignInTest {
         val tree = signInScreen()
         tree.type("Email", " kwame@example.com ")
         tree.type("Password", "client1234")
-        tree.press("Sign in")
+        tree.click("Sign in")
         waitUntil { succeeded }
         assertNotNull(app.container.userRepository.getToken())
         waitUntil { signedInEmail() != null }
@@ -94,7 +81,7 @@ class SignInTest {
         val tree = signInScreen()
         tree.type("Email", "kwame@example.com")
         tree.type("Password", "wrong-password")
-        tree.press("Sign in")
+        tree.click("Sign in")
         waitUntil { tree.find("These credentials do not match our records.") != null }
         assertFalse(succeeded)
         assertTrue(server.store.tokens.isEmpty())
@@ -104,7 +91,7 @@ class SignInTest {
     fun theSignInButtonStaysOffUntilBothFieldsAreFilled() {
         val tree = signInScreen()
         tree.type("Email", "kwame@example.com")
-        assertFalse(tree.button("Sign in").enabled)
+        assertFalse(tree.find("Sign in")!!.enabled)
     }
 
     @Test
