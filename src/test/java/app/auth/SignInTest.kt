@@ -28,6 +28,7 @@ class SignInTest {
     private val app = RuntimeEnvironment.getApplication() as EnyidadoApp
     private val environment = AppEnvironment(app.container)
     private var succeeded = false
+    private var tree: ScreenTree? = null
 
     @Before
     fun connect() {
@@ -37,19 +38,22 @@ class SignInTest {
     @After
     fun stop() {
         GoogleSignInManager.account = null
+        tree?.dispose()
         server.stop()
     }
 
     private val done = E5.a_2 { succeeded = true; q5.A_2.a }
     private val nothing = E5.a_2 { q5.A_2.a }
 
-    private fun signInScreen() = ScreenTree.compose(app) { composer: Any?, _: Any? ->
+    private fun signInScreen() = compose { composer: Any?, _: Any? ->
         AuthComponents.ScreenWithActions(environment, nothing, done, nothing, composer as u0.o_2, 0)
     }
 
-    private fun signUpScreen() = ScreenTree.compose(app) { composer: Any?, _: Any? ->
+    private fun signUpScreen() = compose { composer: Any?, _: Any? ->
         AuthComponents.SignUpWithActions(environment, nothing, done, nothing, composer as u0.o_2, 0)
     }
+
+    private fun compose(content: (Any?, Any?) -> Unit): ScreenTree = ScreenTree.compose(app, content).also { tree = it }
 
     /** Runs the main looper (network replies, recomposition) until [condition] holds. */
     private fun waitUntil(condition: () -> Boolean) {

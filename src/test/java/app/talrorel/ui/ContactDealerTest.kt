@@ -20,8 +20,13 @@ class ContactDealerTest {
     private val server = BackendServer.start()
     private val app = RuntimeEnvironment.getApplication() as EnyidadoApp
 
+    private var tree: ScreenTree? = null
+
     @After
-    fun stop() = server.stop()
+    fun stop() {
+        tree?.dispose()
+        server.stop()
+    }
 
     @Test
     fun theContactCardStartsTheCallTheChatAndTheEmail() {
@@ -29,7 +34,7 @@ class ContactDealerTest {
             app.container.userRepository.saveBaseUrl(server.baseUrl)
             app.container.cachedRepository.getInfo(0L).data!!.company
         }
-        val tree = ScreenTree.compose(app) { composer: Any?, _: Any? -> ContactButtons.Content(company, composer, 0) }
+        val tree = ScreenTree.compose(app) { composer: Any?, _: Any? -> ContactButtons.Content(company, composer, 0) }.also { tree = it }
 
         tree.click("Call Stand-in Motors")
         val call = shadowOf(app).nextStartedActivity

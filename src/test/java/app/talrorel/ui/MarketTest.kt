@@ -30,8 +30,13 @@ class MarketTest {
         runBlocking { app.container.userRepository.saveBaseUrl(server.baseUrl) }
     }
 
+    private var tree: ScreenTree? = null
+
     @After
-    fun stop() = server.stop()
+    fun stop() {
+        tree?.dispose()
+        server.stop()
+    }
 
     private fun market(): MarketViewModel = MarketViewModel(app.container.cachedRepository).also { viewModel ->
         waitUntil { !(viewModel.state.value as MarketUiState).isLoading }
@@ -73,7 +78,7 @@ class MarketTest {
         val viewModel = market()
         val tree = ScreenTree.compose(app) { composer: Any?, _: Any? ->
             ComposeContentLambda(viewModel, 1, u0.d_2.v(viewModel.state, composer)).e(Scope.ANY, composer, 0)
-        }
+        }.also { tree = it }
         tree.type("Search cars", "corolla")
         waitUntil { viewModel.names().size == 1 }
         assertTrue(viewModel.names().single().startsWith("Toyota Corolla"))
