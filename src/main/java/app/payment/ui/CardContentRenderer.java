@@ -81,7 +81,7 @@ public final class CardContentRenderer implements E5.f_2 {
                 // Without a summary, render gets 0 completed and the row count as the total: 7
                 // rows and a null summary pass 0 and 7. data is read for its size in that branch,
                 // so it must be non-null there.
-                ScheduleTable.render(data, sum != null ? sum.completedCount : 0, sum != null ? sum.totalCount : data.size(), composer, 0);
+                ScheduleTable.render(data, sum != null ? sum.paidWeeks : 0, sum != null ? sum.totalWeeks : data.size(), composer, 0);
                 return unit;
             case 1:
                 Y.x_2 Card = (Y.x_2) $this$item;
@@ -148,22 +148,22 @@ public final class CardContentRenderer implements E5.f_2 {
                 o3_2.b(formatMoney, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 196608, 0, 65502);
                 // typeLabel wins. type is used only when typeLabel is null, and type may itself be
                 // null.
-                String str = p.typeLabel;
+                String str = p.purposeLabel;
                 if (str == null) {
-                    str = p.type;
+                    str = p.purpose;
                 }
-                Number number = p.weekNumber;
+                Number number = p.weekNo;
                 // The three parts are the type text, "Week N" when weekNumber is set, and the
                 // formatted date, joined with " • ". intValue() truncates, so 3 and 3.7 both give
                 // "Week 3".
-                String joinToString$default = r5.l_2.q0(r5.k_2.x0(new String[]{str, number != null ? "Week " + number.intValue() : null, DateFormatter.formatDate(p.date)}), " \u2022 ", null, null, null, 62);
+                String joinToString$default = r5.l_2.q0(r5.k_2.x0(new String[]{str, number != null ? "Week " + number.intValue() : null, DateFormatter.formatDate(p.createdAt)}), " \u2022 ", null, null, null, 62);
                 n1.H_2 textStyle2 = ((t3_2) composer2.k(colorSchemeKey)).l;
                 M0_2 colorSchemeKey2 = q0.W_2.a;
                 o3_2.b(joinToString$default, null, ((q0.U_2) composer2.k(colorSchemeKey2)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 0, 0, 65530);
                 // The note line is drawn only when note is non-null. An empty string still gets a
                 // line.
                 composer2.U(881696297);
-                String str2 = p.note;
+                String str2 = p.rejectedReason;
                 if (str2 != null) {
                     n1.H_2 textStyle3 = ((t3_2) composer2.k(colorSchemeKey)).l;
                     o3_2.b(str2, null, ((q0.U_2) composer2.k(colorSchemeKey2)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer2, 0, 0, 65530);
@@ -216,7 +216,7 @@ public final class CardContentRenderer implements E5.f_2 {
                 // A null rate prints as 0.0 through double concatenation, and a whole rate keeps
                 // its decimal: 12 prints "Interest (12.0%)" and 12.5 prints "Interest (12.5%)".
                 // The interest amount is formatted on its own and is never derived from the rate.
-                InfoRowKt.info("Interest (" + (d != null ? d.doubleValue() : 0.0d) + "%)", DateFormatter.formatMoney(contractMoneyDto.interest), composer3, 0);
+                InfoRowKt.info("Interest (" + (d != null ? d.doubleValue() : 0.0d) + "%)", DateFormatter.formatMoney(contractMoneyDto.interestAmount), composer3, 0);
                 InfoRowKt.info("Hire purchase price", DateFormatter.formatMoney(contractMoneyDto.hirePurchasePrice), composer3, 6);
                 Number number2 = contractMoneyDto.accidentAdjustment;
                 // The adjustment row is hidden when the value is missing and when it equals zero,
@@ -230,19 +230,19 @@ public final class CardContentRenderer implements E5.f_2 {
                 composer3.p(false);
                 InfoRowKt.info("Total contract value", DateFormatter.formatMoney(contractMoneyDto.totalContractValue), composer3, 6);
                 a1_2.f(androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, 8, 1), 0.0f, 0L, composer3, 6, 6);
-                InfoRowKt.info("Paid so far", DateFormatter.formatMoney(contractMoneyDto.paidSoFar), composer3, 6);
-                InfoRowKt.info("Balance", DateFormatter.formatMoney(contractMoneyDto.balance), composer3, 6);
+                InfoRowKt.info("Paid so far", DateFormatter.formatMoney(contractMoneyDto.totalPaid), composer3, 6);
+                InfoRowKt.info("Balance", DateFormatter.formatMoney(contractMoneyDto.balanceRemaining), composer3, 6);
                 Y.e_2.a(androidx.compose.foundation.layout.c_2.e(modifier, 8), composer3);
                 long j = ((AppConfig) composer3.k(LocalThemeKey.local)).accent;
                 long j2 = ((q0.U_2) composer3.k(q0.W_2.a)).r;
                 // percentComplete drives both the indicator and the caption below, so they always
                 // show the same figure.
-                InfoRowKt.progressIndicator(0.0f, contractMoneyDto.percentComplete, 0, 24, j, j2, null, composer3);
+                InfoRowKt.progressIndicator(0.0f, contractMoneyDto.progressPercent, 0, 24, j, j2, null, composer3);
                 Y.e_2.a(androidx.compose.foundation.layout.c_2.e(modifier, 4), composer3);
                 StringBuilder sb = new StringBuilder();
                 // The caption uses StringBuilder's default text for the field's type, so an
                 // integer 40 reads "40% complete" while a double 40.0 reads "40.0% complete".
-                sb.append(contractMoneyDto.percentComplete);
+                sb.append(contractMoneyDto.progressPercent);
                 sb.append("% complete");
                 n1.H_2 textStyle4 = ((t3_2) composer3.k(u3_2.a)).n;
                 o3_2.b(sb.toString(), null, ((q0.U_2) composer3.k(q0.W_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer3, 0, 0, 65530);
@@ -285,9 +285,9 @@ public final class CardContentRenderer implements E5.f_2 {
                 AdminVehicleDto adminVehicleDto = (AdminVehicleDto) payload;
                 // thumbnailUrl is preferred, and imageUrl is used only when it is null. If both
                 // are null, null is still handed to the builder.
-                String str5 = adminVehicleDto.thumbnailUrl;
+                String str5 = adminVehicleDto.primaryThumbUrl;
                 if (str5 == null) {
-                    str5 = adminVehicleDto.imageUrl;
+                    str5 = adminVehicleDto.primaryImageUrl;
                 }
                 builder.c = str5;
                 builder.b();
@@ -320,7 +320,7 @@ public final class CardContentRenderer implements E5.f_2 {
                 s1.y_2 fontWeight2 = s1.y_2.Q;
                 o3_2.b(adminVehicleDto.name, null, 0L, 0L, null, fontWeight2, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle5, composer4, 196608, 3120, 55262);
                 composer4.U(1212454419);
-                String str6 = adminVehicleDto.subtitle;
+                String str6 = adminVehicleDto.registrationNo;
                 if (str6 != null) {
                     n1.H_2 textStyle6 = ((t3_2) composer4.k(compositionLocal)).n;
                     o3_2.b(str6, null, ((AppConfig) composer4.k(LocalThemeKey.local)).accent, 0L, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle6, composer4, 196608, 0, 65498);
@@ -329,7 +329,7 @@ public final class CardContentRenderer implements E5.f_2 {
                 ActiveClientRef activeClientRef = adminVehicleDto.activeClient;
                 // The "With <name>" line needs both activeClient and its name to be non-null.
                 // Either one missing drops the line.
-                String str7 = activeClientRef != null ? activeClientRef.name : null;
+                String str7 = activeClientRef != null ? activeClientRef.fullName : null;
                 composer4.U(1212461201);
                 if (str7 != null) {
                     String concat = "With ".concat(str7);
@@ -340,7 +340,7 @@ public final class CardContentRenderer implements E5.f_2 {
                 DecimalFormat moneyFormat3 = DateFormatter.decimalFormat;
                 // The price goes through formatAmount, not formatMoney as the local name suggests.
                 // Payment and contract amounts in the other cases use formatMoney.
-                String formatMoney2 = DateFormatter.formatAmount(adminVehicleDto.price);
+                String formatMoney2 = DateFormatter.formatAmount(adminVehicleDto.cashPrice);
                 n1.H_2 textStyle8 = ((t3_2) composer4.k(compositionLocal)).l;
                 s1.y_2 fontWeight3 = s1.y_2.P;
                 o3_2.b(formatMoney2, null, ((q0.U_2) composer4.k(colorSchemeKey3)).a, 0L, null, fontWeight3, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle8, composer4, 196608, 0, 65498);
@@ -415,9 +415,9 @@ public final class CardContentRenderer implements E5.f_2 {
                 VehicleDto vehicleDto = (VehicleDto) payload;
                 // Same URL preference as the admin card: thumbnailUrl first, imageUrl only when it
                 // is null.
-                String str10 = vehicleDto.thumbnailUrl;
+                String str10 = vehicleDto.primaryThumbUrl;
                 if (str10 == null) {
-                    str10 = vehicleDto.imageUrl;
+                    str10 = vehicleDto.primaryImageUrl;
                 }
                 builder2.c = str10;
                 builder2.b();
@@ -430,7 +430,7 @@ public final class CardContentRenderer implements E5.f_2 {
                 // The badge opens its own Y() block and closes it with p(true) inside the if. This
                 // keeps the U(-209149797)/p(false) pair around it balanced whether featured is
                 // true or false.
-                if (vehicleDto.featured) {
+                if (vehicleDto.isFeatured) {
                     G0.q_2 align = boxScopeInstance.a(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(a.a_2.o(androidx.compose.foundation.layout.a_2.i(modifier, 8), f0.e_2.a(999)), ((AppConfig) composer5.k(LocalThemeKey.local)).accent, shape), 8, 3), alignmentBox);
                     c1.H_2 boxMeasureBlocksBoxMeasurePolicies3 = Y.q_2.e(alignmentBox, false);
                     int hash8 = composer5.P_3;
@@ -476,7 +476,7 @@ public final class CardContentRenderer implements E5.f_2 {
                 o3_2.b(vehicleDto.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle10, composer5, 0, 3120, 55294);
                 Y.e_2.a(androidx.compose.foundation.layout.c_2.e(modifier, 4), composer5);
                 DecimalFormat moneyFormat4 = DateFormatter.decimalFormat;
-                String formatMoney3 = DateFormatter.formatAmount(vehicleDto.price);
+                String formatMoney3 = DateFormatter.formatAmount(vehicleDto.cashPrice);
                 n1.H_2 textStyle11 = a1_2.r(composer5).h;
                 s1.y_2 fontWeight5 = s1.y_2.R;
                 o3_2.b(formatMoney3, null, a1_2.o(composer5).a, 0L, null, fontWeight5, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle11, composer5, 196608, 0, 65498);
@@ -484,8 +484,8 @@ public final class CardContentRenderer implements E5.f_2 {
                 // The weekly line needs the plan flag and a weekly price together. A price without
                 // the flag, or the flag without a price, shows nothing; otherwise the text reads
                 // "or <amount>/week".
-                if (vehicleDto.weeklyPlanAvailable && vehicleDto.weeklyPrice != null) {
-                    o3_2.b("or " + DateFormatter.formatAmount(vehicleDto.weeklyPrice) + "/week", null, a1_2.o(composer5).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, a1_2.r(composer5).n, composer5, 0, 0, 65530);
+                if (vehicleDto.talroRelAvailable && vehicleDto.weeklyAmountSuggested != null) {
+                    o3_2.b("or " + DateFormatter.formatAmount(vehicleDto.weeklyAmountSuggested) + "/week", null, a1_2.o(composer5).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, a1_2.r(composer5).n, composer5, 0, 0, 65530);
                 }
                 composer5.p(false);
                 Y.e_2.a(androidx.compose.foundation.layout.c_2.e(modifier, 6), composer5);
@@ -549,12 +549,12 @@ public final class CardContentRenderer implements E5.f_2 {
                 Y.e_2.a(androidx.compose.foundation.layout.c_2.e(modifier, 12), composer6);
                 DecimalFormat moneyFormat5 = DateFormatter.decimalFormat;
                 QuoteDto quoteDto = (QuoteDto) payload;
-                DetailRowKt.DetailRow("Weekly payment", DateFormatter.formatMoney(quoteDto.weeklyPayment), true, composer6, 390, 0);
-                String str13 = quoteDto.durationLabel;
+                DetailRowKt.DetailRow("Weekly payment", DateFormatter.formatMoney(quoteDto.weeklyAmount), true, composer6, 390, 0);
+                String str13 = quoteDto.durationHuman;
                 // durationLabel wins. Otherwise durationWeeks is turned into text, so 52 gives "52
                 // weeks" and null gives "— weeks".
                 if (str13 == null) {
-                    Object obj = quoteDto.durationWeeks;
+                    Object obj = quoteDto.totalWeeks;
                     if (obj == null) {
                         obj = "—";
                     }
@@ -563,9 +563,9 @@ public final class CardContentRenderer implements E5.f_2 {
                 DetailRowKt.DetailRow("Duration", str13, false, composer6, 6, 4);
                 DetailRowKt.DetailRow("Security deposit (refundable)", DateFormatter.formatMoney(quoteDto.securityDeposit), false, composer6, 6, 4);
                 a1_2.f(androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, 8, 1), 0.0f, N0.t_2.b(0.15f, ((q0.U_2) composer6.k(colorSchemeKey4)).d), composer6, 6, 2);
-                DetailRowKt.DetailRow("Total price on Work & Pay", DateFormatter.formatMoney(quoteDto.totalPrice), false, composer6, 6, 4);
+                DetailRowKt.DetailRow("Total price on Work & Pay", DateFormatter.formatMoney(quoteDto.hirePurchasePrice), false, composer6, 6, 4);
                 DetailRowKt.DetailRow("Total payable (incl. deposit)", DateFormatter.formatMoney(quoteDto.totalPayable), false, composer6, 6, 4);
-                DetailRowKt.DetailRow("Back in your pocket at the end", DateFormatter.formatMoney(quoteDto.refundAtEnd), false, composer6, 6, 4);
+                DetailRowKt.DetailRow("Back in your pocket at the end", DateFormatter.formatMoney(quoteDto.refundableAtEnd), false, composer6, 6, 4);
                 composer6.p(true);
                 return unit;
             default:

@@ -140,7 +140,7 @@ public final class ContractDetailsContent implements E5.f_2 {
                     ContractVehicleDto vehicle = contractDto.vehicle;
                     // A missing vehicle and a vehicle with no imageUrl are treated alike: no image
                     // and no gap after it.
-                    String imageUrl = vehicle != null ? vehicle.imageUrl : null;
+                    String imageUrl = vehicle != null ? vehicle.primaryImageUrl : null;
                     // U and p(false) bracket the optional image and run whether or not the image
                     // is shown, so the calls stay balanced on both paths. The highlight, money and
                     // warning brackets below follow the same rule.
@@ -186,21 +186,21 @@ public final class ContractDetailsContent implements E5.f_2 {
                     ContractVehicleDto vehicle2 = contractDto.vehicle;
                     String vehicleName;
                     // Falls back to "Your vehicle" when there is no vehicle or its name is null.
-                    if (vehicle2 == null || (vehicleName = vehicle2.name) == null) {
+                    if (vehicle2 == null || (vehicleName = vehicle2.vehicleName) == null) {
                         vehicleName = "Your vehicle";
                     }
                     n1.H_2 titleStyle = a1_2.r(composer2).h;
                     long textColor = N0.t_2.c;
                     s1.y_2 bold = s1.y_2.Q;
                     o3_2.b(vehicleName, null, textColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 196992, 0, 65498);
-                    String description = contractDto.description;
+                    String description = contractDto.typeLabel;
                     // A null description leaves the separator trailing: reference "C-12" gives
                     // "C-12 • ". A null reference becomes the text "null" through Java string
                     // concatenation.
-                    String subtitle = contractDto.reference + " \u2022 " + (description == null ? "" : description);
+                    String subtitle = contractDto.contractNo + " \u2022 " + (description == null ? "" : description);
                     n1.H_2 subtitleStyle = a1_2.r(composer2).l;
                     o3_2.b(subtitle, null, N0.t_2.b(0.7F, textColor), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer2, 384, 3120, 55290);
-                    String highlight = vehicle2 != null ? vehicle2.highlight : null;
+                    String highlight = vehicle2 != null ? vehicle2.registrationNo : null;
                     composer2.U(-1057247067);
                     // The highlight line appears only when the vehicle exists and has a highlight,
                     // and it uses the accent color from AppConfig.
@@ -233,7 +233,7 @@ public final class ContractDetailsContent implements E5.f_2 {
                         // percentPaid is passed as given, with 0 as the first argument; no
                         // clamping happens here. The spacer above the bar is 16 and the one below
                         // is gap (8).
-                        InfoRowKt.ProgressBar(0.0F, money.percentPaid, 384, 24, accentColor, trackColor, null, composer2);
+                        InfoRowKt.ProgressBar(0.0F, money.progressPercent, 384, 24, accentColor, trackColor, null, composer2);
                         Y.e_2.a(androidx.compose.foundation.layout.c_2.e(companion, gap), composer2);
                         Y.W_2 amountsRowPolicy = Y.V_2.a(horizontalArrangement, verticalAlignment, composer2, 0);
                         int amountsRowKeyHash = composer2.P_3;
@@ -273,7 +273,7 @@ public final class ContractDetailsContent implements E5.f_2 {
                         n1.H_2 paidLabelStyle = a1_2.r(composer2).o;
                         o3_2.b("Paid", null, N0.t_2.b(0.7F, textColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, paidLabelStyle, composer2, 390, 0, 65530);
                         DecimalFormat decimalFormat = DateFormatter.decimalFormat;
-                        o3_2.b(DateFormatter.formatMoney(money.amountPaid), null, textColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, a1_2.r(composer2).i, composer2, 196992, 0, 65498);
+                        o3_2.b(DateFormatter.formatMoney(money.totalPaid), null, textColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, a1_2.r(composer2).i, composer2, 196992, 0, 65498);
                         composer2.p(true);
                         G0.q_2 percentWeight = rowScope.b(companion, true);
                         Y.w percentColumnPolicy = Y.u_2.a(verticalArrangement, G0.b_2.W, composer2, 48);
@@ -292,7 +292,7 @@ public final class ContractDetailsContent implements E5.f_2 {
                             A.e_2.p(percentKeyHash, composer2, percentKeyHash, composeNodeUpdater3);
                         }
                         u0.d_2.T(composeNodeUpdater4, percentModifier, composer2);
-                        String percentText = r.p_2.e(new StringBuilder(), money.percentPaid, "%");
+                        String percentText = r.p_2.e(new StringBuilder(), money.progressPercent, "%");
                         n1.H_2 percentStyle = a1_2.r(composer2).h;
                         o3_2.b(percentText, null, ((AppConfig) composer2.k(appConfigLocal)).accentColor, 0L, null, s1.y_2.R, null, 0L, null, null, 0L, 0, false, 0, 0, null, percentStyle, composer2, 196608, 0, 65498);
                         composer2.p(true);
@@ -315,7 +315,7 @@ public final class ContractDetailsContent implements E5.f_2 {
                         u0.d_2.T(composeNodeUpdater4, remainingModifier, composer2);
                         n1.H_2 remainingLabelStyle = a1_2.r(composer2).o;
                         o3_2.b("Remaining", null, N0.t_2.b(0.7F, textColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, remainingLabelStyle, composer2, 390, 0, 65530);
-                        o3_2.b(DateFormatter.formatMoney(money.amountRemaining), null, textColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, a1_2.r(composer2).i, composer2, 196992, 0, 65498);
+                        o3_2.b(DateFormatter.formatMoney(money.balanceRemaining), null, textColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, a1_2.r(composer2).i, composer2, 196992, 0, 65498);
                         // These two calls close the Remaining column and then the amounts row.
                         composer2.p(true);
                         composer2.p(true);
@@ -324,9 +324,9 @@ public final class ContractDetailsContent implements E5.f_2 {
                     composer2.U(2118040608);
                     // The warning appears only when missedWarning is set, and a spacer of 10
                     // precedes it. missedWeeksInRow goes into the text as it is.
-                    if (contractDto.missedWarning) {
+                    if (contractDto.isDefaulting) {
                         Y.e_2.a(androidx.compose.foundation.layout.c_2.e(companion, 10), composer2);
-                        String warning = r.p_2.e(new StringBuilder("\u26a0 "), contractDto.missedWeeksInRow, " weeks missed in a row \u2014 please make a payment to protect your deal.");
+                        String warning = r.p_2.e(new StringBuilder("\u26a0 "), contractDto.consecutiveMissedWeeks, " weeks missed in a row \u2014 please make a payment to protect your deal.");
                         n1.H_2 warningStyle = a1_2.r(composer2).l;
                         o3_2.b(warning, null, ((AppConfig) composer2.k(appConfigLocal)).accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, warningStyle, composer2, 0, 0, 65530);
                     }

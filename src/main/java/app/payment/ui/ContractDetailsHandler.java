@@ -1,6 +1,5 @@
 package app.payment.ui;
 
-import app.admin.ContractScreensKt;
 import app.database.ops.QueryMapper;
 import app.screens.ScreenSlotLambda;
 import checks.Intrinsics;
@@ -20,7 +19,6 @@ import items.ItemKeyAdapter;
 import lambdas.LambdaContent;
 import lazylist.ListScope;
 import runtime.MutableState;
-import text.TextPattern;
 
 import java.util.Iterator;
 import java.util.List;
@@ -57,21 +55,21 @@ public final class ContractDetailsHandler implements Function1Holder {
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 ClickAction firstAction = (ClickAction) this.first;
                 // The header is always added first, whatever the account state is.
-                ListScope.addItem(listScope, new LambdaContent(1304924245, new AccountHeaderContent(firstAction, (ClickAction) this.second, this.firstState, 0), true));
+                ListScope.addItem(listScope, new LambdaContent(1304924245, new GreetingSection(firstAction, (ClickAction) this.second, (u0.U_2) this.firstState, 0), true));
                 // The checks run in this order, so loading takes priority over error, and error
                 // takes priority over noContract.
                 if (((AccountState) stateHolder.getValue()).loading) {
-                    ListScope.addItem(listScope, AccountSingletons.loadingItem);
-                } else if (((AccountState) stateHolder.getValue()).error) {
+                    ListScope.addItem(listScope, PaymentLambdaCache.loadingItemLambda);
+                } else if (((AccountState) stateHolder.getValue()).error != null) {
                     ListScope.addItem(listScope, new LambdaContent(2036247414, new RetryContent(0, firstAction), true));
                 } else if (((AccountState) stateHolder.getValue()).noContract) {
-                    ListScope.addItem(listScope, AccountSingletons.noContractItem);
+                    ListScope.addItem(listScope, PaymentLambdaCache.noDealItemLambda);
                 } else if (((AccountState) stateHolder.getValue()).contract == null) {
-                    ListScope.addItem(listScope, new LambdaContent(1500333364, new ScreenSlotLambda(stateHolder, 4), true));
+                    ListScope.addItem(listScope, new LambdaContent(1500333364, new ScreenSlotLambda((u0.U_2) stateHolder, 4), true));
                 } else {
                     ContractDto contractDto = ((AccountState) stateHolder.getValue()).contract;
                     Intrinsics.checkNotNull(contractDto);
-                    ListScope.addItem(listScope, new LambdaContent(121382678, new ContractCardContent(0, contractDto), true));
+                    ListScope.addItem(listScope, new LambdaContent(121382678, new ContractDetailsContent(0, contractDto), true));
                     ScheduleResponse schedule = ((AccountState) stateHolder.getValue()).schedule;
                     // The next-due item needs schedule, summary and nextDue all non-null. Any
                     // missing level skips it silently.
@@ -92,11 +90,11 @@ public final class ContractDetailsHandler implements Function1Holder {
                     if (deposit != null) {
                         DepositSummaryDto summary2 = deposit.summary;
                         if (summary2 != null) {
-                            ListScope.addItem(listScope, new LambdaContent(-218046976, new DepositSummaryContent(summary2, 1), true));
+                            ListScope.addItem(listScope, new LambdaContent(-218046976, new DepositCardContent(summary2, 1), true));
                         }
                     }
                     if (!((AccountState) stateHolder.getValue()).payments.isEmpty()) {
-                        ListScope.addItem(listScope, AccountSingletons.paymentsHeader);
+                        ListScope.addItem(listScope, PaymentLambdaCache.recentPaymentsLambda);
                         // At most the first 10 payments are listed, for example 10 of 25.
                         List recentPayments = CollectionsUtils.take(10, ((AccountState) stateHolder.getValue()).payments);
                         listScope.addItems(recentPayments.size(), new ItemKeyAdapter(new QueryMapper(20), 7, recentPayments), new DepositIndexLambda(0, recentPayments), new LambdaContent(-632812321, new PaymentsLambda(0, recentPayments), true));
@@ -106,7 +104,6 @@ public final class ContractDetailsHandler implements Function1Holder {
             default:
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "selected");
-                TextPattern datePattern = ContractScreensKt.datePattern;
                 // The selection is stored before the lookup, so it updates even when no vehicle
                 // matches.
                 this.firstState.setValue(str);

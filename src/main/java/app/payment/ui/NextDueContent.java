@@ -97,11 +97,11 @@ public final class NextDueContent implements E5.f_2 {
                     }
                     u0.d_2.T(composeNodeUpdater4, columnModifier, composer);
                     // overdue picks both this text and, below, a different label color.
-                    String str = nextDue.overdue ? "Payment overdue" : "Next payment";
+                    String str = nextDue.isOverdue ? "Payment overdue" : "Next payment";
                     M0_2 typographyLocal = u3_2.a;
                     n1.H_2 labelStyle = ((t3_2) composer.k(typographyLocal)).n;
                     long labelColor;
-                    if (nextDue.overdue) {
+                    if (nextDue.isOverdue) {
                         // Each branch has its own U key and closes with p(false), so either path
                         // stays balanced.
                         composer.U(-658745433);
@@ -118,12 +118,12 @@ public final class NextDueContent implements E5.f_2 {
                     String dueDate = DateFormatter.formatDate(nextDue.dueDate);
                     // Example: weekNumber 5 gives "Week 5 • due " followed by
                     // DateFormatter.formatDate of dueDate.
-                    o3_2.b("Week " + nextDue.weekNumber + " \u2022 due " + dueDate, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((t3_2) composer.k(typographyLocal)).l, composer, 0, 0, 65534);
+                    o3_2.b("Week " + nextDue.weekNo + " \u2022 due " + dueDate, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((t3_2) composer.k(typographyLocal)).l, composer, 0, 0, 65534);
                     composer.p(true);
                     f0.d_2 buttonShape = f0.e_2.a(12);
-                    C0.a_2 buttonContent = PaymentLambdaCache.buttonContent;
+                    C0.a_2 buttonContent = PaymentLambdaCache.payNowLambda;
                     // clickAction is passed straight through. The button content comes from the
-                    // static PaymentLambdaCache.buttonContent, so every instance gets the same
+                    // static PaymentLambdaCache.payNowLambda, so every instance gets the same
                     // object.
                     a1_2.b(clickAction, null, false, buttonShape, null, null, null, null, null, buttonContent, composer, 805306368, 502);
                     // This closes the row; the earlier p(true) closed the text column.
@@ -142,7 +142,7 @@ public final class NextDueContent implements E5.f_2 {
                     long containerColor;
                     // overdue also chooses the card's container color, so one flag drives the
                     // label text, the label color and the card color together.
-                    if (nextDue.overdue) {
+                    if (nextDue.isOverdue) {
                         composer2.U(616862097);
                         containerColor = ((q0.U_2) composer2.k(q0.W_2.a)).y;
                         composer2.p(false);

@@ -30,7 +30,7 @@ public final class NextDueText implements Function2 {
             return Unit.INSTANCE;
         }
         DecimalFormat decimalFormat = DateFormatter.decimalFormat;
-        Text.text(StringConcat.concat("Next due: ", DateFormatter.format(this.amount)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        Text.text(StringConcat.concat("Next due: ", DateFormatter.formatAmount(this.amount)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }
 }

@@ -141,7 +141,7 @@ public final class NotificationCard implements E5.f_2 {
             composer.p(false);
             NotificationDto notificationDto = this.notification;
             // A null message is shown as empty text rather than being skipped.
-            String str = notificationDto.message;
+            String str = notificationDto.body;
             if (str == null) {
                 str = "";
             }

@@ -352,7 +352,7 @@ public final class PaymentScheduleCard implements E5.f_2 {
                     u0.d_2.T(e1.j_2.d, boxModifier, composer);
                     // The cell text is item.week, not the cell's position in the grid, so gaps or
                     // repeated week numbers in the data show as they are.
-                    String weekText = String.valueOf(item.week);
+                    String weekText = String.valueOf(item.weekNo);
                     n1.H_2 cellStyle = ((t3_2) composer.k(u3_2.a)).o;
                     o3_2.b(weekText, null, N0.t_2.c, 0L, null, s1.y_2.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null, cellStyle, composer, 196992, 0, 65498);
                     composer.p(true);
@@ -420,11 +420,11 @@ public final class PaymentScheduleCard implements E5.f_2 {
                     A.e_2.p(detailsHash, composer, detailsHash, itemSetHash);
                 }
                 u0.d_2.T(itemSetModifier, detailsModifier, composer);
-                String weekLabel = f.f_2.f("Week ", item.week);
+                String weekLabel = f.f_2.f("Week ", item.weekNo);
                 M0_2 typographyLocal = u3_2.a;
                 o3_2.b(weekLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((t3_2) composer.k(typographyLocal)).i, composer, 0, 0, 65534);
                 DecimalFormat amountFormat = Formatters.amountFormat;
-                String amountText = Formatters.formatAmount(item.amount);
+                String amountText = Formatters.formatAmount(item.amountDue);
                 n1.H_2 amountStyle = ((t3_2) composer.k(typographyLocal)).l;
                 o3_2.b(amountText, null, ((q0.U_2) composer.k(q0.W_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 0, 0, 65530);
                 composer.p(true);
@@ -460,7 +460,7 @@ public final class PaymentScheduleCard implements E5.f_2 {
                         label = status;
                     }
                 }
-                if (item.overdue) {
+                if (item.isOverdue) {
                     status = "overdue";
                 }
                 CommonComponents.statusChip(label, CommonComponents.statusColors(status), composer, 0);

@@ -41,7 +41,7 @@ class PaymentsLambda(private val kind: Int, private val payload: Any) :
                 composer.U(2085031850)
                 a1_2.d(
                     null, f0.e_2.a(14), a1_2.l((composer.k(q0.W_2.a) as q0.U_2).p, composer, 0), null, null,
-                    C0.f_2.b(-1516007478, CardContent(1, payment), composer), composer, 196608, 25
+                    C0.f_2.b(-1516007478, CardContentRenderer(1, payment), composer), composer, 196608, 25
                 )
                 composer.p(false)
             }

@@ -21,6 +21,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import functions.ClickAction
+import sections.accountScreen
+import standin.compose.ScreenTree
 
 /** The signed-in client's account jobs, run as their buttons launch them, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -48,20 +53,32 @@ class ClientAccountJobsTest {
         launch(block = job as suspend CoroutineScope.() -> Unit).join()
     }
 
-    @Test
-    fun myDealLoadsTheContractScheduleDepositAndPayments() {
-        val model = ViewModelFactory(0, container.repository).create(AccountViewModel::class.java) as AccountViewModel
+    /** Composes [content] and runs the main looper until [done] holds on the screen (or ten seconds pass). */
+    private fun screen(content: (Any?, Any?) -> Any?, done: (ScreenTree) -> Boolean): ScreenTree {
+        val owner = object : ViewModelStoreOwner {
+            private val store = ViewModelStore()
+            override fun getViewModelStore() = store
+        }
+        val tree = ScreenTree.compose(app, content, mapOf<Any, Any>(owners.LocalOwners.LOCAL to owner))
         val deadline = System.currentTimeMillis() + 10_000
-        while ((model.state.value as AccountState).loading && System.currentTimeMillis() < deadline) {
+        while (!done(tree) && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
-        val state = model.state.value as AccountState
-        assertEquals(null, state.error)
-        assertEquals(server.store.contracts.first { it.clientId == kwame.id }.contractNo, state.contract!!.contractNo)
-        assertNotNull(state.schedule)
-        assertNotNull(state.deposit)
-        assertTrue(state.payments.isNotEmpty())
+        return tree
+    }
+
+    @Test
+    fun myDealShowsTheContractNextDueScheduleDepositAndPayments() {
+        val contract = server.store.contracts.first { it.clientId == kwame.id }
+        val pay = ClickAction { q5.A_2.a }
+        val tree = screen({ composer, _ -> accountScreen(environment, pay, pay, pay, pay, composer, 0) }) {
+            it.find(contract.contractNo) != null && it.find("Recent payments") != null
+        }
+        assertNotNull(tree.find("Hi, Kwame 👋"))
+        assertNotNull(tree.find("Pay now"))
+        assertNotNull(tree.find("Security deposit"))
+        assertNotNull(tree.find("Recent payments"))
     }
 
     @Test
