@@ -66,7 +66,7 @@ public abstract class AdminContractsScreenKt {
             composer.U(1849434622);
             Object derived = composer.K();
             if (derived == empty) {
-                derived = u0.d_2.D(new app.payment.ui.ListStateCheck(listState, 2));
+                derived = u0.d_2.D(new app.payment.ui.PagingCheck(listState, 2));
                 composer.e0(derived);
             }
             u0.L0_2 shouldLoadMore = (u0.L0_2) derived;
@@ -142,7 +142,7 @@ public abstract class AdminContractsScreenKt {
             }
             F5.i queryFunction = (F5.i) onQuery;
             composer.p(false);
-            y.c_2.d(384, (E5.c_2) queryFunction, query, "Search contract no, client, vehicle…", composer);
+            components.InfoRowKt.SearchField(384, (E5.c_2) queryFunction, query, "Search contract no, client, vehicle…", composer);
             Y.e_2.a(androidx.compose.foundation.layout.c_2.e(modifier, 10), composer);
             String filter = ((AdminListState) uiState.getValue()).filter;
             composer.U(5004770);
@@ -156,14 +156,14 @@ public abstract class AdminContractsScreenKt {
             F5.i filterFunction = (F5.i) onFilter;
             composer.p(false);
             E5.c_2 filterCallback = (E5.c_2) filterFunction;
-            y.c_2.b(statusFilters, filter, filterCallback, composer, 0);
+            components.InfoRowKt.FilterChips(statusFilters, filter, filterCallback, composer, 0);
             Y.e_2.a(androidx.compose.foundation.layout.c_2.e(modifier, 4), composer);
             boolean refreshing = ((AdminListState) uiState.getValue()).refreshing;
             composer.U(5004770);
             boolean changedRefresh = composer.h(viewModel);
             Object onRefresh = composer.K();
             if (changedRefresh || onRefresh == empty) {
-                onRefresh = new ViewModelAction(viewModel, 2);
+                onRefresh = new ContractActionTrigger(viewModel, 2);
                 composer.e0(onRefresh);
             }
             E5.a_2 refreshAction = (E5.a_2) onRefresh;
@@ -175,13 +175,13 @@ public abstract class AdminContractsScreenKt {
             // the list.
             composer.p(true);
             G0.q_2 fabModifier = androidx.compose.foundation.layout.a_2.i(boxScope.a(androidx.compose.ui.platform.a_2.a("fab-new-contract"), G0.b_2.R), 16);
-            C0.a_2 fabText = ContractComposables.fabText;
-            C0.a_2 fabIcon = ContractComposables.fabIcon;
+            C0.a_2 fabText = ColorCacheHolder.newContractLabel;
+            C0.a_2 fabIcon = ColorCacheHolder.progressContent;
             composer.U(-1633490746);
             boolean changedFab = composer.h(viewModel);
             Object onFab = composer.K();
             if (changedFab || onFab == empty) {
-                onFab = new DialogStateAction(viewModel, showNewContract, 1);
+                onFab = new ViewModelActionLambda(viewModel, showNewContract, 1);
                 composer.e0(onFab);
             }
             E5.a_2 fabAction = (E5.a_2) onFab;
@@ -201,7 +201,7 @@ public abstract class AdminContractsScreenKt {
                 E5.a_2 dismissNew = (E5.a_2) onDismissNew;
                 composer.p(false);
                 // Passes on the viewModel and isAdmin change bits from dirty.
-                ContractDialogs.CreateContractDialog(viewModel, isAdmin, dismissNew, composer, (dirty & 14) | 384 | (dirty & 112));
+                ContractScreensKt.WizardSheet(viewModel, isAdmin, dismissNew, composer, (dirty & 14) | 384 | (dirty & 112));
             }
             composer.p(false);
             if ((Boolean) showDetail.getValue()) {
@@ -209,19 +209,19 @@ public abstract class AdminContractsScreenKt {
                 boolean changedDetail = composer.h(viewModel);
                 Object onDismissDetail = composer.K();
                 if (changedDetail || onDismissDetail == empty) {
-                    onDismissDetail = new DialogStateAction(viewModel, showDetail, 2);
+                    onDismissDetail = new ViewModelActionLambda(viewModel, showDetail, 2);
                     composer.e0(onDismissDetail);
                 }
                 E5.a_2 dismissDetail = (E5.a_2) onDismissDetail;
                 composer.p(false);
                 // 126 is 14 plus 112: the change bits of both arguments.
-                ContractDialogs.ContractDetailsDialog(viewModel, isAdmin, dismissDetail, composer, dirty & 126);
+                ContractScreensKt.ContractDetailSheet(viewModel, isAdmin, dismissDetail, composer, dirty & 126);
             }
         }
         // The restart call reuses the caller's original changed value, not dirty.
         u0.i0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenRestart(viewModel, isAdmin, changed, 2);
+            scope.d = new ContractScreenDispatcher(viewModel, isAdmin, changed, 2);
         }
     }
 
@@ -236,11 +236,11 @@ public abstract class AdminContractsScreenKt {
         } else {
             // onClick's bits are shifted from the second slot into the first, because it is the
             // first argument of this call.
-            q0.a1_2.c(onClick, null, false, f0.e_2.a(14), q0.a1_2.l(((q0.U_2) composer.k(q0.W_2.a)).p, composer, 0), q0.a1_2.m(62, 1), null, null, C0.f_2.b(-1302288058, new ItemContent(1, contract), composer), composer, (dirty >> 3) & 14 | 100663296);
+            q0.a1_2.c(onClick, null, false, f0.e_2.a(14), q0.a1_2.l(((q0.U_2) composer.k(q0.W_2.a)).p, composer, 0), q0.a1_2.m(62, 1), null, null, C0.f_2.b(-1302288058, new ContractCardContent(1, contract), composer), composer, (dirty >> 3) & 14 | 100663296);
         }
         u0.i0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.ui.components.ItemRestart(changed, 4, contract, onClick);
+            scope.d = new app.ui.components.SwitchingContent(changed, 4, contract, onClick);
         }
     }
 }

@@ -81,7 +81,7 @@ public final class ContractCardContent implements E5.f_2 {
                     int index = 0;
                     // payments is iterated directly, so a null list throws NullPointerException.
                     // An empty list leaves the padded column with no rows.
-                    for (AdminPaymentDto payment : contract.payments) {
+                    for (AdminPaymentDto payment : (java.util.List<AdminPaymentDto>) contract.payments) {
                         int itemIndex = index + 1;
                         // index starts at 0 and grows by one per payment, so it turns negative
                         // only after int overflow. That branch ends in throw null, which raises
@@ -174,7 +174,7 @@ public final class ContractCardContent implements E5.f_2 {
                         // The tone is looked up from the raw status, not from the shown label. A
                         // custom statusLabel never changes the badge colour, and the tone lookup
                         // may receive null.
-                        InfoRowKt.StatusBadge(statusLabel, InfoRowKt.toneFor(status), $composer, 0);
+                        InfoRowKt.StatusChip(statusLabel, InfoRowKt.statusTone(status), $composer, 0);
                         $composer.p(true);
                         // index advances only at the end of the body, so the divider test at the
                         // top sees the current payment's position. The first payment (index 0)
@@ -276,7 +276,7 @@ public final class ContractCardContent implements E5.f_2 {
                     // contracts and always sit before the status badge. Its Danger tone ignores
                     // status.
                     if (contract.isDefaulting) {
-                        InfoRowKt.StatusBadge("Defaulting", StatusTone.Danger, $composer, 54);
+                        InfoRowKt.StatusChip("Defaulting", StatusTone.Danger, $composer, 54);
                         Y.e_2.a(androidx.compose.foundation.layout.c_2.j(modifier, 6), $composer);
                     }
                     $composer.p(false);
@@ -291,7 +291,7 @@ public final class ContractCardContent implements E5.f_2 {
                             statusLabel = status;
                         }
                     }
-                    InfoRowKt.StatusBadge(statusLabel, InfoRowKt.toneFor(status), $composer, 0);
+                    InfoRowKt.StatusChip(statusLabel, InfoRowKt.statusTone(status), $composer, 0);
                     $composer.p(true);
                     // A 10-high gap separates the header row from the progress bar.
                     Y.e_2.a(androidx.compose.foundation.layout.c_2.e(modifier, 10), $composer);

@@ -2,7 +2,6 @@ package app.admin;
 
 import app.payment.ui.CardContentRenderer;
 import app.payment.ui.DepositCardContent;
-import app.common.UiComponents;
 
 import com.veldador.enyidado.data.api.AdminContractClientRef;
 import com.veldador.enyidado.data.api.AdminContractDto;
@@ -101,7 +100,7 @@ public final class ContractDetailSheet implements E5.f_2 {
             // appears only while loading with nothing loaded yet.
             if (((ResourceState) stateRef.getValue()).loading && contract == null) {
                 composer.U(-1677587011);
-                UiComponents.skeletonBlock(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 240, 16, composer, 438, 0);
+                app.ui.InfoRowKt.LoadingPlaceholder(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 240, 16, composer, 438, 0);
                 composer.p(false);
             } else if (contract == null) {
                 composer.U(-1677455416);
@@ -177,7 +176,7 @@ public final class ContractDetailSheet implements E5.f_2 {
                         statusLabel = status;
                     }
                 }
-                UiComponents.statusPill(statusLabel, UiComponents.statusTone(status), composer, 0);
+                components.InfoRowKt.StatusChip(statusLabel, components.InfoRowKt.statusTone(status), composer, 0);
                 composer.p(true);
                 composer.U(-1023905352);
                 // Visibility depends only on the flag. missedWeeks supplies the number in the text
@@ -209,7 +208,7 @@ public final class ContractDetailSheet implements E5.f_2 {
                 ContractDatesDto dates = contract.dates;
                 if (dates != null) {
                     q0.a1_2.d(null, f0.e_2.a(14), q0.a1_2.l(q0.a1_2.o(composer).p, composer, 0), null, null,
-                            C0.f_2.b(718928840, new ContractDatesCard(dates, 0, contract), composer), composer, 196608, 25);
+                            C0.f_2.b(718928840, new ComposeContentLambda(dates, 0, contract), composer), composer, 196608, 25);
                 }
                 composer.p(false);
                 composer.U(-1023761934);
@@ -225,7 +224,7 @@ public final class ContractDetailSheet implements E5.f_2 {
                     o3_2.b("Payments", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             q0.a1_2.r(composer).h, composer, 6, 0, 65534);
                     q0.a1_2.d(null, f0.e_2.a(14), q0.a1_2.l(q0.a1_2.o(composer).p, composer, 0), null, null,
-                            C0.f_2.b(-1846002870, new ContractPaymentsCard(0, contract), composer), composer, 196608, 25);
+                            C0.f_2.b(-1846002870, new ContractCardContent(0, contract), composer), composer, 196608, 25);
                 }
                 composer.p(false);
                 // hasActions must match the button branches below. Draft, pending_approval and
@@ -258,7 +257,7 @@ public final class ContractDetailSheet implements E5.f_2 {
                 // The banner only warns. The buttons below are still drawn, but disabled while
                 // offline.
                 if (hasActions && !online) {
-                    UiComponents.offlineBanner("You're offline. Contract actions need a connection.", composer, 6);
+                    app.ui.InfoRowKt.OfflineNotice("You're offline. Contract actions need a connection.", composer, 6);
                 }
                 composer.p(false);
                 done: {

@@ -29,7 +29,7 @@ public final class ContractScreenDispatcher implements E5.e_2 {
             case 0: {
                 unit = q5.A_2.a;
                 int i = u0.d_2.X(changedFlags | 1);
-                ApplicationsScreen.ApplicationsContent(modifier, isReadOnly, composer, i);
+                ApplicationsScreen.Applications(modifier, isReadOnly, composer, i);
                 return unit;
             }
             case 1: {

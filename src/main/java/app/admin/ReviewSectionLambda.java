@@ -116,7 +116,7 @@ public final class ReviewSectionLambda implements E5.e_2 {
                         }
                         E5.c_2 onValueChange = (E5.c_2) remembered;
                         composer.p(false);
-                        W1_2.a(value, onValueChange, fillWidth, false, false, null, FieldSingletons.percentageFieldLabel,
+                        W1_2.a(value, onValueChange, fillWidth, false, false, null, ComposeLambdaCache.percentLabel,
                                 null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null,
                                 shape, null, composer, 1573296, 12779520, 0, 6127544);
                         composer.p(true);
