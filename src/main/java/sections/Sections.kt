@@ -5,7 +5,10 @@ package sections
 import androidx.lifecycle.ViewModelProvider
 import app.payment.ui.AccountState
 import app.payment.ui.AccountViewModel
+import app.payment.ui.MethodOption
 import app.payment.ui.PaymentLambdaCache
+import app.payment.ui.SecondaryLambdaCache
+import app.payment.ui.StateLoadAction
 import app.payment.ui.RefreshAllJob
 import app.payment.ui.ViewModelFactory
 import app.repository.Session
@@ -47,6 +50,69 @@ fun accountScreen(
     }
     s0.h_2.a((state.value as AccountState).refreshing, onRefresh, null, null, null, null, C0.f_2.b(-2_048_337_712, list, engine), engine, 0)
 }
+
+/** The ways a client pays that the claim form offers. */
+private val methods = listOf(
+    MethodOption("momo", "Mobile Money"),
+    MethodOption("bank_transfer", "Bank transfer"),
+    MethodOption("cash", "Cash"),
+    MethodOption("paystack", "Pay online (card / MoMo checkout)"),
+)
+
+/**
+ * The "claim" route, recording a payment: the amount, how it was paid and its reference; the
+ * button (as PaymentScreenContent labels it: checkout for online payment) sends it through
+ * StateLoadAction's ClaimSubmitJob, online now or kept on the phone while offline, and what came
+ * of it shows under the button.
+ */
+fun claimScreen(environment: AppEnvironment, composer: Any?, changed: Int) {
+    val engine = composer as u0.o_2
+    val amount = rememberState(engine, 1_146_566_701, "")
+    val method = rememberState(engine, 1_146_566_702, "momo")
+    val reference = rememberState(engine, 1_146_566_703, "")
+    val submitting = rememberState(engine, 1_146_566_704, false)
+    val result = rememberState<Pair<Boolean, String>?>(engine, 1_146_566_705, null)
+    val online = u0.d_2.v(environment.busy, engine)
+    val scope = rememberScope(engine, 1_146_566_706)
+    val context = engine.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
+
+    textField(amount, SecondaryLambdaCache.amountFieldLambda, engine)
+    for (option in methods) {
+        val chosen = if (option.value == method.value) "\u2713 " + option.label else option.label
+        val choose = E5.a_2 { method.value = option.value; q5.A_2.a }
+        val label = C0.a_2(option.value.hashCode(), E5.f_2 { _, labelComposer, _ -> text(chosen, labelComposer); q5.A_2.a }, false)
+        q0.a1_2.k(choose, null, true, null, null, null, null, null, null, label, engine, 805306368, 510)
+    }
+    textField(reference, SecondaryLambdaCache.transactionReferenceLambda, engine)
+    val submit = StateLoadAction(scope, submitting, result, environment, amount.value.trim().toDoubleOrNull(), context, method, reference, online)
+    val label = C0.f_2.b(-1_183_285_527, E5.f_2 { _, labelComposer, _ ->
+        if (submitting.value == true) q0.h2_2.a(2, 0, 390, 24, 0L, 0L, null, labelComposer)
+        else text(if (method.value == "paystack") "Continue to checkout" else "Record payment", labelComposer)
+        q5.A_2.a
+    }, engine)
+    q0.a1_2.b(submit, null, submitting.value != true, null, null, null, null, null, null, label, engine, 805306368, 510)
+    result.value?.let { (_, message) -> text(message, engine) }
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> rememberState(composer: u0.o_2, key: Int, initial: T): u0.U_2<T> {
+    composer.U(key)
+    var state = composer.K()
+    if (state === u0.l_2.a) {
+        state = u0.d_2.M(initial, u0.O_2.O)
+        composer.e0(state)
+    }
+    composer.p(false)
+    return state as u0.U_2<T>
+}
+
+private fun textField(state: u0.U_2<String>, label: Any, composer: u0.o_2) {
+    q0.W1_2.a(state.value, E5.c_2 { typed -> state.value = typed as String; q5.A_2.a }, null, false, false, null, label, null, null, null, null,
+        null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 0x7FFFBC)
+}
+
+private fun text(value: String, composer: Any?) =
+    q0.o3_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
 
 /** A coroutine scope that lives as long as this call's place in the composition. */
 private fun rememberScope(composer: u0.o_2, key: Int): V5.c_2 {

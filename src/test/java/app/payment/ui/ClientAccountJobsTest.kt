@@ -25,6 +25,7 @@ import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 import functions.ClickAction
 import sections.accountScreen
+import sections.claimScreen
 import standin.compose.ScreenTree
 
 /** The signed-in client's account jobs, run as their buttons launch them, against the backend stand-in. */
@@ -82,18 +83,35 @@ class ClientAccountJobsTest {
     }
 
     @Test
-    fun paymentClaimIsRecordedOnlineAndQueuedOffline() {
+    fun paymentClaimTypedOnTheClaimScreenIsRecorded() {
+        val tree = screen({ composer, _ -> claimScreen(environment, composer, 0) }) { it.find("Record payment") != null }
+        tree.type("Amount (GH₵)", "250")
+        tree.type("Transaction reference (optional)", "MOMO-77")
+        tree.click("Record payment")
+        val deadline = System.currentTimeMillis() + 10_000
+        while (tree.find("Payment recorded. It will count once the dealer confirms it.") == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertNotNull(tree.find("Payment recorded. It will count once the dealer confirms it."))
+        val payment = server.store.payments.single { it.reference == "MOMO-77" }
+        assertEquals("momo" to 250.0, payment.method to payment.amount)
+        assertEquals("pending", payment.status)
+    }
+
+    @Test
+    fun offlineClaimIsKeptOnThePhoneAndAZeroAmountRefusedOnline() {
         val submitting = state(true)
         val result = state<Pair<Boolean, String>?>(null)
-        run(ClaimSubmitJob(environment, 250.0, app, state("momo"), state("MOMO-77"), state(true), submitting, result, null))
-        assertEquals(false to "Payment recorded. It will count once the dealer confirms it.", result.value)
-        assertFalse(submitting.value)
-        assertEquals("pending", server.store.payments.single { it.reference == "MOMO-77" }.status)
-
         run(ClaimSubmitJob(environment, 100.0, app, state("cash"), state(""), state(false), submitting, result, null))
         assertEquals(false, result.value!!.first)
         assertTrue(result.value!!.second.startsWith("Saved on this phone"))
+        assertFalse(submitting.value)
         assertEquals("payment_claim", runBlocking { container.repository.outboxDao.fetchPending() }.single().kind)
+
+        run(ClaimSubmitJob(environment, null, app, state("cash"), state(""), state(true), submitting, result, null))
+        assertEquals(true, result.value!!.first)
+        assertTrue(server.store.payments.none { it.amount == 0.0 })
     }
 
     @Test
