@@ -2,7 +2,6 @@ package app.admin;
 
 import app.payment.ui.CardContentRenderer;
 import app.payment.ui.DepositCardContent;
-import app.common.UiComponents;
 
 import com.veldador.enyidado.data.api.AdminContractClientRef;
 import com.veldador.enyidado.data.api.AdminContractDto;
@@ -101,7 +100,7 @@ public final class ContractDetailSheet implements E5.f_2 {
             // appears only while loading with nothing loaded yet.
             if (((ResourceState) stateRef.getValue()).loading && contract == null) {
                 composer.U(-1677587011);
-                UiComponents.skeletonBlock(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 240, 16, composer, 438, 0);
+                app.ui.InfoRowKt.LoadingPlaceholder(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 240, 16, composer, 438, 0);
                 composer.p(false);
             } else if (contract == null) {
                 composer.U(-1677455416);
@@ -150,7 +149,7 @@ public final class ContractDetailSheet implements E5.f_2 {
                 u0.d_2.T(setModifier, titleModifier, composer);
                 n1.H_2 titleStyle = q0.a1_2.r(composer).f;
                 s1.y_2 titleFontWeight = s1.y_2.R;
-                o3_2.b(contract.title, null, 0L, 0L, null, titleFontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0,
+                o3_2.b(contract.contractNo, null, 0L, 0L, null, titleFontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0,
                         65502);
                 String typeLabel = contract.typeLabel;
                 // The readable type label wins. The raw type is the fallback and may itself be
@@ -177,7 +176,7 @@ public final class ContractDetailSheet implements E5.f_2 {
                         statusLabel = status;
                     }
                 }
-                UiComponents.statusPill(statusLabel, UiComponents.statusTone(status), composer, 0);
+                components.InfoRowKt.StatusChip(statusLabel, components.InfoRowKt.statusTone(status), composer, 0);
                 composer.p(true);
                 composer.U(-1023905352);
                 // Visibility depends only on the flag. missedWeeks supplies the number in the text
@@ -209,7 +208,7 @@ public final class ContractDetailSheet implements E5.f_2 {
                 ContractDatesDto dates = contract.dates;
                 if (dates != null) {
                     q0.a1_2.d(null, f0.e_2.a(14), q0.a1_2.l(q0.a1_2.o(composer).p, composer, 0), null, null,
-                            C0.f_2.b(718928840, new ContractDatesCard(dates, 0, contract), composer), composer, 196608, 25);
+                            C0.f_2.b(718928840, new ComposeContentLambda(dates, 0, contract), composer), composer, 196608, 25);
                 }
                 composer.p(false);
                 composer.U(-1023761934);
@@ -217,7 +216,7 @@ public final class ContractDetailSheet implements E5.f_2 {
                 // lists. An empty list hides that section.
                 List weeks = contract.schedules;
                 if (!weeks.isEmpty()) {
-                    ContractScreensKt.contractWeeksCard(weeks, composer, 0);
+                    ContractScreensKt.InfoListCard(weeks, composer, 0);
                 }
                 composer.p(false);
                 composer.U(-1023755851);
@@ -225,7 +224,7 @@ public final class ContractDetailSheet implements E5.f_2 {
                     o3_2.b("Payments", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             q0.a1_2.r(composer).h, composer, 6, 0, 65534);
                     q0.a1_2.d(null, f0.e_2.a(14), q0.a1_2.l(q0.a1_2.o(composer).p, composer, 0), null, null,
-                            C0.f_2.b(-1846002870, new ContractPaymentsCard(0, contract), composer), composer, 196608, 25);
+                            C0.f_2.b(-1846002870, new ContractCardContent(0, contract), composer), composer, 196608, 25);
                 }
                 composer.p(false);
                 // hasActions must match the button branches below. Draft, pending_approval and
@@ -258,7 +257,7 @@ public final class ContractDetailSheet implements E5.f_2 {
                 // The banner only warns. The buttons below are still drawn, but disabled while
                 // offline.
                 if (hasActions && !online) {
-                    UiComponents.offlineBanner("You're offline. Contract actions need a connection.", composer, 6);
+                    app.ui.InfoRowKt.OfflineNotice("You're offline. Contract actions need a connection.", composer, 6);
                 }
                 composer.p(false);
                 done: {
@@ -299,7 +298,7 @@ public final class ContractDetailSheet implements E5.f_2 {
                                             }
                                             E5.a_2 onClick = (E5.a_2) cached;
                                             composer.p(false);
-                                            q0.a1_2.b(onClick, buttonModifier, enabled, buttonShape, null, null, null, null, null, ComposeLambdaCache.completeButtonLabel, composer,
+                                            q0.a1_2.b(onClick, buttonModifier, enabled, buttonShape, null, null, null, null, null, ComposeLambdaCache.recordPaymentButton, composer,
                                                     805306422, 496);
                                             // Terminate, seize and extend share one row below the
                                             // complete button.
@@ -330,7 +329,7 @@ public final class ContractDetailSheet implements E5.f_2 {
                                             }
                                             E5.a_2 onTerminate = (E5.a_2) cachedTerminate;
                                             composer.p(false);
-                                            q0.a1_2.i(onTerminate, terminateModifier, terminateEnabled, terminateShape, null, null, null, null, null, ComposeLambdaCache.terminateButtonLabel, composer,
+                                            q0.a1_2.i(onTerminate, terminateModifier, terminateEnabled, terminateShape, null, null, null, null, null, ComposeLambdaCache.accidentAdjustmentButton, composer,
                                                     805306374, 496);
                                             boolean seizeEnabled = online && !ContractScreensKt.readFlag(busy);
                                             f0.d_2 seizeShape = f0.e_2.a(spacing);
@@ -343,7 +342,7 @@ public final class ContractDetailSheet implements E5.f_2 {
                                             }
                                             E5.a_2 onSeize = (E5.a_2) cachedSeize;
                                             composer.p(false);
-                                            q0.a1_2.i(onSeize, seizeModifier, seizeEnabled, seizeShape, null, null, null, null, null, ComposeLambdaCache.seizeButtonLabel, composer,
+                                            q0.a1_2.i(onSeize, seizeModifier, seizeEnabled, seizeShape, null, null, null, null, null, ComposeLambdaCache.seizeButton, composer,
                                                     805306374, 496);
                                             boolean extendEnabled = online && !ContractScreensKt.readFlag(busy);
                                             f0.d_2 extendShape = f0.e_2.a(spacing);
@@ -356,7 +355,7 @@ public final class ContractDetailSheet implements E5.f_2 {
                                             }
                                             E5.a_2 onExtend = (E5.a_2) cachedExtend;
                                             composer.p(false);
-                                            q0.a1_2.i(onExtend, extendModifier, extendEnabled, extendShape, null, null, null, null, null, ComposeLambdaCache.extendButtonLabel, composer,
+                                            q0.a1_2.i(onExtend, extendModifier, extendEnabled, extendShape, null, null, null, null, null, ComposeLambdaCache.terminateButton, composer,
                                                     805306374, 496);
                                             // These two calls match the secondary row and the
                                             // U(-1668783538) that opened this branch. Both must
@@ -411,7 +410,7 @@ public final class ContractDetailSheet implements E5.f_2 {
                                 }
                                 E5.a_2 onClick = (E5.a_2) cached;
                                 composer.p(false);
-                                q0.a1_2.b(onClick, buttonModifier, enabled, buttonShape, null, null, null, null, null, ComposeLambdaCache.activateButtonLabel, composer, 805306422, 496);
+                                q0.a1_2.b(onClick, buttonModifier, enabled, buttonShape, null, null, null, null, null, ComposeLambdaCache.activateContractButton, composer, 805306422, 496);
                                 composer.p(false);
                                 break done;
                             }
@@ -439,7 +438,7 @@ public final class ContractDetailSheet implements E5.f_2 {
                                 }
                                 E5.a_2 onClick = (E5.a_2) cached;
                                 composer.p(false);
-                                q0.a1_2.b(onClick, buttonModifier, enabled, buttonShape, null, null, null, null, null, ComposeLambdaCache.refundButtonLabel, composer, 805306422, 496);
+                                q0.a1_2.b(onClick, buttonModifier, enabled, buttonShape, null, null, null, null, null, ComposeLambdaCache.refundDepositButton, composer, 805306422, 496);
                             }
                             composer.p(false);
                             break done;
