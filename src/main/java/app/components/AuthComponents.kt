@@ -101,7 +101,7 @@ object AuthComponents {
 
 /** A value kept by the composition at this call's place, made by [create] on the first pass. */
 @Suppress("UNCHECKED_CAST")
-private fun <T> rememberSlot(composer: u0.o_2, key: Int, create: () -> T): T {
+internal fun <T> rememberSlot(composer: u0.o_2, key: Int, create: () -> T): T {
     composer.U(key)
     var value = composer.K()
     if (value === u0.l_2.a) {
@@ -113,8 +113,8 @@ private fun <T> rememberSlot(composer: u0.o_2, key: Int, create: () -> T): T {
 }
 
 /** A coroutine scope that lives as long as this call's place in the composition. */
-private fun rememberScope(composer: u0.o_2, key: Int): V5.c_2 =
+internal fun rememberScope(composer: u0.o_2, key: Int): V5.c_2 =
     rememberSlot(composer, key) { u0.v_2(u0.d_2.z(composer)) }.J
 
-private fun text(value: String, composer: Any?) =
+internal fun text(value: String, composer: Any?) =
     q0.o3_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)

@@ -1,0 +1,85 @@
+package app.talrorel.ui
+
+import android.os.Looper
+import app.screens.AppEnvironment
+import backend.BackendServer
+import com.veldador.enyidado.EnyidadoApp
+import com.veldador.enyidado.data.api.LoginRequest
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.compose.ScreenTree
+import java.util.concurrent.TimeUnit
+
+/** A car's page (C3) with its Work & Pay quote; applying (C4) and withdrawing (C5) on it, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class VehicleScreenTest {
+    private val server = BackendServer.start()
+    private val app = RuntimeEnvironment.getApplication() as EnyidadoApp
+    private val environment = AppEnvironment(app.container)
+    private val corolla = server.store.vehicles.first { it.model == "Corolla" }
+    private var tree: ScreenTree? = null
+
+    @Before
+    fun connect() {
+        runBlocking { app.container.userRepository.saveBaseUrl(server.baseUrl) }
+    }
+
+    @After
+    fun stop() {
+        tree?.dispose()
+        server.stop()
+    }
+
+    private fun page(): ScreenTree = ScreenTree.compose(app) { composer: Any?, _: Any? ->
+        vehicleScreen(environment, corolla.slug, E5.a_2 { q5.A_2.a }, E5.a_2 { q5.A_2.a }, composer, 0)
+    }.also { tree = it }
+
+    private fun waitFor(text: String) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (tree!!.find(text) == null) {
+            if (System.currentTimeMillis() > deadline) throw AssertionError("\"$text\" never shown:\n" + tree!!.print())
+            shadowOf(Looper.getMainLooper()).idleFor(25, TimeUnit.MILLISECONDS)
+            Thread.sleep(25)
+        }
+    }
+
+    @Test
+    fun aSignedOutVisitorSeesTheCarItsQuoteAndTheWayToSignIn() {
+        page()
+        waitFor("Work & Pay plan")
+        assertNotNull(tree!!.find(corolla.name))
+        waitFor("Sign in / Register")
+        tree!!.click("Chat on WhatsApp")
+        assertEquals("https://wa.me/0240000000", shadowOf(app).nextStartedActivity.dataString)
+    }
+
+    @Test
+    fun aClientAppliesWithANoteThenWithdraws() {
+        runBlocking {
+            val response = app.container.cachedRepository.api.login(LoginRequest("efua@example.com", "client1234"))
+            app.container.userRepository.registerUser(response.token, response.user)
+        }
+        page()
+        waitFor("Apply for Work & Pay")
+        tree!!.click("Apply for Work & Pay")
+        tree!!.type("Anything we should know? (optional)", "I drive for Bolt.")
+        tree!!.click("Send application")
+        waitFor("Application sent. The dealer will contact you.")
+        val sent = server.store.applications.last()
+        assertEquals(corolla.id, sent.vehicleId)
+        assertEquals("I drive for Bolt.", sent.message)
+
+        tree!!.click("Withdraw application")
+        waitFor("Application withdrawn.")
+        assertEquals("withdrawn", sent.status)
+        assertNotNull(tree!!.find("Apply for Work & Pay"))
+    }
+}
