@@ -1,7 +1,10 @@
 package app.talrorel.ui
 
 import android.os.Looper
+import app.repository.ClearSession
+import app.repository.dataStore
 import app.screens.AppEnvironment
+import androidx.datastore.preferences.core.edit
 import backend.BackendServer
 import com.veldador.enyidado.EnyidadoApp
 import com.veldador.enyidado.data.api.LoginRequest
@@ -28,8 +31,13 @@ class VehicleScreenTest {
     private var tree: ScreenTree? = null
 
     @Before
-    fun connect() {
-        runBlocking { app.container.userRepository.saveBaseUrl(server.baseUrl) }
+    @Suppress("UNCHECKED_CAST")
+    fun connectSignedOut() {
+        runBlocking {
+            app.container.userRepository.saveBaseUrl(server.baseUrl)
+            app.dataStore.edit(ClearSession(2, null) as suspend (l2.b_2) -> Unit)
+            app.container.userRepository.cachedToken = null
+        }
     }
 
     @After
@@ -57,6 +65,7 @@ class VehicleScreenTest {
         waitFor("Work & Pay plan")
         assertNotNull(tree!!.find(corolla.name))
         waitFor("Sign in / Register")
+        waitFor("Chat on WhatsApp")
         tree!!.click("Chat on WhatsApp")
         assertEquals("https://wa.me/0240000000", shadowOf(app).nextStartedActivity.dataString)
     }
