@@ -54,8 +54,7 @@ fun vehicleScreen(environment: AppEnvironment, slug: String, onBack: E5.a_2, onS
             }
             company.value = repository.getInfo(INFO_MAX_AGE_MS).data?.company
             application.value = if ((environment.sessionFlow.value as Session?)?.hasToken() != true) null else try {
-                (repository.api.getMyApplications().data as List<*>).map { it as ApplicationDto }
-                    .firstOrNull { it.vehicle?.slug == slug && it.status == "pending" }
+                repository.api.getMyApplications().data.firstOrNull { it.vehicle?.slug == slug && it.status == "pending" }
             } catch (failure: Exception) {
                 null
             }
