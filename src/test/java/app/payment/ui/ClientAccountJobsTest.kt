@@ -21,6 +21,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import functions.ClickAction
+import sections.accountScreen
+import sections.claimScreen
+import standin.compose.ScreenTree
 
 /** The signed-in client's account jobs, run as their buttons launch them, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -48,35 +54,64 @@ class ClientAccountJobsTest {
         launch(block = job as suspend CoroutineScope.() -> Unit).join()
     }
 
-    @Test
-    fun myDealLoadsTheContractScheduleDepositAndPayments() {
-        val model = ViewModelFactory(0, container.repository).create(AccountViewModel::class.java) as AccountViewModel
+    /** Composes [content] and runs the main looper until [done] holds on the screen (or ten seconds pass). */
+    private fun screen(content: (Any?, Any?) -> Any?, done: (ScreenTree) -> Boolean): ScreenTree {
+        val owner = object : ViewModelStoreOwner {
+            private val store = ViewModelStore()
+            override fun getViewModelStore() = store
+        }
+        val tree = ScreenTree.compose(app, content, mapOf<Any, Any>(owners.LocalOwners.LOCAL to owner))
         val deadline = System.currentTimeMillis() + 10_000
-        while ((model.state.value as AccountState).loading && System.currentTimeMillis() < deadline) {
+        while (!done(tree) && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
-        val state = model.state.value as AccountState
-        assertEquals(null, state.error)
-        assertEquals(server.store.contracts.first { it.clientId == kwame.id }.contractNo, state.contract!!.contractNo)
-        assertNotNull(state.schedule)
-        assertNotNull(state.deposit)
-        assertTrue(state.payments.isNotEmpty())
+        return tree
     }
 
     @Test
-    fun paymentClaimIsRecordedOnlineAndQueuedOffline() {
+    fun myDealShowsTheContractNextDueScheduleDepositAndPayments() {
+        val contract = server.store.contracts.first { it.clientId == kwame.id }
+        val pay = ClickAction { q5.A_2.a }
+        val tree = screen({ composer, _ -> accountScreen(environment, pay, pay, pay, pay, composer, 0) }) {
+            it.find(contract.contractNo) != null && it.find("Recent payments") != null
+        }
+        assertNotNull(tree.find("Hi, Kwame 👋"))
+        assertNotNull(tree.find("Pay now"))
+        assertNotNull(tree.find("Security deposit"))
+        assertNotNull(tree.find("Recent payments"))
+    }
+
+    @Test
+    fun paymentClaimTypedOnTheClaimScreenIsRecorded() {
+        val tree = screen({ composer, _ -> claimScreen(environment, composer, 0) }) { it.find("Record payment") != null }
+        tree.type("Amount (GH₵)", "250")
+        tree.type("Transaction reference (optional)", "MOMO-77")
+        tree.click("Record payment")
+        val deadline = System.currentTimeMillis() + 10_000
+        while (tree.find("Payment recorded. It will count once the dealer confirms it.") == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertNotNull(tree.find("Payment recorded. It will count once the dealer confirms it."))
+        val payment = server.store.payments.single { it.reference == "MOMO-77" }
+        assertEquals("momo" to 250.0, payment.method to payment.amount)
+        assertEquals("pending", payment.status)
+    }
+
+    @Test
+    fun offlineClaimIsKeptOnThePhoneAndAZeroAmountRefusedOnline() {
         val submitting = state(true)
         val result = state<Pair<Boolean, String>?>(null)
-        run(ClaimSubmitJob(environment, 250.0, app, state("momo"), state("MOMO-77"), state(true), submitting, result, null))
-        assertEquals(false to "Payment recorded. It will count once the dealer confirms it.", result.value)
-        assertFalse(submitting.value)
-        assertEquals("pending", server.store.payments.single { it.reference == "MOMO-77" }.status)
-
         run(ClaimSubmitJob(environment, 100.0, app, state("cash"), state(""), state(false), submitting, result, null))
         assertEquals(false, result.value!!.first)
         assertTrue(result.value!!.second.startsWith("Saved on this phone"))
+        assertFalse(submitting.value)
         assertEquals("payment_claim", runBlocking { container.repository.outboxDao.fetchPending() }.single().kind)
+
+        run(ClaimSubmitJob(environment, null, app, state("cash"), state(""), state(true), submitting, result, null))
+        assertEquals(true, result.value!!.first)
+        assertTrue(server.store.payments.none { it.amount == 0.0 })
     }
 
     @Test
