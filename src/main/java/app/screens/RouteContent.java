@@ -26,13 +26,20 @@ public final class RouteContent implements E5.g_2 {
             case 1:
                 RouteScreens.MarketScreen(environment, navController, composer);
                 break;
+            case 2:
+                app.talrorel.ui.VehicleScreen.vehicleScreen(environment, ((androidx.navigation.NavBackStackEntry) entry).getArguments().getString("slug"),
+                        new NavigationCallback(navController, 8), new NavigationCallback(navController, 5), composer, 0);
+                break;
             case 3:
                 app.components.AuthComponents.ScreenWithActions(environment, new NavigationCallback(navController, 3),
                         new NavigationCallback(navController, 4), new NavigationCallback(navController, 7), composer, 0);
                 break;
+            case 4:
+                app.components.AuthComponents.SignUpWithActions(environment, new NavigationCallback(navController, 8),
+                        new NavigationCallback(navController, 9), new NavigationCallback(navController, 10), composer, 0);
+                break;
             default:
-                // The vehicle, register, account, claim, profile and notification screens are the
-                // client jobs' (issue 10); their routes open with nothing on them until then.
+                // The account, claim, profile and notification screens are the client jobs' (issue 10).
                 break;
         }
         return q5.A_2.a;
