@@ -5,7 +5,9 @@ package sections
 import androidx.lifecycle.ViewModelProvider
 import app.payment.ui.AccountState
 import app.payment.ui.AccountViewModel
+import app.payment.ui.FormScreenContent
 import app.payment.ui.MethodOption
+import app.payment.ui.ResetAndLoadAction
 import app.payment.ui.PaymentLambdaCache
 import app.payment.ui.SecondaryLambdaCache
 import app.payment.ui.StateLoadAction
@@ -91,6 +93,46 @@ fun claimScreen(environment: AppEnvironment, composer: Any?, changed: Int) {
         q5.A_2.a
     }, engine)
     q0.a1_2.b(submit, null, submitting.value != true, null, null, null, null, null, null, label, engine, 805306368, 510)
+    result.value?.let { (_, message) -> text(message, engine) }
+}
+
+/**
+ * The "profile" route, the client's details (KYC): each field starts from the signed-in user's
+ * client record; Save sends them through ResetAndLoadAction's ProfileSaveJob, and what came of it
+ * shows under the button.
+ */
+fun profileScreen(environment: AppEnvironment, composer: Any?, changed: Int) {
+    val engine = composer as u0.o_2
+    val session = u0.d_2.v(environment.sessionFlow, engine)
+    val user = (session.value as Session?)?.user
+    val client = user?.client
+    val labels = listOf(
+        FormScreenContent.fullNameField, FormScreenContent.phoneField, FormScreenContent.alternativePhoneField,
+        FormScreenContent.ghanaCardNumberField, FormScreenContent.dateOfBirthField, FormScreenContent.residenceAddressField,
+        FormScreenContent.gpsAddressField, FormScreenContent.occupationField, FormScreenContent.employerField,
+    )
+    val initial = listOf(
+        client?.fullName ?: user?.name, client?.phone ?: user?.phone, client?.altPhone, client?.ghanaCardNo, client?.dateOfBirth,
+        client?.residenceAddress, client?.digitalAddress, client?.occupation, client?.employer,
+    )
+    val fields = labels.indices.map { index -> rememberState(engine, 1_268_874_100 + index, initial[index].orEmpty()) }
+    // The fields start from the signed-in user's record, again whenever another user is stored.
+    val filledFor = rememberState<Long?>(engine, 1_268_874_113, user?.userId)
+    if (filledFor.value != user?.userId) {
+        filledFor.value = user?.userId
+        fields.forEachIndexed { index, field -> field.value = initial[index].orEmpty() }
+    }
+    val saving = rememberState(engine, 1_268_874_110, false)
+    val result = rememberState<Pair<Boolean, String>?>(engine, 1_268_874_111, null)
+    val scope = rememberScope(engine, 1_268_874_112)
+    client?.statusLabel?.let { text("Profile: $it", engine) }
+    for (index in labels.indices) {
+        textField(fields[index], C0.a_2(1_268_874_120 + index, labels[index], false), engine)
+    }
+    val save = ResetAndLoadAction(scope, saving, result, environment, fields[0], fields[1], fields[2], fields[3], fields[4], fields[5], fields[6],
+        fields[7], fields[8])
+    val label = C0.a_2(1_268_874_130, E5.f_2 { _, labelComposer, _ -> text(if (saving.value == true) "Saving…" else "Save", labelComposer); q5.A_2.a }, false)
+    q0.a1_2.b(save, null, saving.value != true, null, null, null, null, null, null, label, engine, 805306368, 510)
     result.value?.let { (_, message) -> text(message, engine) }
 }
 

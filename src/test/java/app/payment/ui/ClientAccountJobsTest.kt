@@ -26,6 +26,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 import functions.ClickAction
 import sections.accountScreen
 import sections.claimScreen
+import sections.profileScreen
 import standin.compose.ScreenTree
 
 /** The signed-in client's account jobs, run as their buttons launch them, against the backend stand-in. */
@@ -114,22 +115,28 @@ class ClientAccountJobsTest {
         assertTrue(server.store.payments.none { it.amount == 0.0 })
     }
 
+    private fun waitFor(tree: ScreenTree, text: String) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (tree.find(text) == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
     @Test
-    fun profileSaveSendsTheFormAndEmptyRequiredFieldsAreRefused() {
-        val fields = listOf("Kwame A. Boateng", "0240000099", "", "GHA-123456789-0", "", "12 Ring Road, Accra", "", "Driver", "")
-        val result = state<Pair<Boolean, String>?>(null)
-        val saving = state(true)
-        val states = fields.map { state(it) }
-        run(ProfileSaveJob(environment, states[0], states[1], states[2], states[3], states[4], states[5], states[6], states[7], states[8], result, saving, null))
-        assertEquals(false to "Profile updated.", result.value)
-        assertEquals("Kwame A. Boateng", kwame.fullName)
+    fun profileEditedOnTheScreenIsSavedAndAnEmptyRequiredFieldRefused() {
+        val tree = screen({ composer, _ -> profileScreen(environment, composer, 0) }) { it.find("Kwame Boateng") != null }
+        tree.type("Occupation", "Driver")
+        tree.click("Save")
+        waitFor(tree, "Profile updated.")
+        assertNotNull(tree.find("Profile updated."))
         assertEquals("Driver", kwame.occupation)
 
-        states[0].value = " "
-        run(ProfileSaveJob(environment, states[0], states[1], states[2], states[3], states[4], states[5], states[6], states[7], states[8], result, saving, null))
-        assertEquals(true, result.value!!.first)
-        assertEquals("Kwame A. Boateng", kwame.fullName)
-        assertFalse(saving.value)
+        tree.type("Full name *", " ")
+        tree.click("Save")
+        waitFor(tree, "The full name field is required.")
+        assertNotNull(tree.find("The full name field is required."))
+        assertEquals("Kwame Boateng", kwame.fullName)
     }
 
     @Test
