@@ -6,7 +6,10 @@ import androidx.lifecycle.ViewModelProvider
 import app.payment.ui.AccountState
 import app.payment.ui.AccountViewModel
 import app.payment.ui.FormScreenContent
+import app.payment.ui.LaunchTask
 import app.payment.ui.MethodOption
+import app.payment.ui.NotificationItem
+import app.payment.ui.PollingJob
 import app.payment.ui.ResetAndLoadAction
 import app.payment.ui.PaymentLambdaCache
 import app.payment.ui.SecondaryLambdaCache
@@ -134,6 +137,58 @@ fun profileScreen(environment: AppEnvironment, composer: Any?, changed: Int) {
     val label = C0.a_2(1_268_874_130, E5.f_2 { _, labelComposer, _ -> text(if (saving.value == true) "Saving…" else "Save", labelComposer); q5.A_2.a }, false)
     q0.a1_2.b(save, null, saving.value != true, null, null, null, null, null, null, label, engine, 805306368, 510)
     result.value?.let { (_, message) -> text(message, engine) }
+}
+
+/**
+ * The "notifications" route: the signed-in user's notifications, newest first (PollingJob loads the
+ * first page and marks them all read); pulled down, LaunchTask's ClearFlagJob loads the first page
+ * again. Each is a NotificationItem: tapping one whose event or link points somewhere gives that
+ * route to [onNavigate].
+ */
+@Suppress("UNCHECKED_CAST")
+fun notificationsScreen(environment: AppEnvironment, onNavigate: E5.c_2, composer: Any?, changed: Int) {
+    val engine = composer as u0.o_2
+    val repository = environment.container.cachedRepository
+    val session = u0.d_2.v(environment.sessionFlow, engine)
+    val items = rememberState<List<*>?>(engine, 610_652_600, null)
+    val pageIndex = rememberSlot(engine, 610_652_601) { u0.Y_2(0) }
+    val pageCount = rememberSlot(engine, 610_652_602) { u0.Y_2(1) }
+    val refreshing = rememberState(engine, 610_652_603, false)
+    val scope = rememberScope(engine, 610_652_604)
+    val load = rememberSlot(engine, 610_652_605) { PollingJob(repository, session as androidx.compose.runtime.MutableState<Session?>, items, pageIndex, pageCount, null) }
+    u0.d_2.e(load, (session.value as Session?)?.token, engine)
+    val isAdmin = (session.value as Session?)?.user?.isAdmin == true
+    val onRefresh = LaunchTask(scope, refreshing, repository, items, pageIndex, pageCount)
+    val list = E5.f_2 { _, listComposer, _ ->
+        val shown = items.value
+        when {
+            shown == null -> app.components.InfoRowKt.LoadingIndicator(0, listComposer)
+            shown.isEmpty() -> app.components.InfoRowKt.EmptyState(T0.d_2("Rounded.Notifications", false).b(), "Nothing here yet",
+                "Payment reminders, receipts and updates about your deal will appear here.", listComposer, 432)
+            else -> {
+                val content = E5.c_2 { listScope ->
+                    (listScope as Z.h_2).S(shown.size, null, null, C0.a_2(-632_812_321, NotificationItem(shown, isAdmin, onNavigate), true))
+                    q5.A_2.a
+                }
+                t4.b_2.h(androidx.compose.foundation.layout.c_2.b, null, Y.Q_2(16f, 16f, 16f, 16f), false, Y.l_2.g(10f), null, null, false,
+                    content, listComposer, 24966, 234)
+            }
+        }
+        q5.A_2.a
+    }
+    s0.h_2.a(refreshing.value == true, onRefresh, null, null, null, null, C0.f_2.b(610_652_606, list, engine), engine, 0)
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> rememberSlot(composer: u0.o_2, key: Int, create: () -> T): T {
+    composer.U(key)
+    var value = composer.K()
+    if (value === u0.l_2.a) {
+        value = create()
+        composer.e0(value)
+    }
+    composer.p(false)
+    return value as T
 }
 
 @Suppress("UNCHECKED_CAST")

@@ -2,6 +2,7 @@ package app.common;
 
 import android.content.Context;
 
+import app.payment.ui.NotificationCard;
 import app.update.LabelContent;
 import app.update.NoUpdateState;
 import app.update.UpdateDialog;
@@ -10,6 +11,7 @@ import app.update.UpdateState;
 import app.update.UpdateStatus;
 
 import com.veldador.enyidado.core.update.UpdateRelease;
+import com.veldador.enyidado.data.api.NotificationDto;
 
 import java.io.Closeable;
 
@@ -77,6 +79,18 @@ public final class AppHelpers {
         UpdateDialog dialog = new UpdateDialog(release, manager, appLabel, sourceName, state, context);
         E5.f_2 content = (scope, cardComposer, cardChanged) -> dialog.g(cardComposer, 0);
         q0.a1_2.d(modifier, null, null, null, null, C0.f_2.b(-1_711_374_266, content, engine), composer, 196608, 30);
+    }
+
+    /**
+     * One notification as a card: its icon, title (the subject when it has no title), message and
+     * time, marked while unread; tapping it runs onClick when there is one.
+     */
+    public static void NotificationItem(NotificationDto notification, E5.a_2 onClick, Object composer, int changed) {
+        T0.e_2 icon = new T0.d_2("Rounded.Notifications", false).b();
+        String title = notification.title != null ? notification.title : notification.subject;
+        boolean unread = notification.readAt == null && !Boolean.TRUE.equals(notification.isRead);
+        NotificationCard card = new NotificationCard(onClick, icon, 0L, title, notification, unread);
+        q0.a1_2.d(null, null, null, null, null, C0.f_2.b(-466_430_234, card, composer), composer, 196608, 31);
     }
 
     /** The notifications' first page (NotificationPages.loadFirstPage), as compiled callers pass it. */

@@ -47,7 +47,7 @@ public final class NotificationItem extends F5.l_2 implements E5.g_2 {
             NotificationDto notificationDto = (NotificationDto) this.notifications.get(index);
             composer.U(-466430233);
             // event takes precedence. type is used only when event is null.
-            String eventKey = notificationDto.event;
+            String eventKey = notificationDto.eventType;
             if (eventKey == null) {
                 eventKey = notificationDto.type;
             }
@@ -73,7 +73,7 @@ public final class NotificationItem extends F5.l_2 implements E5.g_2 {
                     }
                 }
             } else {
-                String reference = notificationDto.reference;
+                String reference = notificationDto.link;
                 String trimmedReference;
                 String lowerReference = (reference == null || (trimmedReference = N5.j_2.J0(reference).toString()) == null) ? null : trimmedReference.toLowerCase(Locale.ROOT);
                 if (lowerReference == null) {

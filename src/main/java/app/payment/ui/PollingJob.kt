@@ -5,6 +5,8 @@ import app.repository.CachedRepository
 import app.repository.Session
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 private suspend fun pollingJob(
     app: CachedRepository,
@@ -24,4 +26,18 @@ private suspend fun pollingJob(
             loadFirstPage(app, items, pageIndex, pageCount)
         }
     }
+}
+
+/** [pollingJob] as the notifications screen starts it for the signed-in session. */
+class PollingJob(
+    private val app: CachedRepository,
+    private val sessionState: MutableState<Session?>,
+    private val items: MutableState<List<*>?>,
+    private val pageIndex: MutableIntState,
+    private val pageCount: MutableIntState,
+    completion: Any?,
+) : Function2<Any?, Continuation<Any?>, Any?> {
+
+    override fun invoke(scope: Any?, completion: Continuation<Any?>): Any? =
+        suspend { pollingJob(app, sessionState, items, pageIndex, pageCount) }.startCoroutineUninterceptedOrReturn(completion)
 }

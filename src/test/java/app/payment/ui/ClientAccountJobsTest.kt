@@ -26,6 +26,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 import functions.ClickAction
 import sections.accountScreen
 import sections.claimScreen
+import sections.notificationsScreen
 import sections.profileScreen
 import standin.compose.ScreenTree
 
@@ -36,6 +37,7 @@ class ClientAccountJobsTest {
     private val app = RuntimeEnvironment.getApplication() as EnyidadoApp
     private val container = app.container
     private val environment = AppEnvironment(container)
+    private val kwameAccount get() = server.store.accounts.first { it.email == "kwame@example.com" }
     private val kwame get() = server.store.client(server.store.accounts.first { it.email == "kwame@example.com" }.clientId!!)
 
     @Before
@@ -62,11 +64,7 @@ class ClientAccountJobsTest {
             override fun getViewModelStore() = store
         }
         val tree = ScreenTree.compose(app, content, mapOf<Any, Any>(owners.LocalOwners.LOCAL to owner))
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done(tree) && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        until { done(tree) }
         return tree
     }
 
@@ -89,11 +87,7 @@ class ClientAccountJobsTest {
         tree.type("Amount (GH₵)", "250")
         tree.type("Transaction reference (optional)", "MOMO-77")
         tree.click("Record payment")
-        val deadline = System.currentTimeMillis() + 10_000
-        while (tree.find("Payment recorded. It will count once the dealer confirms it.") == null && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        until { tree.find("Payment recorded. It will count once the dealer confirms it.") != null }
         assertNotNull(tree.find("Payment recorded. It will count once the dealer confirms it."))
         val payment = server.store.payments.single { it.reference == "MOMO-77" }
         assertEquals("momo" to 250.0, payment.method to payment.amount)
@@ -115,9 +109,10 @@ class ClientAccountJobsTest {
         assertTrue(server.store.payments.none { it.amount == 0.0 })
     }
 
-    private fun waitFor(tree: ScreenTree, text: String) {
+    /** Runs the main looper until [done] holds (or ten seconds pass). */
+    private fun until(done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 10_000
-        while (tree.find(text) == null && System.currentTimeMillis() < deadline) {
+        while (!done() && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
@@ -128,15 +123,30 @@ class ClientAccountJobsTest {
         val tree = screen({ composer, _ -> profileScreen(environment, composer, 0) }) { it.find("Kwame Boateng") != null }
         tree.type("Occupation", "Driver")
         tree.click("Save")
-        waitFor(tree, "Profile updated.")
+        until { tree.find("Profile updated.") != null }
         assertNotNull(tree.find("Profile updated."))
         assertEquals("Driver", kwame.occupation)
 
         tree.type("Full name *", " ")
         tree.click("Save")
-        waitFor(tree, "The full name field is required.")
+        until { tree.find("The full name field is required.") != null }
         assertNotNull(tree.find("The full name field is required."))
         assertEquals("Kwame Boateng", kwame.fullName)
+    }
+
+    @Test
+    fun notificationsAreListedMarkedReadAndOpenTheirTarget() {
+        val opened = ArrayList<Any?>()
+        val tree = screen({ composer, _ -> notificationsScreen(environment, E5.c_2 { route -> opened += route; q5.A_2.a }, composer, 0) }) {
+            it.find("Your payment of GH₵ 1000.0 was approved.") != null
+        }
+        assertNotNull(tree.find("Your payment of GH₵ 5000.0 was approved."))
+        val mine = server.store.notifications.filter { it.accountId == kwameAccount.id }
+        until { mine.all { it.readAt != null } }
+        assertTrue(mine.all { it.readAt != null })
+
+        tree.click("Your payment of GH₵ 5000.0 was approved.")
+        assertEquals(listOf("account"), opened)
     }
 
     @Test
