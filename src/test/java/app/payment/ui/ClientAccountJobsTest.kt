@@ -69,7 +69,7 @@ class ClientAccountJobsTest {
     }
 
     @Test
-    fun myDealShowsTheContractNextDueScheduleDepositAndPayments() {
+    fun myDealShowsTheContractNextDueScheduleDepositAndPaymentsAndRefreshes() {
         val contract = server.store.contracts.first { it.clientId == kwame.id }
         val pay = ClickAction { q5.A_2.a }
         val tree = screen({ composer, _ -> accountScreen(environment, pay, pay, pay, pay, composer, 0) }) {
@@ -79,6 +79,12 @@ class ClientAccountJobsTest {
         assertNotNull(tree.find("Pay now"))
         assertNotNull(tree.find("Security deposit"))
         assertNotNull(tree.find("Recent payments"))
+        assertNotNull(tree.find("3 of 52 weeks"))
+
+        server.store.approve(server.store.payments.single { it.status == "pending" }, server.store.accounts.first { it.role == "admin" })
+        tree.click("pull-to-refresh")
+        until { tree.find("4 of 52 weeks") != null }
+        assertNotNull(tree.find("4 of 52 weeks"))
     }
 
     @Test
@@ -147,6 +153,29 @@ class ClientAccountJobsTest {
 
         tree.click("Your payment of GH₵ 5000.0 was approved.")
         assertEquals(listOf("account"), opened)
+    }
+
+    @Test
+    fun notificationPagesLoadAtTheListEndAndStopAfterTheLastPage() {
+        repeat(25) { server.store.notify(kwameAccount, "payment_due", "Reminder", "Reminder $it", null) }
+        val repository = container.cachedRepository
+        val items = state<List<*>?>(null)
+        val pageIndex = u0.Y_2(0)
+        val pageCount = u0.Y_2(1)
+        val refreshing = state(true)
+        run(ClearFlagJob(repository, items, refreshing, pageIndex, pageCount, null))
+        assertEquals(20, items.value!!.size)
+        assertFalse(refreshing.value)
+
+        val collector = PageFlowCollector(items, pageIndex, pageCount, state(false), repository)
+        runBlocking { collector.emit(18) }
+        assertEquals(20, items.value!!.size)
+        runBlocking { collector.emit(19) }
+        val total = server.store.notifications.count { it.accountId == kwameAccount.id }
+        assertEquals(total, items.value!!.size)
+        assertEquals(2 to 2, pageIndex.intValue to pageCount.intValue)
+        runBlocking { collector.emit(total - 1) }
+        assertEquals(total, items.value!!.size)
     }
 
     @Test
