@@ -222,3 +222,6 @@ private fun rememberScope(composer: u0.o_2, key: Int): V5.c_2 {
     composer.p(false)
     return (scope as u0.v_2).J
 }
+
+/** What the photo buttons ask the picker for: one image. */
+fun pickImageRequest(): activity.MediaRequest = activity.MediaRequest()

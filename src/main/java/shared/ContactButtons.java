@@ -61,4 +61,9 @@ public final class ContactButtons {
         }
         return String.format(Locale.US, "%.1f MB", bytes / (1024.0 * 1024.0));
     }
+
+    /** Whether an upload shown by the state is running (a state holding true). */
+    public static boolean isBusy(u0.L0_2 state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
 }

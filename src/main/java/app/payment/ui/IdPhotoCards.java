@@ -161,12 +161,12 @@ public final class IdPhotoCards implements E5.f_2 {
                     handleClick = (E5.a_2) captureLogic;
                 }
                 $composer.p(false);
-                // The button is enabled exactly when common.ContactButtons.isBusy(state1) returns
+                // The button is enabled exactly when shared.ContactButtons.isBusy(state1) returns
                 // false.
                 a1_2.i(
                         handleClick,
                         null,
-                        !common.ContactButtons.isBusy(state1),
+                        !shared.ContactButtons.isBusy(state1),
                         null,
                         null,
                         null,
@@ -351,14 +351,14 @@ public final class IdPhotoCards implements E5.f_2 {
                     a1_2.i(
                             pickGhanaCardFront,
                             null,
-                            !common.ContactButtons.isBusy(state1),
+                            !shared.ContactButtons.isBusy(state1),
                             null,
                             null,
                             null,
                             null,
                             null,
                             null,
-                            ComposableLambdas.firstButtonContent,
+                            ComposableLambdas.secondLambda,
                             $composer,
                             0x30000000,
                             0x1FA
@@ -383,7 +383,7 @@ public final class IdPhotoCards implements E5.f_2 {
                     a1_2.i(
                         pickGhanaCardFront,
                         null, !((Boolean) state1.getValue()).booleanValue(),
-                        null, null, null, null, null, null, ComposableLambdas.secondButtonContent,
+                        null, null, null, null, null, null, ComposableLambdas.thirdLambda,
                         $composer, 0x30000000, 0x1FA
                     );
                     $composer.p(true);
