@@ -5,7 +5,9 @@ package sections
 import androidx.lifecycle.ViewModelProvider
 import app.payment.ui.AccountState
 import app.payment.ui.AccountViewModel
-import app.payment.ui.FormScreenContent
+import app.payment.ui.ComposableLambdas
+import app.payment.ui.IdPhotoCards
+import app.payment.ui.UriPickedHandler
 import app.payment.ui.LaunchTask
 import app.payment.ui.MethodOption
 import app.payment.ui.NotificationItem
@@ -100,7 +102,8 @@ fun claimScreen(environment: AppEnvironment, composer: Any?, changed: Int) {
 }
 
 /**
- * The "profile" route, the client's details (KYC): each field starts from the signed-in user's
+ * The "profile" route, the client's details (KYC): the photo card (a picked photo is uploaded by
+ * UriPickedHandler's UploadProfilePhotoJob); each field starts from the signed-in user's
  * client record; Save sends them through ResetAndLoadAction's ProfileSaveJob, and what came of it
  * shows under the button.
  */
@@ -110,9 +113,9 @@ fun profileScreen(environment: AppEnvironment, composer: Any?, changed: Int) {
     val user = (session.value as Session?)?.user
     val client = user?.client
     val labels = listOf(
-        FormScreenContent.fullNameField, FormScreenContent.phoneField, FormScreenContent.alternativePhoneField,
-        FormScreenContent.ghanaCardNumberField, FormScreenContent.dateOfBirthField, FormScreenContent.residenceAddressField,
-        FormScreenContent.gpsAddressField, FormScreenContent.occupationField, FormScreenContent.employerField,
+        ComposableLambdas.fourthLambda, ComposableLambdas.fifthLambda, ComposableLambdas.sixthLambda, ComposableLambdas.seventhLambda,
+        ComposableLambdas.ninthLambda, ComposableLambdas.tenthLambda, ComposableLambdas.eleventhLambda, ComposableLambdas.twelfthLambda,
+        ComposableLambdas.thirteenthLambda,
     )
     val initial = listOf(
         client?.fullName ?: user?.name, client?.phone ?: user?.phone, client?.altPhone, client?.ghanaCardNo, client?.dateOfBirth,
@@ -129,8 +132,16 @@ fun profileScreen(environment: AppEnvironment, composer: Any?, changed: Int) {
     val result = rememberState<Pair<Boolean, String>?>(engine, 1_268_874_111, null)
     val scope = rememberScope(engine, 1_268_874_112)
     client?.statusLabel?.let { text("Profile: $it", engine) }
+    val context = engine.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
+    val photoUrl = rememberState(engine, 1_268_874_114, client?.photoUrl)
+    val uploading = rememberState(engine, 1_268_874_115, false)
+    val uploaded = rememberState(engine, 1_268_874_116, false to "")
+    val onPicked = rememberSlot(engine, 1_268_874_117) { UriPickedHandler(scope, environment, uploading, context, photoUrl, session, uploaded) }
+    val photoPicker = a.a_2.H(g.a_2(), onPicked, engine, 0)
+    q0.a1_2.d(null, null, null, null, null, C0.f_2.b(1_268_874_118, IdPhotoCards(photoPicker, photoUrl, uploading, 0), engine), engine, 196608, 31)
+    uploaded.value.second.takeIf { it.isNotEmpty() }?.let { text(it, engine) }
     for (index in labels.indices) {
-        textField(fields[index], C0.a_2(1_268_874_120 + index, labels[index], false), engine)
+        textField(fields[index], labels[index], engine)
     }
     val save = ResetAndLoadAction(scope, saving, result, environment, fields[0], fields[1], fields[2], fields[3], fields[4], fields[5], fields[6],
         fields[7], fields[8])
