@@ -18,18 +18,17 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import standin.compose.ScreenNode
 import standin.compose.ScreenTree
 import java.util.concurrent.TimeUnit
 
 /** Sign in (C7), sign in with Google (C8) and create an account (C9) on the auth routes' screens, against the backend stand-in. */
-@Suppress("UNCHECKED_CAST")
 @RunWith(RobolectricTestRunner::class)
 class SignInTest {
     private val server = BackendServer.start()
     private val app = RuntimeEnvironment.getApplication() as EnyidadoApp
     private val environment = AppEnvironment(app.container)
     private var succeeded = false
+    private var tree: ScreenTree? = null
 
     @Before
     fun connect() {
@@ -39,19 +38,22 @@ class SignInTest {
     @After
     fun stop() {
         GoogleSignInManager.account = null
+        tree?.dispose()
         server.stop()
     }
 
     private val done = E5.a_2 { succeeded = true; q5.A_2.a }
     private val nothing = E5.a_2 { q5.A_2.a }
 
-    private fun signInScreen() = ScreenTree.compose(app) { composer: Any?, _: Any? ->
+    private fun signInScreen() = compose { composer: Any?, _: Any? ->
         AuthComponents.ScreenWithActions(environment, nothing, done, nothing, composer as u0.o_2, 0)
     }
 
-    private fun signUpScreen() = ScreenTree.compose(app) { composer: Any?, _: Any? ->
+    private fun signUpScreen() = compose { composer: Any?, _: Any? ->
         AuthComponents.SignUpWithActions(environment, nothing, done, nothing, composer as u0.o_2, 0)
     }
+
+    private fun compose(content: (Any?, Any?) -> Unit): ScreenTree = ScreenTree.compose(app, content).also { tree = it }
 
     /** Runs the main looper (network replies, recomposition) until [condition] holds. */
     private fun waitUntil(condition: () -> Boolean) {
@@ -64,17 +66,6 @@ class SignInTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    /** The button labelled [label] (the screen's title may show the same words). */
-    private fun ScreenTree.button(label: String): ScreenNode {
-        fun all(node: ScreenNode): List<ScreenNode> = node.children.flatMap { listOf(it) + all(it) }
-        return all(root()).first { it.clickable() && it.label() == label }
-    }
-
-    private fun ScreenTree.press(label: String) {
-        (button(label).onClick as () -> Any?).invoke()
-        ScreenTree.idle()
-    }
-
     private fun signedInEmail(): String? = environment.sessionFlow.value?.user?.email
 
     @Test
@@ -82,7 +73,7 @@ class SignInTest {
         val tree = signInScreen()
         tree.type("Email", " kwame@example.com ")
         tree.type("Password", "client1234")
-        tree.press("Sign in")
+        tree.click("Sign in")
         waitUntil { succeeded }
         assertNotNull(app.container.userRepository.getToken())
         waitUntil { signedInEmail() != null }
@@ -94,7 +85,7 @@ class SignInTest {
         val tree = signInScreen()
         tree.type("Email", "kwame@example.com")
         tree.type("Password", "wrong-password")
-        tree.press("Sign in")
+        tree.click("Sign in")
         waitUntil { tree.find("These credentials do not match our records.") != null }
         assertFalse(succeeded)
         assertTrue(server.store.tokens.isEmpty())
@@ -104,7 +95,7 @@ class SignInTest {
     fun theSignInButtonStaysOffUntilBothFieldsAreFilled() {
         val tree = signInScreen()
         tree.type("Email", "kwame@example.com")
-        assertFalse(tree.button("Sign in").enabled)
+        assertFalse(tree.find("Sign in")!!.enabled)
     }
 
     @Test
