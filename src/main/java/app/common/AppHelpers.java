@@ -81,6 +81,11 @@ public final class AppHelpers {
         q0.a1_2.d(modifier, null, null, null, null, C0.f_2.b(-1_711_374_266, content, engine), composer, 196608, 30);
     }
 
+    /** The "notifications" route (Alerts): sections.notificationsScreen; a tapped notification's route goes to onNavigate. */
+    public static void AlertsContent(app.screens.AppEnvironment environment, E5.c_2 onNavigate, Object composer, int changed) {
+        sections.Sections.notificationsScreen(environment, onNavigate, composer, changed);
+    }
+
     /**
      * One notification as a card: its icon, title (the subject when it has no title), message and
      * time, marked while unread; tapping it runs onClick when there is one.
