@@ -52,4 +52,9 @@ public abstract class c_2 {
     public static int w(int size) {
         return 0xFFFE;
     }
+
+    /** A skeleton placeholder line of the given width and height while content loads (the loading shimmer). */
+    public static void q(Object modifier, float width, float height, Object composer, int changed, int defaults) {
+        standin.compose.ScreenTree.leaf(composer, "Placeholder", modifier);
+    }
 }

@@ -12,11 +12,11 @@ public abstract class AdminComposableSingletons {
     public static final ComposableLambda thirdLambda;
 
     static {
-        ApprovalButtons firstContent = ApprovalButtons.firstContent;
+        ApprovalButtons firstContent = ApprovalButtons.CANCEL_LABEL;
         firstLambda = new ComposableLambda(-353155221, firstContent, false);
-        ApprovalButtons secondContent = ApprovalButtons.secondContent;
+        ApprovalButtons secondContent = ApprovalButtons.APPROVE_LABEL;
         secondLambda = new ComposableLambda(1674480743, secondContent, false);
-        ApprovalButtons thirdContent = ApprovalButtons.thirdContent;
+        ApprovalButtons thirdContent = ApprovalButtons.DECLINE_LABEL;
         thirdLambda = new ComposableLambda(954269289, thirdContent, false);
     }
 }

@@ -162,7 +162,7 @@ public abstract class AdminPaymentsKt {
             boolean refreshChanged = $composer.h(vm);
             Object onRefresh = $composer.K();
             if (refreshChanged || onRefresh == empty) {
-                onRefresh = new ActionRequest(vm, 4);
+                onRefresh = new ContractActionTrigger(vm, 4);
                 $composer.e0(onRefresh);
             }
             E5.a_2 refresh = (E5.a_2) onRefresh;
@@ -200,7 +200,7 @@ public abstract class AdminPaymentsKt {
                 boolean approveChanged = $composer.h(vm) | $composer.h(ctx) | ($dirty & 0x70) == 32 | $composer.f(target);
                 Object approveAction = $composer.K();
                 if (approveChanged || approveAction == empty) {
-                    PaymentCardActions action = new PaymentCardActions(vm, ctx, enabled, target, pendingApprove, 1);
+                    AdminActionCallback action = new AdminActionCallback(vm, ctx, enabled, target, pendingApprove, 1);
                     $composer.e0(action);
                     approveAction = action;
                 }
@@ -209,7 +209,7 @@ public abstract class AdminPaymentsKt {
                 if (dismissApprove == empty) {
                     // The dismiss action captures only the holder, which never changes after
                     // creation, so it is built once.
-                    dismissApprove = new FinPane(pendingApprove, 28);
+                    dismissApprove = new StateAction(pendingApprove, 28);
                     $composer.e0(dismissApprove);
                 }
                 E5.a_2 onDismiss = (E5.a_2) dismissApprove;
@@ -234,14 +234,14 @@ public abstract class AdminPaymentsKt {
                 boolean rejectChanged = $composer.h(vm) | $composer.h(ctx) | ($dirty & 0x70) == 32 | $composer.f(pr);
                 Object rejectAction = $composer.K();
                 if (rejectChanged || rejectAction == empty) {
-                    RejectReasonAction action = new RejectReasonAction(vm, ctx, enabled, pr, pendingReject, 1);
+                    RejectReasonCallback action = new RejectReasonCallback(vm, ctx, enabled, pr, pendingReject, 1);
                     $composer.e0(action);
                     rejectAction = action;
                 }
                 E5.c_2 onReject = (E5.c_2) rejectAction;
                 Object dismissReject = f.f_2.c($composer, false, 5004770);
                 if (dismissReject == empty) {
-                    dismissReject = new FinPane(pendingReject, 29);
+                    dismissReject = new StateAction(pendingReject, 29);
                     $composer.e0(dismissReject);
                 }
                 E5.a_2 onDismissReject = (E5.a_2) dismissReject;
@@ -253,7 +253,7 @@ public abstract class AdminPaymentsKt {
         // recomputes the parameter bits itself.
         u0.i0_2 it = $composer.t();
         if (it != null) {
-            it.d = new ScreenRecompose(vm, enabled, $changed, 3);
+            it.d = new ContractScreenDispatcher(vm, enabled, $changed, 3);
         }
     }
 
@@ -288,7 +288,7 @@ public abstract class AdminPaymentsKt {
         u0.i0_2 it = $composer.t();
         if (it != null) {
             // The card restarts with the same four arguments and the caller's original $changed.
-            it.d = new CardRecompose(item, enabled, onApprove, onReject, $changed, 1);
+            it.d = new AdminPaymentContent(item, enabled, onApprove, onReject, $changed, 1);
         }
     }
 }

@@ -13,13 +13,13 @@ public abstract class AdminTabComposables {
     public static final ComposableLambda thirdLambda;
 
     static {
-        ApprovalButtons itemWithSpacer = ApprovalButtons.itemWithSpacer;
+        ApprovalButtons itemWithSpacer = ApprovalButtons.LOADING_ITEM;
         firstLambda = new ComposableLambda(-1061067016, itemWithSpacer, false);
-        ApprovalButtons verifyButton = ApprovalButtons.verifyButton;
+        ApprovalButtons verifyButton = ApprovalButtons.VERIFY_LABEL;
         secondLambda = new ComposableLambda(806858496, verifyButton, false);
-        ApprovalButtons rejectTextButton = ApprovalButtons.rejectTextButton;
+        ApprovalButtons rejectTextButton = ApprovalButtons.REJECT_LABEL;
         thirdLambda = new ComposableLambda(465503563, rejectTextButton, false);
-        ApprovalButtons blacklistClientButton = ApprovalButtons.blacklistClientButton;
+        ApprovalButtons blacklistClientButton = ApprovalButtons.BLACKLIST_CLIENT_LABEL;
         fourthLambda = new ComposableLambda(-1738719832, blacklistClientButton, false);
     }
 }

@@ -8,9 +8,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import java.util.ArrayList;
 import java.util.List;
 
-import auth.Repository;
+import app.repository.CachedRepository;
 import app.repository.Session;
-import callbacks.Function1Holder;
 import collections.Lists;
 import common.InfoRowKt;
 import core.Unit;
@@ -230,13 +229,13 @@ public abstract class AdminTabs {
                 if (scopeUpdateScope != null) {
                     // Variant 0 of the scope block serves this early-return path; variant 1 serves
                     // the normal end.
-                    scopeUpdateScope.block = new AdminTabsScopeBlock(environment, i, 0);
+                    scopeUpdateScope.block = new ScreenContentLambda(environment, i, 0);
                 }
                 return;
             }
             composer.endGroup(false);
             AdminViewModel.Companion companion = AdminViewModel.Companion;
-            Repository repo = environment.appContainer.repo;
+            CachedRepository repo = environment.appContainer.repo;
             companion.getClass();
             // Throws before the view model is requested if the repository is null.
             Intrinsics.checkNotNullParameter(repo, "repo");
@@ -279,7 +278,7 @@ public abstract class AdminTabs {
             composer.endGroup(false);
             // With empty inputs, no key change ever resets the selected tab. Its first value comes
             // from the remembered initializer.
-            MutableIntState selectedTab = (MutableIntState) InfoRowKt.rememberSaveable(inputs, null, initialValue, composer, 3072, 6);
+            u0.Y_2 selectedTab = (u0.Y_2) InfoRowKt.rememberSaveable(inputs, null, initialValue, composer, 3072, 6);
             Unit unit = Unit.INSTANCE;
             composer.startReplaceableGroup(-1633490746);
             boolean viewModelChanged = composer.changedInstance(adminViewModel);
@@ -419,7 +418,7 @@ public abstract class AdminTabs {
         }
         ScopeUpdateScope scopeUpdateScope2 = composer.endRestartGroup();
         if (scopeUpdateScope2 != null) {
-            scopeUpdateScope2.block = new AdminTabsScopeBlock(environment, i, 1);
+            scopeUpdateScope2.block = new ScreenContentLambda(environment, i, 1);
         }
     }
 

@@ -14,7 +14,7 @@ public abstract class ColorCacheHolder {
     public static final ComposableLambda progressContent;
 
     static {
-        ApprovalButtons approvalButtons = ApprovalButtons.EmptyItemSpacer;
+        ApprovalButtons approvalButtons = ApprovalButtons.LOADING_ITEM_2;
         emptyItemSpacer = new ComposableLambda(-58177756, approvalButtons, false);
         FormContentLambda newContractContent = FormContentLambda.NewContractLabel;
         newContractLabel = new ComposableLambda(1998616781, newContractContent, false);

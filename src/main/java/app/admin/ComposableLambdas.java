@@ -30,7 +30,7 @@ public abstract class ComposableLambdas {
             -552143813, LabelComposable.chassisNoLabel, false);
 
     public static final C0.a_2 colorFieldLambda = new C0.a_2(
-            -1391349371, FormContentLambda.colorField, false);
+            -1391349371, FormContentLambda.BodyTypeLabel, false);
 
     public static final C0.a_2 colorLabelLambda = new C0.a_2(
             793610394, LabelComposable.colorLabel, false);
@@ -51,10 +51,10 @@ public abstract class ComposableLambdas {
             438497600, LabelComposable.descriptionLabel, false);
 
     public static final C0.a_2 engineFieldLambda = new C0.a_2(
-            -45595164, FormContentLambda.engineField, false);
+            -45595164, FormContentLambda.EngineNumberLabel, false);
 
     public static final C0.a_2 fieldHeaderLambda = new C0.a_2(
-            -2059623614, FormContentLambda.fieldHeader, false);
+            -2059623614, FormContentLambda.EmptyStateContent, false);
 
     public static final C0.a_2 makeLabelLambda = new C0.a_2(
             -595677389, LabelComposable.makeLabel, false);
@@ -63,17 +63,17 @@ public abstract class ComposableLambdas {
             1300159043, LabelComposable.mileageLabel, false);
 
     public static final C0.a_2 modelFieldLambda = new C0.a_2(
-            -1426434276, FormContentLambda.modelField, false);
+            -1426434276, FormContentLambda.ModelLabel, false);
 
     public static final C0.a_2 notesFieldLambda = new C0.a_2(
-            -1649054046, FormContentLambda.notesField, false);
+            -1649054046, FormContentLambda.RegistrationNumberLabel, false);
 
     public static final C0.a_2 priceFieldLambda = new C0.a_2(
-            -1723971177, FormContentLambda.priceField, false);
+            -1723971177, FormContentLambda.HpPriceLabel, false);
 
     public static final C0.a_2 termFieldLambda = new C0.a_2(
-            -303299839, FormContentLambda.termField, false);
+            -303299839, FormContentLambda.WeeklyAmountPlainLabel, false);
 
     public static final C0.a_2 yearFieldLambda = new C0.a_2(
-            -1897898020, FormContentLambda.yearField, false);
+            -1897898020, FormContentLambda.YearLabel, false);
 }

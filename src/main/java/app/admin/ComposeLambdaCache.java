@@ -109,21 +109,21 @@ public abstract class ComposeLambdaCache {
         notesLabel = new ComposableLambda(1447654311, notesContent, false);
         // Button texts start here. The content constants switch from FormContentLambda to
         // ApprovalButtons until recordPaymentLabel.
-        ApprovalButtons activateContractContent = ApprovalButtons.ActivateContractButton;
+        ApprovalButtons activateContractContent = ApprovalButtons.ACTIVATE_CONTRACT_LABEL;
         activateContractButton = new ComposableLambda(-1462347034, activateContractContent, false);
-        ApprovalButtons recordPaymentButtonContent = ApprovalButtons.RecordPaymentButton;
+        ApprovalButtons recordPaymentButtonContent = ApprovalButtons.RECORD_PAYMENT_LABEL;
         recordPaymentButton = new ComposableLambda(-6983025, recordPaymentButtonContent, false);
-        ApprovalButtons accidentAdjustmentButtonContent = ApprovalButtons.AccidentAdjustmentButton;
+        ApprovalButtons accidentAdjustmentButtonContent = ApprovalButtons.ACCIDENT_ADJUSTMENT_LABEL;
         accidentAdjustmentButton = new ComposableLambda(-709514251, accidentAdjustmentButtonContent, false);
-        ApprovalButtons seizeContent = ApprovalButtons.SeizeButton;
+        ApprovalButtons seizeContent = ApprovalButtons.SEIZE_LABEL;
         seizeButton = new ComposableLambda(1922478700, seizeContent, false);
-        ApprovalButtons terminateContent = ApprovalButtons.TerminateButton;
+        ApprovalButtons terminateContent = ApprovalButtons.TERMINATE_LABEL;
         terminateButton = new ComposableLambda(1618621165, terminateContent, false);
-        ApprovalButtons refundDepositButtonContent = ApprovalButtons.RefundDepositButton;
+        ApprovalButtons refundDepositButtonContent = ApprovalButtons.REFUND_DEPOSIT_LABEL;
         refundDepositButton = new ComposableLambda(18386569, refundDepositButtonContent, false);
-        ApprovalButtons recordContent = ApprovalButtons.RecordButton;
+        ApprovalButtons recordContent = ApprovalButtons.RECORD_LABEL;
         recordButton = new ComposableLambda(-739586599, recordContent, false);
-        ApprovalButtons cancelFooterContent = ApprovalButtons.CancelFooterButton;
+        ApprovalButtons cancelFooterContent = ApprovalButtons.CANCEL_LABEL_5;
         cancelFooterButton = new ComposableLambda(-313032101, cancelFooterContent, false);
         // Back to FormContentLambda for the payment, adjustment and refund panel labels. Which
         // enum a field uses is set per entry, not by its position in the list.
@@ -131,19 +131,19 @@ public abstract class ComposeLambdaCache {
         recordPaymentLabel = new ComposableLambda(-1891708384, recordPaymentLabelContent, false);
         FormContentLambda amountContent = FormContentLambda.AmountLabel;
         amountLabel = new ComposableLambda(-927443215, amountContent, false);
-        FormContentLambda contractContent = FormContentLambda.ContractLabel;
+        FormContentLambda contractContent = FormContentLambda.ReferenceLabel;
         contractLabel = new ComposableLambda(-223189592, contractContent, false);
-        ApprovalButtons applyContent = ApprovalButtons.ApplyButton;
+        ApprovalButtons applyContent = ApprovalButtons.APPLY_LABEL;
         applyButton = new ComposableLambda(1918528888, applyContent, false);
-        ApprovalButtons cancelPanelContent = ApprovalButtons.CancelPanelButton;
+        ApprovalButtons cancelPanelContent = ApprovalButtons.CANCEL_LABEL_6;
         cancelPanelButton = new ComposableLambda(1373656314, cancelPanelContent, false);
         FormContentLambda accidentAdjustmentLabelContent = FormContentLambda.AccidentAdjustmentLabel;
         accidentAdjustmentLabel = new ComposableLambda(1687512127, accidentAdjustmentLabelContent, false);
         FormContentLambda percentContent = FormContentLambda.PercentLabel;
         percentLabel = new ComposableLambda(1629149840, percentContent, false);
-        ApprovalButtons refundTextContent = ApprovalButtons.RefundTextButton;
+        ApprovalButtons refundTextContent = ApprovalButtons.REFUND_LABEL;
         refundTextButton = new ComposableLambda(-174255376, refundTextContent, false);
-        ApprovalButtons cancelOutlinedContent = ApprovalButtons.CancelOutlinedButton;
+        ApprovalButtons cancelOutlinedContent = ApprovalButtons.CANCEL_LABEL_4;
         cancelOutlinedButton = new ComposableLambda(243633326, cancelOutlinedContent, false);
         FormContentLambda refundDepositLabelContent = FormContentLambda.RefundDepositLabel;
         refundDepositLabel = new ComposableLambda(1935687817, refundDepositLabelContent, false);

@@ -37,7 +37,7 @@ public final class DashboardItemContent implements E5.f_2 {
                 if ((intValue & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    String clientsCount = String.valueOf(this.response.clients.awaitingVerification);
+                    String clientsCount = String.valueOf(this.response.clients.pendingVerification);
                     // For example, a total of 12 gives "12 clients in total • tap to review".
                     String subtitle = this.response.clients.total + " clients in total • tap to review";
                     u0.M0_2 colorSchemeLocal = q0.W_2.a;
@@ -54,9 +54,9 @@ public final class DashboardItemContent implements E5.f_2 {
                 } else {
                     // The count is shown as a plain number. The amount goes through the shared
                     // formatter and takes the subtitle slot.
-                    String paymentsCount = String.valueOf(this.response.payments.count);
+                    String paymentsCount = String.valueOf(this.response.payments.pendingCount);
                     DecimalFormat decimalFormat = DateFormatter.decimalFormat;
-                    String paymentsAmount = DateFormatter.formatAmount(this.response.payments.amount);
+                    String paymentsAmount = DateFormatter.formatAmount(this.response.payments.pendingAmount);
                     EmailIconCache.StatCard("Pending payments", paymentsCount, paymentsAmount, AppColors.pendingSurface, AppColors.pendingAccent, this.onClick, composer, 27654, 0);
                 }
                 break;

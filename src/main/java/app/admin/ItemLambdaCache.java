@@ -21,17 +21,17 @@ public abstract class ItemLambdaCache {
     public static final ComposableLambda rejectDialogButton;
 
     static {
-        ApprovalButtons progressContent = ApprovalButtons.ProgressIndicator;
+        ApprovalButtons progressContent = ApprovalButtons.PLACEHOLDER_ITEM;
         progressIndicator = new ComposableLambda(2013427508, progressContent, false);
         ItemSpacerContent itemSpacerContent = ItemSpacerContent.INSTANCE;
         itemSpacer = new ComposableLambda(1676865755, itemSpacerContent, false);
-        ApprovalButtons awaitingContent = ApprovalButtons.AwaitingApprovalContent;
+        ApprovalButtons awaitingContent = ApprovalButtons.AWAITING_APPROVAL_HEADER;
         awaitingApprovalContent = new ComposableLambda(232746297, awaitingContent, false);
-        ApprovalButtons noPaymentsContent = ApprovalButtons.NoPaymentsWaitingMessage;
+        ApprovalButtons noPaymentsContent = ApprovalButtons.NO_PAYMENTS_ITEM;
         noPaymentsWaitingMessage = new ComposableLambda(1821636056, noPaymentsContent, false);
-        ApprovalButtons approveContent = ApprovalButtons.ApproveOutlinedButton;
+        ApprovalButtons approveContent = ApprovalButtons.APPROVE_LABEL_2;
         approveOutlinedButton = new ComposableLambda(1121602722, approveContent, false);
-        ApprovalButtons rejectContent = ApprovalButtons.RejectDialogButton;
+        ApprovalButtons rejectContent = ApprovalButtons.REJECT_LABEL_2;
         rejectDialogButton = new ComposableLambda(594463479, rejectContent, false);
     }
 }

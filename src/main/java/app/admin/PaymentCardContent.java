@@ -128,7 +128,7 @@ public final class PaymentCardContent implements E5.f_2 {
                     // A missing client or contract puts null in that slot instead of failing.
                     String clientName = client != null ? client.fullName : null;
                     AdminPaymentContractRef contract = adminPaymentDto.contract;
-                    String contractName = contract != null ? contract.name : null;
+                    String contractName = contract != null ? contract.contractNo : null;
                     String methodLabel = adminPaymentDto.methodLabel;
                     // The parties line holds the client name, the contract name, and methodLabel,
                     // falling back to the raw method when methodLabel is null.
@@ -186,11 +186,11 @@ public final class PaymentCardContent implements E5.f_2 {
                     // the shape.
                     f0.d_2 shape = f0.e_2.a(actionsGap);
                     G0.q_2 confirmModifier = rowScope.b(modifier, true);
-                    C0.a_2 confirmContent = PaymentCardSingletons.confirmButtonContent;
+                    lambdas.ComposableLambda confirmContent = ItemLambdaCache.approveOutlinedButton;
                     // The dismiss call passes null where the confirm call passes shape.
                     q0.a1_2.i(this.onConfirm, confirmModifier, enabled, shape, null, null, null, null, null, confirmContent, composer, 805306368, 496);
                     G0.q_2 dismissModifier = rowScope.b(modifier, true);
-                    C0.a_2 dismissContent = PaymentCardSingletons.dismissButtonContent;
+                    lambdas.ComposableLambda dismissContent = ItemLambdaCache.rejectDialogButton;
                     q0.a1_2.k(this.onDismiss, dismissModifier, enabled, null, null, null, null, null, null, dismissContent, composer, 805306368, 504);
                     // This closes the button row. The next p(true) closes the outer column.
                     composer.p(true);
@@ -276,7 +276,7 @@ public final class PaymentCardContent implements E5.f_2 {
                     AdminPaymentContractRef contract = adminPaymentDto.contract;
                     // Unlike kind 0, the parties line holds only the client and contract names.
                     // The method moves to the timing line.
-                    String partiesLine = r5.l_2.q0(r5.k_2.x0(new String[]{clientName, contract != null ? contract.name : null}), " \u2022 ", null,
+                    String partiesLine = r5.l_2.q0(r5.k_2.x0(new String[]{clientName, contract != null ? contract.contractNo : null}), " \u2022 ", null,
                             null, null, 62);
                     n1.H_2 partiesStyle = ((t3_2) composer.k(typographyLocal)).l;
                     u0.M0_2 colorSchemeLocal = q0.W_2.a;
@@ -350,10 +350,10 @@ public final class PaymentCardContent implements E5.f_2 {
                         boolean enabled = !expanded;
                         f0.d_2 shape = f0.e_2.a(actionsGap);
                         G0.q_2 confirmModifier = rowScope.b(modifier, true);
-                        C0.a_2 confirmContent = PendingPaymentCardSingletons.confirmButtonContent;
+                        lambdas.ComposableLambda confirmContent = ProgressCacheHolder.approveFooterButton;
                         q0.a1_2.i(this.onConfirm, confirmModifier, enabled, shape, null, null, null, null, null, confirmContent, composer, 805306368, 496);
                         G0.q_2 dismissModifier = rowScope.b(modifier, true);
-                        C0.a_2 dismissContent = PendingPaymentCardSingletons.dismissButtonContent;
+                        lambdas.ComposableLambda dismissContent = ProgressCacheHolder.rejectFooterButton;
                         q0.a1_2.k(this.onDismiss, dismissModifier, enabled, null, null, null, null, null, null, dismissContent, composer, 805306368, 504);
                         // This closes only the button row. The group and the outer column are
                         // closed after the if.

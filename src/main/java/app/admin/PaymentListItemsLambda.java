@@ -148,7 +148,7 @@ public final class PaymentListItemsLambda extends Lambda implements Function4 {
                     Function0 onAccept2 = onInfoClick2;
                     Function0 onReject2 = (Function0) next4;
                     composer2.p(false);
-                    AdminPaymentsKt.PaymentDetail(p2_dto, z, onAccept2, onReject2, composer2, 0);
+                    AdminPaymentsKt.PaymentDetail(p2_dto, z, (E5.a_2) onAccept2, (E5.a_2) onReject2, composer2, 0);
                     composer2.p(false);
                 }
                 return unit;
@@ -175,12 +175,12 @@ public final class PaymentListItemsLambda extends Lambda implements Function4 {
                     boolean changedAny = changed5 | composer3.h(viewModel);
                     Object next5 = composer3.K();
                     if(changedAny||next5==obj) {
-                        next5 = new VehicleSelectAction(v, viewModel, selectedVehicle, selectedPayment);
+                        next5 = new VehicleSelectAction(v, viewModel, (runtime.MutableState) selectedVehicle, (runtime.MutableState) selectedPayment);
                         composer3.e0(next5);
                     }
                     Function0 onSelect = (Function0) next5;
                     composer3.p(false);
-                    VehiclesScreen.VehicleCard(v, onSelect, composer3, 0);
+                    VehiclesScreen.VehicleCard(v, (E5.a_2) onSelect, composer3, 0);
                     composer3.p(false);
                 }
                 return unit;

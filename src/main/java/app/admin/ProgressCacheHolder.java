@@ -14,11 +14,11 @@ public abstract class ProgressCacheHolder {
     public static final ComposableLambda rejectFooterButton;
 
     static {
-        ApprovalButtons fallbackContent = ApprovalButtons.FallbackSpacerItem;
+        ApprovalButtons fallbackContent = ApprovalButtons.LOADING_ITEM_3;
         fallbackSpacerItem = new ComposableLambda(-68737344, fallbackContent, false);
-        ApprovalButtons approveContent = ApprovalButtons.ApproveFooterButton;
+        ApprovalButtons approveContent = ApprovalButtons.APPROVE_LABEL_3;
         approveFooterButton = new ComposableLambda(-306148334, approveContent, false);
-        ApprovalButtons rejectContent = ApprovalButtons.RejectFooterButton;
+        ApprovalButtons rejectContent = ApprovalButtons.REJECT_LABEL_3;
         rejectFooterButton = new ComposableLambda(-1708626147, rejectContent, false);
     }
 }

@@ -25,12 +25,12 @@ public final class ScreenContentLambda implements E5.e_2 {
             case 0: {
                 // Bit 0 is set on the stored flags before the call.
                 int updateChangedFlags = u0.d_2.X(this.f$1 | 1);
-                AdminTabs.AdminContent(this.f$0, composer, updateChangedFlags);
+                AdminTabs.AdminContent(this.f$0, (runtime.Composer) composer, updateChangedFlags);
                 return q5.A_2.a;
             }
             default: {
                 int updateChangedFlags2 = u0.d_2.X(this.f$1 | 1);
-                AdminTabs.AdminContent(this.f$0, composer, updateChangedFlags2);
+                AdminTabs.AdminContent(this.f$0, (runtime.Composer) composer, updateChangedFlags2);
                 return q5.A_2.a;
             }
         }

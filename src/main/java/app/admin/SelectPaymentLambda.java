@@ -11,7 +11,7 @@ import java.util.List;
  * Every kind stores dto into selected, so kind only tells instances apart. A null dto is stored as
  * null.
  */
-public final class SelectPaymentLambda implements Function0 {
+public final class SelectPaymentLambda implements E5.a_2 {
     public final int kind;
     public final AdminPaymentDto dto;
     public final MutableState selected;
@@ -23,7 +23,7 @@ public final class SelectPaymentLambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         Unit unit = Unit.INSTANCE;
         AdminPaymentDto dto = this.dto;
         MutableState selected = this.selected;

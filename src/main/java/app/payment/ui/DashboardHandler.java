@@ -3,7 +3,7 @@ package app.payment.ui;
 import adapters.ItemTypeAdapter;
 import android.content.Context;
 import android.net.Uri;
-import app.admin.AdminDashboardSingletons;
+import app.admin.ItemLambdaCache;
 import app.admin.AdminDashboardState;
 import app.admin.DashboardItemContent;
 import app.admin.DashboardItemLambda;
@@ -71,25 +71,25 @@ public final class DashboardHandler implements Function1Holder {
                 // Placeholders appear only while loading with no data. A refresh that already has
                 // data keeps showing it.
                 if (((AdminDashboardState) dashboardState.getValue()).loading && dashboardResponse == null) {
-                    GridScope.addItem(gridScope, new QueryMapper(27), AdminDashboardSingletons.loadingHeader, 5);
+                    GridScope.addItem(gridScope, new QueryMapper(27), ItemLambdaCache.progressIndicator, 5);
                     // Four placeholder cards follow the loading header.
-                    GridScope.addRepeated(gridScope, 4, AdminDashboardSingletons.loadingCard);
+                    GridScope.addRepeated(gridScope, 4, ItemLambdaCache.itemSpacer);
                 } else if (dashboardResponse == null) {
-                    GridScope.addItem(gridScope, new QueryMapper(28), new LambdaContent(-1839209059, new ScreenSlotLambda(dashboardState, 8), true), 5);
+                    GridScope.addItem(gridScope, new QueryMapper(28), new LambdaContent(-1839209059, new ScreenSlotLambda((u0.U_2) dashboardState, 8), true), 5);
                 } else {
-                    GridScope.addItem(gridScope, new QueryMapper(29), new LambdaContent(1538320061, new DashboardItemContent(dashboardResponse, 0), true), 5);
+                    GridScope.addItem(gridScope, new QueryMapper(29), new LambdaContent(1538320061, new DashboardItemLambda(dashboardResponse, 0), true), 5);
                     // Primary and secondary are used here as ClickActions, so this branch needs
                     // the kind 1 constructor.
-                    GridScope.addItem(gridScope, null, new LambdaContent(-1075123020, new DashboardItemLambda(dashboardResponse, (ClickAction) this.primary, 1), true), 7);
-                    GridScope.addItem(gridScope, null, new LambdaContent(1763431221, new DashboardItemContent(dashboardResponse, 1), true), 7);
-                    GridScope.addItem(gridScope, null, new LambdaContent(307018166, new DashboardItemContent(dashboardResponse, 2), true), 7);
-                    GridScope.addItem(gridScope, null, new LambdaContent(-1149394889, new DashboardItemContent(dashboardResponse, 3), true), 7);
-                    GridScope.addItem(gridScope, new LazyItemKeys(0), new LambdaContent(1689159352, new DashboardItemLambda(dashboardResponse, (ClickAction) this.secondary, 0), true), 5);
-                    GridScope.addItem(gridScope, new LazyItemKeys(1), AdminDashboardSingletons.pendingHeader, 5);
+                    GridScope.addItem(gridScope, null, new LambdaContent(-1075123020, new DashboardItemContent(dashboardResponse, (ClickAction) this.primary, 1), true), 7);
+                    GridScope.addItem(gridScope, null, new LambdaContent(1763431221, new DashboardItemLambda(dashboardResponse, 1), true), 7);
+                    GridScope.addItem(gridScope, null, new LambdaContent(307018166, new DashboardItemLambda(dashboardResponse, 2), true), 7);
+                    GridScope.addItem(gridScope, null, new LambdaContent(-1149394889, new DashboardItemLambda(dashboardResponse, 3), true), 7);
+                    GridScope.addItem(gridScope, new LazyItemKeys(0), new LambdaContent(1689159352, new DashboardItemContent(dashboardResponse, (ClickAction) this.secondary, 0), true), 5);
+                    GridScope.addItem(gridScope, new LazyItemKeys(1), ItemLambdaCache.awaitingApprovalContent, 5);
                     List list = dashboardResponse.recentPending;
                     // An empty pending list gets one placeholder item instead of zero rows.
                     if (list.isEmpty()) {
-                        GridScope.addItem(gridScope, new LazyItemKeys(2), AdminDashboardSingletons.emptyPending, 5);
+                        GridScope.addItem(gridScope, new LazyItemKeys(2), ItemLambdaCache.noPaymentsWaitingMessage, 5);
                     } else {
                         // One grid item per pending entry, keyed and typed per index from the same
                         // list.
@@ -98,7 +98,7 @@ public final class DashboardHandler implements Function1Holder {
                                 new ItemKeyAdapter(new LazyItemKeys(3), 12, list),
                                 new ItemTypeAdapter(new FixedValue(7), 11, list),
                                 new DepositIndexLambda(5, list),
-                                new LambdaContent(699646206, new PaymentListItemsLambda(list, this.secondState, this.thirdState, (MutableState) this.tertiary, 0), true)
+                                new LambdaContent(699646206, new PaymentListItemsLambda(list, (androidx.compose.runtime.MutableState) this.secondState, (androidx.compose.runtime.MutableState) this.thirdState, (androidx.compose.runtime.MutableState) this.tertiary, 0), true)
                         );
                     }
                 }
