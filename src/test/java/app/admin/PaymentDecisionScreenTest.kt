@@ -1,0 +1,151 @@
+package app.admin
+
+import android.app.Application
+import android.content.Context
+import android.os.Looper
+import androidx.lifecycle.viewModelScope
+import app.api.ApiClient
+import app.cache.EntityBinder
+import app.components.ConfirmDialog
+import app.components.RejectDialog
+import app.database.ops.QueryMapper
+import app.repository.BrandSettings
+import app.repository.CachedRepository
+import app.repository.DataStoreProvider
+import app.repository.UserRepository
+import backend.BackendServer
+import com.veldador.enyidado.EnyidadoApp
+import com.veldador.enyidado.data.api.AdminPaymentDto
+import com.veldador.enyidado.data.api.AdminPaymentListResponse
+import com.veldador.enyidado.data.api.LoginRequest
+import com.veldador.enyidado.data.db.AppDatabase
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.util.ReflectionHelpers
+import org.robolectric.util.ReflectionHelpers.ClassParameter
+import standin.compose.ScreenTree
+
+/**
+ * Approving and rejecting a pending payment from its card on the Payments tab (A4, A5), put together
+ * the way AdminPaymentsKt.PaymentsScreen puts its cards and dialogs together (PaymentCardContent,
+ * PaymentDecisionJob, RejectReasonCallback, StateAction), driven through the screen tree against the
+ * stand-in server, signed in as its admin.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class PaymentDecisionScreenTest {
+    private val server = BackendServer.start()
+    private val context: Context = RuntimeEnvironment.getApplication()
+    private lateinit var repository: CachedRepository
+    private lateinit var viewModel: AdminViewModel
+    private val messages = mutableListOf<String>()
+
+    @Before
+    fun signInAsAdmin() {
+        DataStoreProvider.dataStoreHolder.store = null
+        val json = serialization.JsonFactory.create(QueryMapper(5))
+        val database = EntityBinder.createDatabaseBuilder(context, AppDatabase::class.java, "payment-decision-test.db").build() as AppDatabase
+        val app = EnyidadoApp().also {
+            ReflectionHelpers.callInstanceMethod<Any>(it, "attachBaseContext", ClassParameter.from(Context::class.java, context))
+        }
+        val users = UserRepository(app, json)
+        repository = CachedRepository(ApiClient.create(json, users), database.cacheDao(), database.outboxDao(), json, BrandSettings(app))
+        runBlocking {
+            users.saveBaseUrl(server.baseUrl)
+            val response = repository.api.login(LoginRequest("admin@example.com", "admin1234"))
+            users.registerUser(response.token, response.user)
+        }
+        viewModel = AdminViewModel(repository)
+        viewModel.viewModelScope.launch { viewModel.actionFlow.collect { messages += it } }
+        viewModel.needsPaymentRefresh = true
+        viewModel.loadPayments(false)
+        idleUntil { viewModel.payments.value.items.isNotEmpty() }
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    private fun idleUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            check(System.currentTimeMillis() < deadline) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun remembered(composer: u0.o_2): u0.U_2<AdminPaymentDto?> {
+        var slot = composer.K()
+        if (slot === u0.l_2.a) {
+            slot = u0.d_2.M(null, u0.O_2.O)
+            composer.e0(slot)
+        }
+        return slot as u0.U_2<AdminPaymentDto?>
+    }
+
+    private val screen = { composerArg: Any?, _: Any? ->
+        val composer = composerArg as u0.o_2
+        val payments = u0.d_2.v(viewModel.payments, composer)
+        val saving = u0.d_2.v(viewModel.saving, composer).value as Boolean
+        composer.U(1849434622)
+        val approving = remembered(composer)
+        val rejecting = remembered(composer)
+        composer.p(false)
+        for (item in (payments.value as AdminListState<*>).items) {
+            val payment = item as AdminPaymentDto
+            val card = PaymentCardContent(payment, saving, E5.a_2 { approving.value = payment; q5.A_2.a },
+                E5.a_2 { rejecting.value = payment; q5.A_2.a }, 1)
+            q0.a1_2.d(null, null, null, null, null, C0.f_2.b(payment.id.toInt(), card, composer), composer, 196608, 31)
+        }
+        approving.value?.let {
+            // As AdminActionCallback (kind 1) runs the decision, which compiles only with the applications screen.
+            val approve = E5.a_2 {
+                viewModel.viewModelScope.launch(block = PaymentDecisionJob(true, viewModel, it, context, null))
+                approving.value = null
+                q5.A_2.a
+            }
+            ConfirmDialog("Approve payment?", "Confirm it", "Approve", approve, StateAction(approving, 28), false, composer, 24966, 32)
+        }
+        rejecting.value?.let {
+            RejectDialog("Reject payment", "Reason", "Reject", RejectReasonCallback(viewModel, context, true, it, rejecting, 1),
+                StateAction(rejecting, 29), false, "The client will see this reason.", composer, 25014, 32)
+        }
+    }
+
+    private fun serverPending() = runBlocking { repository.api.listAdminPayments("pending", null, 1) as AdminPaymentListResponse }.data
+
+    @Test
+    fun approvingFromTheCardConfirmsThePaymentOnTheServerAndDropsItFromThePendingList() {
+        val tree = ScreenTree.compose(context, screen)
+        val payment = viewModel.payments.value.items.first()
+        tree.click("Approve")
+        tree.click("Approve")
+        idleUntil { payment.id !in viewModel.payments.value.items.map { it.id } }
+        assertNull(tree.find("Approve payment?"))
+        assertFalse(payment.id in serverPending().map { it.id })
+    }
+
+    @Test
+    fun rejectingFromTheCardSendsTheTypedReason() {
+        val tree = ScreenTree.compose(context, screen)
+        val payment = viewModel.payments.value.items.first()
+        tree.click("Reject")
+        tree.type("Reason", "Receipt unreadable")
+        tree.click("Reject")
+        idleUntil { payment.id !in viewModel.payments.value.items.map { it.id } }
+        val rejected = runBlocking { repository.api.listAdminPayments("rejected", null, 1) as AdminPaymentListResponse }.data
+        assertEquals("Receipt unreadable", rejected.single { it.id == payment.id }.rejectedReason)
+    }
+}
