@@ -179,7 +179,7 @@ public abstract class ClientsScreenKt {
                 boolean changedDismiss = composer.h(adminViewModel);
                 Object dismissValue = composer.K();
                 if (changedDismiss || dismissValue == empty) {
-                    dismissValue = new ScreenSheetDismiss(adminViewModel, showSheet, 0);
+                    dismissValue = new ViewModelActionLambda(adminViewModel, showSheet, 2);
                     composer.e0(dismissValue);
                 }
                 E5.a_2 onDismiss = (E5.a_2) dismissValue;

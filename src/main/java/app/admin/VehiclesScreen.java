@@ -6,14 +6,14 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.common.CardContentLambda;
-import app.common.StateDerivation;
+import app.payment.ui.PagingCheck;
 import app.components.CommonComponents;
 import app.dialogs.ConfirmActionLambda;
 import app.lists.ItemRecomposeLambda;
 import app.references.ViewModelFunctionReference;
 import app.screens.ItemContentLambda;
 import app.screens.LauncherResultLambda;
-import app.admin.ListContentLambda;
+import app.screens.SyncScreenContent;
 
 import com.veldador.enyidado.data.api.AdminVehicleDto;
 import com.veldador.enyidado.data.api.AdminVehicleImageDto;
@@ -124,7 +124,7 @@ public abstract class VehiclesScreen {
             composer.U(1849434622);
             Object bottomReachedState = composer.K();
             if (bottomReachedState == empty) {
-                bottomReachedState = u0.d_2.D(new StateDerivation(listState, 4));
+                bottomReachedState = u0.d_2.D(new PagingCheck(listState, 4));
                 composer.e0(bottomReachedState);
             }
             u0.L0_2 bottomReached = (u0.L0_2) bottomReachedState;
@@ -239,14 +239,14 @@ public abstract class VehiclesScreen {
             // button and the editor, so every path into the sheet shares them.
             s0.h_2.a(refreshing, onRefresh, null, null, null, null,
                     C0.f_2.b(-253799129,
-                            new ListContentLambda(listState, uiState, viewModel, editingVehicleId, showEditor, 3),
+                            new SyncScreenContent(listState, uiState, viewModel, editingVehicleId, showEditor, 3),
                             composer),
                     composer, 1572864);
             composer.p(true);
             G0.q_2 fabModifier = androidx.compose.foundation.layout.a_2.i(
                     boxScope.a(androidx.compose.ui.platform.a_2.a("fab-add-vehicle"), G0.b_2.R), 16);
-            C0.a_2 fabText = VehiclesScreenSingletons.fabText;
-            C0.a_2 fabIcon = VehiclesScreenSingletons.fabIcon;
+            C0.a_2 fabText = ComposableLambdas.addVehicleLabelLambda;
+            C0.a_2 fabIcon = ComposableLambdas.fieldHeaderLambda;
             composer.U(-1746271574);
             boolean fabChanged = composer.h(viewModel);
             Object fabAction = composer.K();
@@ -266,7 +266,7 @@ public abstract class VehiclesScreen {
                 boolean dismissChanged = composer.h(viewModel);
                 Object dismissAction = composer.K();
                 if (dismissChanged || dismissAction == empty) {
-                    dismissAction = new EditorDismissAction(viewModel, showEditor, 3);
+                    dismissAction = new ViewModelActionLambda(viewModel, showEditor, 3);
                     composer.e0(dismissAction);
                 }
                 E5.a_2 onDone = (E5.a_2) dismissAction;
@@ -281,7 +281,7 @@ public abstract class VehiclesScreen {
         if (scope != null) {
             // AdminScreenRecompose receives the original changed, not dirty, so a rerun derives
             // the parameter bits again.
-            scope.d = new AdminScreenRecompose(viewModel, isConnected, changed, 4);
+            scope.d = new ContractScreenDispatcher(viewModel, isConnected, changed, 4);
         }
     }
 
@@ -970,7 +970,7 @@ public abstract class VehiclesScreen {
                     E5.a_2 onActionClick = (E5.a_2) photoAction;
                     composer.p(false);
                     q0.a1_2.g(onActionClick, actionButtonModifier, actionEnabled, null, null,
-                            VehiclesScreenSingletons.photoButtonIcon, composer, 196656, 24);
+                            ComposableLambdas.deletePhotoIconLambda, composer, 196656, 24);
                     composer.p(true);
                     composer.p(true);
                 }
@@ -983,7 +983,7 @@ public abstract class VehiclesScreen {
             boolean canAdd = editable && !disabled;
             f0.d_2 buttonShape = f0.e_2.a(12);
             q0.a1_2.i(onAdd, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), canAdd, buttonShape, null, null,
-                    null, null, null, VehiclesScreenSingletons.addPhotoContent, composer,
+                    null, null, null, ComposableLambdas.addPhotosButtonLambda, composer,
                     dirty >> 9 & 0xe | 0x30000030, 496);
             composer.p(true);
         }

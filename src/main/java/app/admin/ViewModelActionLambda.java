@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Kind 1 starts a load and then sets loading to true. Kinds 0, 2 and any other clear loading and
  * post a fresh VehicleEditState to one of three view-model states.
  */
-public final class ViewModelActionLambda implements Function0 {
+public final class ViewModelActionLambda implements E5.a_2 {
     public final int kind;
     public final AdminViewModel viewModel;
     public final MutableState loading;
@@ -21,7 +21,7 @@ public final class ViewModelActionLambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         int i = kind;
         AdminViewModel viewModel = this.viewModel;
         MutableState loading = this.loading;
