@@ -12,7 +12,7 @@ import kotlin.text.StringsKt;
  * Kind 0 verifies the client with an optional note. Any other kind rejects with the note as typed,
  * blank included.
  */
-public final class NoteSubmitLambda implements Function1 {
+public final class NoteSubmitLambda implements E5.c_2 {
     public final int kind;
     public final AdminViewModel viewModel;
     public final Context context;
@@ -30,7 +30,7 @@ public final class NoteSubmitLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p) {
+    public final Object i(Object p) {
         int i = kind;
         AdminViewModel viewModel = this.viewModel;
         MutableState loading = this.loading;

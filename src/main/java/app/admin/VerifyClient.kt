@@ -10,7 +10,7 @@ private suspend fun VerifyClient(
     verified: Boolean,
     viewModel: AdminViewModel,
     clientId: Long,
-    note: String,
+    note: String?,
     context: Context
 ) {
     // Only true calls the server now; false queues the operation and still marks the client
@@ -43,7 +43,7 @@ class VerifyClient(
     private val verified: Boolean,
     private val viewModel: AdminViewModel,
     private val clientId: Long,
-    private val note: String,
+    private val note: String?,
     private val context: Context,
     continuation: Continuation<*>?,
 ) : AdminLaunchBlock() {

@@ -8,6 +8,8 @@ import app.api.ApiClient
 import app.cache.EntityBinder
 import app.components.ConfirmDialog
 import app.components.RejectDialog
+import app.ui.components.NoteDialog
+import com.veldador.enyidado.data.api.AdminClientListResponse
 import app.database.ops.QueryMapper
 import app.repository.BrandSettings
 import app.repository.CachedRepository
@@ -40,11 +42,12 @@ import standin.compose.ScreenTree
  * Approving and rejecting a pending payment from its card on the Payments tab (A4, A5), put together
  * the way AdminPaymentsKt.PaymentsScreen puts its cards and dialogs together (PaymentCardContent,
  * PaymentDecisionJob, RejectReasonCallback, StateAction), driven through the screen tree against the
- * stand-in server, signed in as its admin.
+ * stand-in server, signed in as its admin; verifying and rejecting a client (A15, A16) through the clients
+ * screen's note dialog and NoteSubmitLambda the same way.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class PaymentDecisionScreenTest {
+class AdminDecisionScreenTest {
     private val server = BackendServer.start()
     private val context: Context = RuntimeEnvironment.getApplication()
     private lateinit var repository: CachedRepository
@@ -55,7 +58,7 @@ class PaymentDecisionScreenTest {
     fun signInAsAdmin() {
         DataStoreProvider.dataStoreHolder.store = null
         val json = serialization.JsonFactory.create(QueryMapper(5))
-        val database = EntityBinder.createDatabaseBuilder(context, AppDatabase::class.java, "payment-decision-test.db").build() as AppDatabase
+        val database = EntityBinder.createDatabaseBuilder(context, AppDatabase::class.java, "admin-decision-test.db").build() as AppDatabase
         val app = EnyidadoApp().also {
             ReflectionHelpers.callInstanceMethod<Any>(it, "attachBaseContext", ClassParameter.from(Context::class.java, context))
         }
@@ -147,5 +150,46 @@ class PaymentDecisionScreenTest {
         idleUntil { payment.id !in viewModel.payments.value.items.map { it.id } }
         val rejected = runBlocking { repository.api.listAdminPayments("rejected", null, 1) as AdminPaymentListResponse }.data
         assertEquals("Receipt unreadable", rejected.single { it.id == payment.id }.rejectedReason)
+    }
+
+    private fun clientStatus(id: Long) = runBlocking { repository.api.getAdminClient(id) as com.veldador.enyidado.data.api.AdminClientDetailResponse }.data.status
+
+    /** The clients screen's verify or reject dialog for the client waiting for verification, as ClientsScreenKt puts it together. */
+    private fun clientDialog(title: String, confirmLabel: String, kind: Int): Long {
+        val client = runBlocking { repository.api.listAdminClients(null, "pending_verification", 1) as AdminClientListResponse }.data.first()
+        val dialog = { composerArg: Any?, _: Any? ->
+            val composer = composerArg as u0.o_2
+            composer.U(1849434622)
+            var shown = composer.K()
+            if (shown === u0.l_2.a) {
+                shown = u0.d_2.M(true, u0.O_2.O)
+                composer.e0(shown)
+            }
+            composer.p(false)
+            @Suppress("UNCHECKED_CAST")
+            val open = shown as u0.U_2<Boolean>
+            if (open.value) {
+                NoteDialog(title, "Note", confirmLabel, NoteSubmitLambda(viewModel, context, true, client.id, open, kind),
+                    E5.a_2 { open.value = false; q5.A_2.a }, false, null, composer, 0, 0)
+            }
+        }
+        ScreenTree.compose(context, dialog).also { tree ->
+            if (kind == 1) tree.type("Note", "Ghana card photo is blurred")
+            tree.click(confirmLabel)
+            assertNull(tree.find(title))
+        }
+        return client.id
+    }
+
+    @Test
+    fun verifyingAClientFromTheNoteDialogMarksItVerifiedOnTheServer() {
+        val id = clientDialog("Verify client", "Verify", 0)
+        idleUntil { clientStatus(id) == "verified" }
+    }
+
+    @Test
+    fun rejectingAClientSendsTheNoteAndMarksItRejected() {
+        val id = clientDialog("Reject client", "Reject", 1)
+        idleUntil { clientStatus(id) == "rejected" && messages.isNotEmpty() }
     }
 }
