@@ -30,11 +30,34 @@ public final class RouteContent implements E5.g_2 {
                 app.components.AuthComponents.ScreenWithActions(environment, new NavigationCallback(navController, 3),
                         new NavigationCallback(navController, 4), new NavigationCallback(navController, 7), composer, 0);
                 break;
+            case 5:
+                sections.Sections.accountScreen(environment, go("profile"), go("more"), go("claim"), go("login"), composer, 0);
+                break;
+            case 6:
+                sections.Sections.claimScreen(environment, composer, 0);
+                break;
+            case 7:
+                sections.Sections.profileScreen(environment, composer, 0);
+                break;
+            case 8:
+                app.common.AppHelpers.AlertsContent(environment, route -> {
+                    A2.I_2.l(navController, (String) route, null, 6);
+                    return q5.A_2.a;
+                }, composer, 0);
+                break;
             default:
-                // The vehicle, register, account, claim, profile and notification screens are the
-                // client jobs' (issue 10); their routes open with nothing on them until then.
+                // The vehicle and register screens are the client jobs' (issue 10); their routes
+                // open with nothing on them until then.
                 break;
         }
         return q5.A_2.a;
+    }
+
+    /** Opens route on tap. */
+    private functions.ClickAction go(String route) {
+        return () -> {
+            A2.I_2.l(navController, route, null, 6);
+            return q5.A_2.a;
+        };
     }
 }
