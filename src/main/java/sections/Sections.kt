@@ -67,7 +67,8 @@ private val methods = listOf(
 )
 
 /**
- * The "claim" route, recording a payment: the amount, how it was paid and its reference; the
+ * The "claim" route, recording a payment (offline, a card says it will be kept on the phone): the
+ * amount, how it was paid and its reference; the
  * button (as PaymentScreenContent labels it: checkout for online payment) sends it through
  * StateLoadAction's ClaimSubmitJob, online now or kept on the phone while offline, and what came
  * of it shows under the button.
@@ -83,6 +84,9 @@ fun claimScreen(environment: AppEnvironment, composer: Any?, changed: Int) {
     val scope = rememberScope(engine, 1_146_566_706)
     val context = engine.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
 
+    if (online.value == false) {
+        q0.a1_2.d(null, null, null, null, null, SecondaryLambdaCache.offlineNoticeLambda, engine, 196608, 31)
+    }
     textField(amount, SecondaryLambdaCache.amountFieldLambda, engine)
     for (option in methods) {
         val chosen = if (option.value == method.value) "\u2713 " + option.label else option.label

@@ -29,6 +29,7 @@ import sections.claimScreen
 import sections.notificationsScreen
 import sections.profileScreen
 import standin.compose.ScreenTree
+import standin.device.NetworkSwitch
 
 /** The signed-in client's account jobs, run as their buttons launch them, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -88,8 +89,12 @@ class ClientAccountJobsTest {
     }
 
     @Test
-    fun paymentClaimTypedOnTheClaimScreenIsRecorded() {
+    fun paymentClaimTypedOnTheClaimScreenIsRecordedAndOneWithoutAnAmountRefused() {
         val tree = screen({ composer, _ -> claimScreen(environment, composer, 0) }) { it.find("Record payment") != null }
+        tree.click("Record payment")
+        until { tree.find("The amount must be greater than zero.") != null }
+        assertNotNull(tree.find("The amount must be greater than zero."))
+
         tree.type("Amount (GH₵)", "250")
         tree.type("Transaction reference (optional)", "MOMO-77")
         tree.click("Record payment")
@@ -101,18 +106,19 @@ class ClientAccountJobsTest {
     }
 
     @Test
-    fun offlineClaimIsKeptOnThePhoneAndAZeroAmountRefusedOnline() {
-        val submitting = state(true)
-        val result = state<Pair<Boolean, String>?>(null)
-        run(ClaimSubmitJob(environment, 100.0, app, state("cash"), state(""), state(false), submitting, result, null))
-        assertEquals(false, result.value!!.first)
-        assertTrue(result.value!!.second.startsWith("Saved on this phone"))
-        assertFalse(submitting.value)
-        assertEquals("payment_claim", runBlocking { container.repository.outboxDao.fetchPending() }.single().kind)
-
-        run(ClaimSubmitJob(environment, null, app, state("cash"), state(""), state(true), submitting, result, null))
-        assertEquals(true, result.value!!.first)
-        assertTrue(server.store.payments.none { it.amount == 0.0 })
+    fun offlineClaimIsKeptOnThePhone() {
+        NetworkSwitch.set(app, false)
+        val tree = screen({ composer, _ -> claimScreen(environment, composer, 0) }) { it.find("Record payment") != null }
+        assertNotNull(tree.find("You're offline. Your payment record will be saved on this phone and sent automatically when you're back online."))
+        tree.type("Amount (GH₵)", "100")
+        tree.click("Cash")
+        tree.click("Record payment")
+        until { tree.find("Saved on this phone ✓ It will be sent automatically when you're back online.") != null }
+        assertNotNull(tree.find("Saved on this phone ✓ It will be sent automatically when you're back online."))
+        val queued = runBlocking { container.repository.outboxDao.fetchPending() }.single()
+        assertEquals("payment_claim", queued.kind)
+        assertTrue(queued.payload.contains("\"cash\""))
+        NetworkSwitch.set(app, true)
     }
 
     /** Runs the main looper until [done] holds (or ten seconds pass). */
