@@ -7,6 +7,7 @@ import app.payment.ui.AccountState
 import app.payment.ui.AccountViewModel
 import app.payment.ui.ComposableLambdas
 import app.payment.ui.IdPhotoCards
+import app.payment.ui.UploadGhanaCardJob
 import app.payment.ui.UriPickedHandler
 import app.payment.ui.LaunchTask
 import app.payment.ui.MethodOption
@@ -107,7 +108,7 @@ fun claimScreen(environment: AppEnvironment, composer: Any?, changed: Int) {
 
 /**
  * The "profile" route, the client's details (KYC): the photo card (a picked photo is uploaded by
- * UriPickedHandler's UploadProfilePhotoJob); each field starts from the signed-in user's
+ * UriPickedHandler's UploadProfilePhotoJob), the Ghana Card card (front and back, UploadGhanaCardJob); each field starts from the signed-in user's
  * client record; Save sends them through ResetAndLoadAction's ProfileSaveJob, and what came of it
  * shows under the button.
  */
@@ -144,6 +145,17 @@ fun profileScreen(environment: AppEnvironment, composer: Any?, changed: Int) {
     val photoPicker = a.a_2.H(g.a_2(), onPicked, engine, 0)
     q0.a1_2.d(null, null, null, null, null, C0.f_2.b(1_268_874_118, IdPhotoCards(photoPicker, photoUrl, uploading, 0), engine), engine, 196608, 31)
     uploaded.value.second.takeIf { it.isNotEmpty() }?.let { text(it, engine) }
+    // The Ghana Card card: Front or Back names the side (PhotoCardAction), the picked photo is
+    // uploaded as that side (as DashboardHandler's kind 0 does, which waits on the admin dashboard).
+    val side = rememberState(engine, 1_268_874_119, "ghana_card_front")
+    val onCardPicked = rememberSlot(engine, 1_268_874_120) {
+        E5.c_2 { uri ->
+            if (uri != null) Q5.y_2.v(scope, null, null, UploadGhanaCardJob(uri as android.net.Uri, environment, uploading, side, context, uploaded, null), 3)
+            q5.A_2.a
+        }
+    }
+    val cardPicker = a.a_2.H(g.a_2(), onCardPicked, engine, 0)
+    q0.a1_2.d(null, null, null, null, null, C0.f_2.b(1_268_874_121, IdPhotoCards(cardPicker, side, uploading, 1), engine), engine, 196608, 31)
     for (index in labels.indices) {
         textField(fields[index], labels[index], engine)
     }
