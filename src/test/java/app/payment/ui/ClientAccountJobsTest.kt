@@ -1,5 +1,7 @@
 package app.payment.ui
 
+import android.app.Activity
+import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import app.screens.AppEnvironment
@@ -17,6 +19,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -185,20 +188,26 @@ class ClientAccountJobsTest {
     }
 
     @Test
-    fun profilePhotoAndGhanaCardUploadsReachTheServer() {
-        val picture = File(app.cacheDir, "front.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
-        val uri = Uri.fromFile(picture)
-        val loading = state(false)
-        val photoUrl = state<String?>(null)
-        val result = state(true to "")
-        run(UploadProfilePhotoJob(uri, environment, loading, app, photoUrl, state(null), result, null))
-        assertEquals(false to "Photo uploaded.", result.value)
-        assertTrue(photoUrl.value!!.startsWith(server.baseUrl))
+    fun profilePhotoAndGhanaCardPickedOnTheProfileScreenReachTheServer() {
+        val activity = Robolectric.buildActivity(c.n_2::class.java).setup().get()
+        val tree = ScreenTree.compose(activity, { composer: Any?, _: Any? -> profileScreen(environment, composer, 0) })
+        until { tree.find("Kwame Boateng") != null }
+        val picture = Uri.fromFile(File(app.cacheDir, "front.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) })
+        fun pick() {
+            val request = shadowOf(activity).nextStartedActivityForResult
+            shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(picture))
+        }
+
+        tree.click("Upload")
+        pick()
+        until { tree.find("Photo uploaded.") != null }
+        assertNotNull(tree.find("Photo uploaded."))
         assertNotNull(kwame.photo)
 
-        run(UploadGhanaCardJob(uri, environment, loading, state("ghana_card_back"), app, result, null))
-        assertEquals(false to "Ghana Card uploaded.", result.value)
+        tree.click("Back")
+        pick()
+        until { tree.find("Ghana Card uploaded.") != null }
+        assertNotNull(tree.find("Ghana Card uploaded."))
         assertNotNull(kwame.cardBack)
-        assertFalse(loading.value)
     }
 }
