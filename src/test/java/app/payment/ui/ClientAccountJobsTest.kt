@@ -34,7 +34,7 @@ import sections.profileScreen
 import standin.compose.ScreenTree
 import standin.device.NetworkSwitch
 
-/** The signed-in client's account jobs, run as their buttons launch them, against the backend stand-in. */
+/** The signed-in client's jobs (My Deal, claim, profile and photos, notifications) driven through their screens against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class ClientAccountJobsTest {
     private val server = BackendServer.start()
