@@ -5,7 +5,15 @@ package sections
 import androidx.lifecycle.ViewModelProvider
 import app.payment.ui.AccountState
 import app.payment.ui.AccountViewModel
+import app.payment.ui.ComposableLambdas
+import app.payment.ui.IdPhotoCards
+import app.payment.ui.UploadGhanaCardJob
+import app.payment.ui.UriPickedHandler
+import app.payment.ui.LaunchTask
 import app.payment.ui.MethodOption
+import app.payment.ui.NotificationItem
+import app.payment.ui.PollingJob
+import app.payment.ui.ResetAndLoadAction
 import app.payment.ui.PaymentLambdaCache
 import app.payment.ui.SecondaryLambdaCache
 import app.payment.ui.StateLoadAction
@@ -60,7 +68,8 @@ private val methods = listOf(
 )
 
 /**
- * The "claim" route, recording a payment: the amount, how it was paid and its reference; the
+ * The "claim" route, recording a payment (offline, a card says it will be kept on the phone): the
+ * amount, how it was paid and its reference; the
  * button (as PaymentScreenContent labels it: checkout for online payment) sends it through
  * StateLoadAction's ClaimSubmitJob, online now or kept on the phone while offline, and what came
  * of it shows under the button.
@@ -76,6 +85,9 @@ fun claimScreen(environment: AppEnvironment, composer: Any?, changed: Int) {
     val scope = rememberScope(engine, 1_146_566_706)
     val context = engine.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
 
+    if (online.value == false) {
+        q0.a1_2.d(null, null, null, null, null, SecondaryLambdaCache.offlineNoticeLambda, engine, 196608, 31)
+    }
     textField(amount, SecondaryLambdaCache.amountFieldLambda, engine)
     for (option in methods) {
         val chosen = if (option.value == method.value) "\u2713 " + option.label else option.label
@@ -92,6 +104,118 @@ fun claimScreen(environment: AppEnvironment, composer: Any?, changed: Int) {
     }, engine)
     q0.a1_2.b(submit, null, submitting.value != true, null, null, null, null, null, null, label, engine, 805306368, 510)
     result.value?.let { (_, message) -> text(message, engine) }
+}
+
+/**
+ * The "profile" route, the client's details (KYC): the photo card (a picked photo is uploaded by
+ * UriPickedHandler's UploadProfilePhotoJob), the Ghana Card card (front and back, UploadGhanaCardJob); each field starts from the signed-in user's
+ * client record; Save sends them through ResetAndLoadAction's ProfileSaveJob, and what came of it
+ * shows under the button.
+ */
+fun profileScreen(environment: AppEnvironment, composer: Any?, changed: Int) {
+    val engine = composer as u0.o_2
+    val session = u0.d_2.v(environment.sessionFlow, engine)
+    val user = (session.value as Session?)?.user
+    val client = user?.client
+    val labels = listOf(
+        ComposableLambdas.fourthLambda, ComposableLambdas.fifthLambda, ComposableLambdas.sixthLambda, ComposableLambdas.seventhLambda,
+        ComposableLambdas.ninthLambda, ComposableLambdas.tenthLambda, ComposableLambdas.eleventhLambda, ComposableLambdas.twelfthLambda,
+        ComposableLambdas.thirteenthLambda,
+    )
+    val initial = listOf(
+        client?.fullName ?: user?.name, client?.phone ?: user?.phone, client?.altPhone, client?.ghanaCardNo, client?.dateOfBirth,
+        client?.residenceAddress, client?.digitalAddress, client?.occupation, client?.employer,
+    )
+    val fields = labels.indices.map { index -> rememberState(engine, 1_268_874_100 + index, initial[index].orEmpty()) }
+    // The fields start from the signed-in user's record, again whenever another user is stored.
+    val filledFor = rememberState<Long?>(engine, 1_268_874_113, user?.userId)
+    if (filledFor.value != user?.userId) {
+        filledFor.value = user?.userId
+        fields.forEachIndexed { index, field -> field.value = initial[index].orEmpty() }
+    }
+    val saving = rememberState(engine, 1_268_874_110, false)
+    val result = rememberState<Pair<Boolean, String>?>(engine, 1_268_874_111, null)
+    val scope = rememberScope(engine, 1_268_874_112)
+    client?.statusLabel?.let { text("Profile: $it", engine) }
+    val context = engine.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
+    val photoUrl = rememberState(engine, 1_268_874_114, client?.photoUrl)
+    val uploading = rememberState(engine, 1_268_874_115, false)
+    val uploaded = rememberState(engine, 1_268_874_116, false to "")
+    val onPicked = rememberSlot(engine, 1_268_874_117) { UriPickedHandler(scope, environment, uploading, context, photoUrl, session, uploaded) }
+    val photoPicker = a.a_2.H(g.a_2(), onPicked, engine, 0)
+    q0.a1_2.d(null, null, null, null, null, C0.f_2.b(1_268_874_118, IdPhotoCards(photoPicker, photoUrl, uploading, 0), engine), engine, 196608, 31)
+    uploaded.value.second.takeIf { it.isNotEmpty() }?.let { text(it, engine) }
+    // The Ghana Card card: Front or Back names the side (PhotoCardAction), the picked photo is
+    // uploaded as that side (as DashboardHandler's kind 0 does, which waits on the admin dashboard).
+    val side = rememberState(engine, 1_268_874_119, "ghana_card_front")
+    val onCardPicked = rememberSlot(engine, 1_268_874_120) {
+        E5.c_2 { uri ->
+            if (uri != null) Q5.y_2.v(scope, null, null, UploadGhanaCardJob(uri as android.net.Uri, environment, uploading, side, context, uploaded, null), 3)
+            q5.A_2.a
+        }
+    }
+    val cardPicker = a.a_2.H(g.a_2(), onCardPicked, engine, 0)
+    q0.a1_2.d(null, null, null, null, null, C0.f_2.b(1_268_874_121, IdPhotoCards(cardPicker, side, uploading, 1), engine), engine, 196608, 31)
+    for (index in labels.indices) {
+        textField(fields[index], labels[index], engine)
+    }
+    val save = ResetAndLoadAction(scope, saving, result, environment, fields[0], fields[1], fields[2], fields[3], fields[4], fields[5], fields[6],
+        fields[7], fields[8])
+    val label = C0.a_2(1_268_874_130, E5.f_2 { _, labelComposer, _ -> text(if (saving.value == true) "Saving…" else "Save", labelComposer); q5.A_2.a }, false)
+    q0.a1_2.b(save, null, saving.value != true, null, null, null, null, null, null, label, engine, 805306368, 510)
+    result.value?.let { (_, message) -> text(message, engine) }
+}
+
+/**
+ * The "notifications" route: the signed-in user's notifications, newest first (PollingJob loads the
+ * first page and marks them all read); pulled down, LaunchTask's ClearFlagJob loads the first page
+ * again. Each is a NotificationItem: tapping one whose event or link points somewhere gives that
+ * route to [onNavigate].
+ */
+@Suppress("UNCHECKED_CAST")
+fun notificationsScreen(environment: AppEnvironment, onNavigate: E5.c_2, composer: Any?, changed: Int) {
+    val engine = composer as u0.o_2
+    val repository = environment.container.cachedRepository
+    val session = u0.d_2.v(environment.sessionFlow, engine)
+    val items = rememberState<List<*>?>(engine, 610_652_600, null)
+    val pageIndex = rememberSlot(engine, 610_652_601) { u0.Y_2(0) }
+    val pageCount = rememberSlot(engine, 610_652_602) { u0.Y_2(1) }
+    val refreshing = rememberState(engine, 610_652_603, false)
+    val scope = rememberScope(engine, 610_652_604)
+    val load = rememberSlot(engine, 610_652_605) { PollingJob(repository, session as androidx.compose.runtime.MutableState<Session?>, items, pageIndex, pageCount, null) }
+    u0.d_2.e(load, (session.value as Session?)?.token, engine)
+    val isAdmin = (session.value as Session?)?.user?.isAdmin == true
+    val onRefresh = LaunchTask(scope, refreshing, repository, items, pageIndex, pageCount)
+    val list = E5.f_2 { _, listComposer, _ ->
+        val shown = items.value
+        when {
+            shown == null -> app.components.InfoRowKt.LoadingIndicator(0, listComposer)
+            shown.isEmpty() -> app.components.InfoRowKt.EmptyState(T0.d_2("Rounded.Notifications", false).b(), "Nothing here yet",
+                "Payment reminders, receipts and updates about your deal will appear here.", listComposer, 432)
+            else -> {
+                val content = E5.c_2 { listScope ->
+                    (listScope as Z.h_2).S(shown.size, null, null, C0.a_2(-632_812_321, NotificationItem(shown, isAdmin, onNavigate), true))
+                    q5.A_2.a
+                }
+                t4.b_2.h(androidx.compose.foundation.layout.c_2.b, null, Y.Q_2(16f, 16f, 16f, 16f), false, Y.l_2.g(10f), null, null, false,
+                    content, listComposer, 24966, 234)
+            }
+        }
+        q5.A_2.a
+    }
+    s0.h_2.a(refreshing.value == true, onRefresh, null, null, null, null, C0.f_2.b(610_652_606, list, engine), engine, 0)
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> rememberSlot(composer: u0.o_2, key: Int, create: () -> T): T {
+    composer.U(key)
+    var value = composer.K()
+    if (value === u0.l_2.a) {
+        value = create()
+        composer.e0(value)
+    }
+    composer.p(false)
+    return value as T
 }
 
 @Suppress("UNCHECKED_CAST")
@@ -125,3 +249,6 @@ private fun rememberScope(composer: u0.o_2, key: Int): V5.c_2 {
     composer.p(false)
     return (scope as u0.v_2).J
 }
+
+/** What the photo buttons ask the picker for: one image. */
+fun pickImageRequest(): activity.MediaRequest = activity.MediaRequest()

@@ -38,10 +38,30 @@ public final class RouteContent implements E5.g_2 {
                 app.components.AuthComponents.SignUpWithActions(environment, new NavigationCallback(navController, 8),
                         new NavigationCallback(navController, 9), new NavigationCallback(navController, 10), composer, 0);
                 break;
-            default:
-                // The account, claim, profile and notification screens are the client jobs' (issue 10).
+            case 5:
+                sections.Sections.accountScreen(environment, go("profile"), go("more"), go("claim"), go("login"), composer, 0);
+                break;
+            case 6:
+                sections.Sections.claimScreen(environment, composer, 0);
+                break;
+            case 7:
+                sections.Sections.profileScreen(environment, composer, 0);
+                break;
+            case 8:
+                app.common.AppHelpers.AlertsContent(environment, route -> {
+                    A2.I_2.l(navController, (String) route, null, 6);
+                    return q5.A_2.a;
+                }, composer, 0);
                 break;
         }
         return q5.A_2.a;
+    }
+
+    /** Opens route on tap. */
+    private functions.ClickAction go(String route) {
+        return () -> {
+            A2.I_2.l(navController, route, null, 6);
+            return q5.A_2.a;
+        };
     }
 }

@@ -1,5 +1,7 @@
 package app.payment.ui
 
+import android.app.Activity
+import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import app.screens.AppEnvironment
@@ -17,6 +19,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -26,15 +29,19 @@ import androidx.lifecycle.ViewModelStoreOwner
 import functions.ClickAction
 import sections.accountScreen
 import sections.claimScreen
+import sections.notificationsScreen
+import sections.profileScreen
 import standin.compose.ScreenTree
+import standin.device.NetworkSwitch
 
-/** The signed-in client's account jobs, run as their buttons launch them, against the backend stand-in. */
+/** The signed-in client's jobs (My Deal, claim, profile and photos, notifications) driven through their screens against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class ClientAccountJobsTest {
     private val server = BackendServer.start()
     private val app = RuntimeEnvironment.getApplication() as EnyidadoApp
     private val container = app.container
     private val environment = AppEnvironment(container)
+    private val kwameAccount get() = server.store.accounts.first { it.email == "kwame@example.com" }
     private val kwame get() = server.store.client(server.store.accounts.first { it.email == "kwame@example.com" }.clientId!!)
 
     @Before
@@ -61,16 +68,12 @@ class ClientAccountJobsTest {
             override fun getViewModelStore() = store
         }
         val tree = ScreenTree.compose(app, content, mapOf<Any, Any>(owners.LocalOwners.LOCAL to owner))
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done(tree) && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        until { done(tree) }
         return tree
     }
 
     @Test
-    fun myDealShowsTheContractNextDueScheduleDepositAndPayments() {
+    fun myDealShowsTheContractNextDueScheduleDepositAndPaymentsAndRefreshes() {
         val contract = server.store.contracts.first { it.clientId == kwame.id }
         val pay = ClickAction { q5.A_2.a }
         val tree = screen({ composer, _ -> accountScreen(environment, pay, pay, pay, pay, composer, 0) }) {
@@ -80,19 +83,25 @@ class ClientAccountJobsTest {
         assertNotNull(tree.find("Pay now"))
         assertNotNull(tree.find("Security deposit"))
         assertNotNull(tree.find("Recent payments"))
+        assertNotNull(tree.find("3 of 52 weeks"))
+
+        server.store.approve(server.store.payments.single { it.status == "pending" }, server.store.accounts.first { it.role == "admin" })
+        tree.click("pull-to-refresh")
+        until { tree.find("4 of 52 weeks") != null }
+        assertNotNull(tree.find("4 of 52 weeks"))
     }
 
     @Test
-    fun paymentClaimTypedOnTheClaimScreenIsRecorded() {
+    fun paymentClaimTypedOnTheClaimScreenIsRecordedAndOneWithoutAnAmountRefused() {
         val tree = screen({ composer, _ -> claimScreen(environment, composer, 0) }) { it.find("Record payment") != null }
+        tree.click("Record payment")
+        until { tree.find("The amount must be greater than zero.") != null }
+        assertNotNull(tree.find("The amount must be greater than zero."))
+
         tree.type("Amount (GH₵)", "250")
         tree.type("Transaction reference (optional)", "MOMO-77")
         tree.click("Record payment")
-        val deadline = System.currentTimeMillis() + 10_000
-        while (tree.find("Payment recorded. It will count once the dealer confirms it.") == null && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        until { tree.find("Payment recorded. It will count once the dealer confirms it.") != null }
         assertNotNull(tree.find("Payment recorded. It will count once the dealer confirms it."))
         val payment = server.store.payments.single { it.reference == "MOMO-77" }
         assertEquals("momo" to 250.0, payment.method to payment.amount)
@@ -100,53 +109,105 @@ class ClientAccountJobsTest {
     }
 
     @Test
-    fun offlineClaimIsKeptOnThePhoneAndAZeroAmountRefusedOnline() {
-        val submitting = state(true)
-        val result = state<Pair<Boolean, String>?>(null)
-        run(ClaimSubmitJob(environment, 100.0, app, state("cash"), state(""), state(false), submitting, result, null))
-        assertEquals(false, result.value!!.first)
-        assertTrue(result.value!!.second.startsWith("Saved on this phone"))
-        assertFalse(submitting.value)
-        assertEquals("payment_claim", runBlocking { container.repository.outboxDao.fetchPending() }.single().kind)
+    fun offlineClaimIsKeptOnThePhone() {
+        NetworkSwitch.set(app, false)
+        val tree = screen({ composer, _ -> claimScreen(environment, composer, 0) }) { it.find("Record payment") != null }
+        assertNotNull(tree.find("You're offline. Your payment record will be saved on this phone and sent automatically when you're back online."))
+        tree.type("Amount (GH₵)", "100")
+        tree.click("Cash")
+        tree.click("Record payment")
+        until { tree.find("Saved on this phone ✓ It will be sent automatically when you're back online.") != null }
+        assertNotNull(tree.find("Saved on this phone ✓ It will be sent automatically when you're back online."))
+        val queued = runBlocking { container.repository.outboxDao.fetchPending() }.single()
+        assertEquals("payment_claim", queued.kind)
+        assertTrue(queued.payload.contains("\"cash\""))
+        NetworkSwitch.set(app, true)
+    }
 
-        run(ClaimSubmitJob(environment, null, app, state("cash"), state(""), state(true), submitting, result, null))
-        assertEquals(true, result.value!!.first)
-        assertTrue(server.store.payments.none { it.amount == 0.0 })
+    /** Runs the main looper until [done] holds (or ten seconds pass). */
+    private fun until(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
     }
 
     @Test
-    fun profileSaveSendsTheFormAndEmptyRequiredFieldsAreRefused() {
-        val fields = listOf("Kwame A. Boateng", "0240000099", "", "GHA-123456789-0", "", "12 Ring Road, Accra", "", "Driver", "")
-        val result = state<Pair<Boolean, String>?>(null)
-        val saving = state(true)
-        val states = fields.map { state(it) }
-        run(ProfileSaveJob(environment, states[0], states[1], states[2], states[3], states[4], states[5], states[6], states[7], states[8], result, saving, null))
-        assertEquals(false to "Profile updated.", result.value)
-        assertEquals("Kwame A. Boateng", kwame.fullName)
+    fun profileEditedOnTheScreenIsSavedAndAnEmptyRequiredFieldRefused() {
+        val tree = screen({ composer, _ -> profileScreen(environment, composer, 0) }) { it.find("Kwame Boateng") != null }
+        tree.type("Occupation", "Driver")
+        tree.click("Save")
+        until { tree.find("Profile updated.") != null }
+        assertNotNull(tree.find("Profile updated."))
         assertEquals("Driver", kwame.occupation)
 
-        states[0].value = " "
-        run(ProfileSaveJob(environment, states[0], states[1], states[2], states[3], states[4], states[5], states[6], states[7], states[8], result, saving, null))
-        assertEquals(true, result.value!!.first)
-        assertEquals("Kwame A. Boateng", kwame.fullName)
-        assertFalse(saving.value)
+        tree.type("Full name *", " ")
+        tree.click("Save")
+        until { tree.find("The full name field is required.") != null }
+        assertNotNull(tree.find("The full name field is required."))
+        assertEquals("Kwame Boateng", kwame.fullName)
     }
 
     @Test
-    fun profilePhotoAndGhanaCardUploadsReachTheServer() {
-        val picture = File(app.cacheDir, "front.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
-        val uri = Uri.fromFile(picture)
-        val loading = state(false)
-        val photoUrl = state<String?>(null)
-        val result = state(true to "")
-        run(UploadProfilePhotoJob(uri, environment, loading, app, photoUrl, state(null), result, null))
-        assertEquals(false to "Photo uploaded.", result.value)
-        assertTrue(photoUrl.value!!.startsWith(server.baseUrl))
+    fun notificationsAreListedMarkedReadAndOpenTheirTarget() {
+        val opened = ArrayList<Any?>()
+        val tree = screen({ composer, _ -> notificationsScreen(environment, E5.c_2 { route -> opened += route; q5.A_2.a }, composer, 0) }) {
+            it.find("Your payment of GH₵ 1000.0 was approved.") != null
+        }
+        assertNotNull(tree.find("Your payment of GH₵ 5000.0 was approved."))
+        val mine = server.store.notifications.filter { it.accountId == kwameAccount.id }
+        until { mine.all { it.readAt != null } }
+        assertTrue(mine.all { it.readAt != null })
+
+        tree.click("Your payment of GH₵ 5000.0 was approved.")
+        assertEquals(listOf("account"), opened)
+    }
+
+    @Test
+    fun notificationPagesLoadAtTheListEndAndStopAfterTheLastPage() {
+        repeat(25) { server.store.notify(kwameAccount, "payment_due", "Reminder", "Reminder $it", null) }
+        val repository = container.cachedRepository
+        val items = state<List<*>?>(null)
+        val pageIndex = u0.Y_2(0)
+        val pageCount = u0.Y_2(1)
+        val refreshing = state(true)
+        run(ClearFlagJob(repository, items, refreshing, pageIndex, pageCount, null))
+        assertEquals(20, items.value!!.size)
+        assertFalse(refreshing.value)
+
+        val collector = PageFlowCollector(items, pageIndex, pageCount, state(false), repository)
+        runBlocking { collector.emit(18) }
+        assertEquals(20, items.value!!.size)
+        runBlocking { collector.emit(19) }
+        val total = server.store.notifications.count { it.accountId == kwameAccount.id }
+        assertEquals(total, items.value!!.size)
+        assertEquals(2 to 2, pageIndex.intValue to pageCount.intValue)
+        runBlocking { collector.emit(total - 1) }
+        assertEquals(total, items.value!!.size)
+    }
+
+    @Test
+    fun profilePhotoAndGhanaCardPickedOnTheProfileScreenReachTheServer() {
+        val activity = Robolectric.buildActivity(c.n_2::class.java).setup().get()
+        val tree = ScreenTree.compose(activity, { composer: Any?, _: Any? -> profileScreen(environment, composer, 0) })
+        until { tree.find("Kwame Boateng") != null }
+        val picture = Uri.fromFile(File(app.cacheDir, "front.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) })
+        fun pick() {
+            val request = shadowOf(activity).nextStartedActivityForResult
+            shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(picture))
+        }
+
+        tree.click("Upload")
+        pick()
+        until { tree.find("Photo uploaded.") != null }
+        assertNotNull(tree.find("Photo uploaded."))
         assertNotNull(kwame.photo)
 
-        run(UploadGhanaCardJob(uri, environment, loading, state("ghana_card_back"), app, result, null))
-        assertEquals(false to "Ghana Card uploaded.", result.value)
+        tree.click("Back")
+        pick()
+        until { tree.find("Ghana Card uploaded.") != null }
+        assertNotNull(tree.find("Ghana Card uploaded."))
         assertNotNull(kwame.cardBack)
-        assertFalse(loading.value)
     }
 }
