@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Kind 0 starts a blacklist load for the contract. Any other kind activates it through runAction
  * with a fixed success message.
  */
-public final class ActivateContractLambda implements Function0 {
+public final class ActivateContractLambda implements functions.ClickAction {
     public final int kind;
     public final AdminViewModel viewModel;
     public final Long contractId;

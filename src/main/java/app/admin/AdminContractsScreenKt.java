@@ -142,7 +142,7 @@ public abstract class AdminContractsScreenKt {
             }
             F5.i queryFunction = (F5.i) onQuery;
             composer.p(false);
-            components.InfoRowKt.SearchField(384, (E5.c_2) queryFunction, query, "Search contract no, client, vehicle…", composer);
+            app.dialogs.DialogsKt.SearchField(384, (E5.c_2) queryFunction, query, "Search contract no, client, vehicle…", composer);
             Y.e_2.a(androidx.compose.foundation.layout.c_2.e(modifier, 10), composer);
             String filter = ((AdminListState) uiState.getValue()).filter;
             composer.U(5004770);
@@ -156,7 +156,7 @@ public abstract class AdminContractsScreenKt {
             F5.i filterFunction = (F5.i) onFilter;
             composer.p(false);
             E5.c_2 filterCallback = (E5.c_2) filterFunction;
-            components.InfoRowKt.FilterChips(statusFilters, filter, filterCallback, composer, 0);
+            app.dialogs.DialogsKt.FilterChips(statusFilters, filter, filterCallback, composer, 0);
             Y.e_2.a(androidx.compose.foundation.layout.c_2.e(modifier, 4), composer);
             boolean refreshing = ((AdminListState) uiState.getValue()).refreshing;
             composer.U(5004770);

@@ -95,7 +95,7 @@ public abstract class ApplicationsScreen {
             F5.i functionReference = (F5.i) filterCached;
             composer.p(false);
             E5.c_2 onFilterSelected = (E5.c_2) functionReference;
-            InfoRowKt.FilterChips(ApplicationsScreen.statusFilters, filter, onFilterSelected, composer, 0);
+            app.dialogs.DialogsKt.FilterChips(ApplicationsScreen.statusFilters, filter, onFilterSelected, composer, 0);
             Y.e_2.a(androidx.compose.foundation.layout.c_2.e(modifier, 4), composer);
             boolean refreshing = ((AdminListState) uiState.getValue()).refreshing;
             composer.U(5004770);

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Kind 1 starts a load and then sets loading to true. Kinds 0, 2 and any other clear loading and
  * post a fresh VehicleEditState to one of three view-model states.
  */
-public final class ViewModelActionLambda implements Function0 {
+public final class ViewModelActionLambda implements functions.ClickAction {
     public final int kind;
     public final AdminViewModel viewModel;
     public final MutableState loading;

@@ -1,0 +1,150 @@
+package app.admin
+
+import android.app.Application
+import android.content.Context
+import android.os.Looper
+import androidx.lifecycle.viewModelScope
+import app.api.ApiClient
+import app.cache.EntityBinder
+import app.database.ops.QueryMapper
+import app.repository.BrandSettings
+import app.repository.CachedRepository
+import app.repository.DataStoreProvider
+import app.repository.UserRepository
+import backend.BackendServer
+import com.veldador.enyidado.EnyidadoApp
+import com.veldador.enyidado.data.api.AdminContractForm
+import com.veldador.enyidado.data.api.DirectPaymentForm
+import com.veldador.enyidado.data.api.LoginRequest
+import com.veldador.enyidado.data.db.AppDatabase
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.util.ReflectionHelpers
+import org.robolectric.util.ReflectionHelpers.ClassParameter
+import java.time.LocalDate
+
+/**
+ * The contract sheet's actions as its dialogs run them (the activate confirm, the reason, amount and
+ * payment callbacks, the list's refresh), signed in as the stand-in server's admin.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class ContractActionsTest {
+    private val server = BackendServer.start()
+    private val json = serialization.JsonFactory.create(QueryMapper(5))
+    private val context: Context = RuntimeEnvironment.getApplication()
+    private val database = EntityBinder.createDatabaseBuilder(context, AppDatabase::class.java, "contract-actions-test.db").build() as AppDatabase
+    private lateinit var repository: CachedRepository
+    private lateinit var viewModel: AdminViewModel
+    private val messages = mutableListOf<String>()
+    /** The dialog's shown flag, which each callback lowers. */
+    private val shown = u0.d_2.M(true, u0.O_2.O)
+    /** Kwame's active contract, seeded by the server. */
+    private val activeContract get() = server.store.contracts.first()
+
+    @Before
+    fun signInAsAdmin() {
+        DataStoreProvider.dataStoreHolder.store = null
+        val app = EnyidadoApp().also {
+            ReflectionHelpers.callInstanceMethod<Any>(it, "attachBaseContext", ClassParameter.from(Context::class.java, context))
+        }
+        val users = UserRepository(app, json)
+        repository = CachedRepository(ApiClient.create(json, users), database.cacheDao(), database.outboxDao(), json, BrandSettings(app))
+        runBlocking {
+            users.saveBaseUrl(server.baseUrl)
+            val response = repository.api.login(LoginRequest("admin@example.com", "admin1234"))
+            users.registerUser(response.token, response.user)
+        }
+        viewModel = AdminViewModel(repository)
+        viewModel.viewModelScope.launch { viewModel.actionFlow.collect { messages += it } }
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    private fun idleUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            check(System.currentTimeMillis() < deadline) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+    }
+
+    /** Runs a dialog's confirm callback and waits for the action's message and the contract it returned. */
+    private fun confirm(callback: () -> Any?) {
+        callback()
+        idleUntil { messages.isNotEmpty() && !viewModel.savingState.value }
+        assertEquals(false, shown.value)
+    }
+
+    @Test
+    fun activatingADraftContractMakesItActive() {
+        val corolla = server.store.vehicles.first { it.model == "Corolla" }
+        val kwame = server.store.clients.first { it.status == "verified" }
+        runBlocking {
+            repository.api.createContract(AdminContractForm("work_and_pay", kwame.id, corolla.id, null, 65000.0, null, null, 1500.0,
+                LocalDate.now().toString(), null, null, null))
+        }
+        val draft = server.store.contracts.last()
+        confirm { ActivateContractLambda(viewModel, draft.id, shown, 1).invoke() }
+        assertEquals("Contract activated.", messages.single())
+        assertEquals("active", draft.status)
+        assertEquals("active", viewModel.refreshState.value.data!!.status)
+    }
+
+    @Test
+    fun terminatingTakesTheReason() {
+        confirm { VehicleActionCallback(viewModel, activeContract.id, shown, 3).i("Client relocated") }
+        assertEquals("terminated", activeContract.status)
+        assertEquals("Client relocated", activeContract.terminationReason)
+    }
+
+    @Test
+    fun seizingEndsTheContractAndItsDepositCanThenBeRefunded() {
+        confirm { VehicleActionCallback(viewModel, activeContract.id, shown, 4).i("Stopped paying") }
+        assertEquals("seized", activeContract.status)
+        messages.clear()
+        shown.value = true
+        // A blank amount refunds the whole balance.
+        confirm { VehicleActionCallback(viewModel, activeContract.id, shown, 1).i(null) }
+        assertEquals("Deposit refunded.", messages.single())
+        assertEquals(5000.0, activeContract.refundAmount!!, 0.0)
+    }
+
+    @Test
+    fun anAccidentAdjustmentAddsItsShareOfTheCashPrice() {
+        confirm { VehicleActionCallback(viewModel, activeContract.id, shown, 0).i(2.0) }
+        assertEquals(800.0, activeContract.accidentAdjustment, 0.0)
+    }
+
+    @Test
+    fun aDirectPaymentIsRecordedApproved() {
+        val before = server.store.payments.size
+        VehicleActionCallback(viewModel, activeContract.id, shown, 2).i(DirectPaymentForm(1000.0, "cash", "weekly_installment", "DESK-1"))
+        idleUntil { messages.isNotEmpty() && !viewModel.savingState.value }
+        assertEquals("Payment recorded.", messages.single())
+        val recorded = server.store.payments.drop(before).single()
+        assertEquals("approved", recorded.status)
+        assertEquals("DESK-1", recorded.reference)
+        assertEquals(false, shown.value)
+    }
+
+    @Test
+    fun theContractsListRefreshLoadsTheContracts() {
+        ContractActionTrigger(viewModel, 2).a()
+        idleUntil { viewModel.vehicle.value.items.isNotEmpty() }
+        assertEquals(activeContract.contractNo, viewModel.vehicle.value.items.single().contractNo)
+        assertFalse(viewModel.vehicle.value.loading)
+    }
+}
