@@ -52,7 +52,7 @@ public final class ApplicationListItem extends F5.l_2 implements E5.g_2 {
             // An action is rebuilt when application changed or the slot still holds the empty
             // marker. Otherwise the cached instance is reused.
             if (invalid || cached == empty) {
-                cached = new ApplicationAction(application, this.busyState, 0);
+                cached = new SetFlagAction(application, this.busyState, 0);
                 composer.e0(cached);
             }
             E5.a_2 clickAction = (E5.a_2) cached;
@@ -63,7 +63,7 @@ public final class ApplicationListItem extends F5.l_2 implements E5.g_2 {
             if (invalid2 || cached2 == empty) {
                 // Variant 1 has its own cached slot in a second group. The two groups must keep
                 // this order.
-                cached2 = new ApplicationAction(application, this.busyState, 1);
+                cached2 = new SetFlagAction(application, this.busyState, 1);
                 composer.e0(cached2);
             }
             E5.a_2 clickAction2 = (E5.a_2) cached2;

@@ -48,7 +48,7 @@ public final class ApplicationSheetContent implements E5.e_2 {
             composer.p(false);
             // The enabled flag is the only guard against a double submit or an empty rejection,
             // because the action itself does not check either.
-            q0.a1_2.k(onClick, null, enabled, null, null, null, null, null, null, C0.f_2.b(-840228947, new DecisionButtonLabel(approving), composer), composer, 805306368, 506);
+            q0.a1_2.k(onClick, null, enabled, null, null, null, null, null, null, C0.f_2.b(-840228947, new ActionButtonLabel(approving), composer), composer, 805306368, 506);
         }
         return q5.A_2.a;
     }

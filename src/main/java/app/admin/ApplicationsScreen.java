@@ -102,14 +102,14 @@ public abstract class ApplicationsScreen {
             boolean refreshChanged = composer.h(viewModel);
             Object refreshCached = composer.K();
             if (refreshChanged || refreshCached == empty) {
-                refreshCached = new ViewModelAction(viewModel, 0);
+                refreshCached = new ContractActionTrigger(viewModel, 0);
                 composer.e0(refreshCached);
             }
             E5.a_2 onRefresh = (E5.a_2) refreshCached;
             composer.p(false);
             // The list content captures pendingDecision, so tapping approve or decline on a card
             // can open the dialog below.
-            s0.h_2.a(refreshing, onRefresh, null, null, null, null, C0.f_2.b(331724397, new ApplicationsListContent(uiState, busyState, pendingDecision, connected), composer), composer,
+            s0.h_2.a(refreshing, onRefresh, null, null, null, null, C0.f_2.b(331724397, new ApplicationsContent(uiState, busyState, pendingDecision, connected), composer), composer,
                     1572864);
             composer.p(true);
             q5.k_2 decision = (q5.k_2) pendingDecision.getValue();
@@ -140,10 +140,10 @@ public abstract class ApplicationsScreen {
                 }
                 E5.a_2 onDismiss = (E5.a_2) dismissCached;
                 composer.p(false);
-                q0.a1_2.a(onDismiss, C0.f_2.b(1739349706, new DecisionConfirmButton(approve, viewModel, application, noteState, busyState, pendingDecision), composer), null,
-                        C0.f_2.b(-2068543864, new CancelButtonContent(pendingDecision, 0), composer), null,
-                        C0.f_2.b(-1581470138, new DecisionTitleContent(0, approve), composer),
-                        C0.f_2.b(-1337933275, new DecisionTextContent(application, approve, noteState), composer), null, containerColor, 0L, 0L, 0L, 0.0F, null, composer,
+                q0.a1_2.a(onDismiss, C0.f_2.b(1739349706, new ApplicationSheetContent(approve, viewModel, application, noteState, busyState, pendingDecision), composer), null,
+                        C0.f_2.b(-2068543864, new ReviewSectionLambda(pendingDecision, 0), composer), null,
+                        C0.f_2.b(-1581470138, new DialogTextLambda(0, approve), composer),
+                        C0.f_2.b(-1337933275, new ApplicationSummaryLambda(application, approve, noteState), composer), null, containerColor, 0L, 0L, 0L, 0.0F, null, composer,
                         1772598, 0, 16020);
             }
         }
@@ -151,7 +151,7 @@ public abstract class ApplicationsScreen {
         // flags.
         u0.i0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ViewModelScreenRestart(viewModel, connected, changed, 0);
+            scope.d = new ContractScreenDispatcher(viewModel, connected, changed, 0);
         }
     }
 
@@ -189,7 +189,7 @@ public abstract class ApplicationsScreen {
         }
         u0.i0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ApplicationCardRestart(application, busy, connected, onApprove, onDecline, i);
+            scope.d = new ApplicationContent(application, busy, connected, onApprove, onDecline, i);
         }
     }
 }

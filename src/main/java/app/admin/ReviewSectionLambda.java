@@ -44,7 +44,7 @@ public final class ReviewSectionLambda implements E5.e_2 {
                         // E5.a_2, so that slot must already hold a handler.
                         Object remembered = composer.K();
                         if (remembered == u0.l_2.a) {
-                            remembered = new StateUpdateAction(state, 1);
+                            remembered = new StateAction(state, 1);
                             composer.e0(remembered);
                         }
                         E5.a_2 onClick = (E5.a_2) remembered;
@@ -52,7 +52,7 @@ public final class ReviewSectionLambda implements E5.e_2 {
                         // once the handler is resolved. Keep the two paired when moving code.
                         composer.p(false);
                         q0.a1_2.k(onClick, null, false, null, null, null, null, null, null,
-                                FormSingletons.textButtonLabel, composer, 805306374, 510);
+                                ComposeLambdaCache.cancelFooterButton, composer, 805306374, 510);
                     }
                     // Every branch returns q5.A_2.a, whether or not it drew anything.
                     return q5.A_2.a;

@@ -58,7 +58,7 @@ public final class NotificationList implements E5.c_2 {
                 F5.k_2.c(list);
                 // The count, item keys and content types are all built from the same list
                 // instance, so they stay aligned by index.
-                scope.S(list.size(), new ItemKeyLambda(new QueryMapper(21), 8, list), new ContentTypeLambda(1, list), new C0.a_2(-632812321, new NotificationItem(list, z, (E5.c_2) extra), true));
+                scope.S(list.size(), new ItemKeyLambda(new QueryMapper(21), 8, list), new DepositIndexLambda(1, list), new C0.a_2(-632812321, new NotificationItem(list, z, (E5.c_2) extra), true));
                 if (((Boolean) mutableState.getValue()).booleanValue()) {
                     // The skeleton row comes after the real items and is added only while loading.
                     h_2.R(scope, ItemLambdaCache.skeletonItemLambda);
@@ -66,9 +66,9 @@ public final class NotificationList implements E5.c_2 {
                 return unit;
             default:
                 F5.k_2.f(scope, "$this$LazyColumn");
-                List quickFilters = ApplicationsScreen.quickFilters;
-                List list2 = ((AdminListState) state.getValue()).applications;
-                scope.S(list2.size(), new ItemKeyLambda(new QueryMapper(22), 9, list2), new ContentTypeLambda(2, list2), new C0.a_2(-632812321, new ApplicationListItem(list2, z, mutableState, (U_2) extra), true));
+                List quickFilters = ApplicationsScreen.statusFilters;
+                List list2 = ((AdminListState) state.getValue()).items;
+                scope.S(list2.size(), new ItemKeyLambda(new QueryMapper(22), 9, list2), new DepositIndexLambda(2, list2), new C0.a_2(-632812321, new ApplicationListItem(list2, z, mutableState, (U_2) extra), true));
                 return unit;
         }
     }
