@@ -147,4 +147,11 @@ class ContractActionsTest {
         assertEquals(activeContract.contractNo, viewModel.vehicle.value.items.single().contractNo)
         assertFalse(viewModel.vehicle.value.loading)
     }
+
+    @Test
+    fun theApplicationsRefreshLoadsThePendingApplications() {
+        ContractActionTrigger(viewModel, 0).a()
+        idleUntil { viewModel.detailState.value.items.isNotEmpty() }
+        assertEquals(server.store.applications.single().uuid, viewModel.detailState.value.items.single().uuid)
+    }
 }
