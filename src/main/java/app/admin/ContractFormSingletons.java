@@ -11,9 +11,9 @@ public abstract class ContractFormSingletons {
         // inside them.
         C0.a_2 emptyLambda = new C0.a_2(276465020, FormContentLambda.EmptyContent, false);
         emptyContent = emptyLambda;
-        C0.a_2 itemLambda = new C0.a_2(1174326918, ClickableFormItemContent.CancelActionButton, false);
+        C0.a_2 itemLambda = new C0.a_2(1174326918, ApprovalButtons.CANCEL_LABEL_2, false);
         itemContent = itemLambda;
-        C0.a_2 itemTitleLambda = new C0.a_2(-1498321636, ClickableFormItemContent.ItemTitle, false);
+        C0.a_2 itemTitleLambda = new C0.a_2(-1498321636, ApprovalButtons.CANCEL_LABEL_3, false);
         itemTitleContent = itemTitleLambda;
         C0.a_2 closeIconLambda = new C0.a_2(350918205, FormContentLambda.CloseIcon, false);
         closeIconContent = closeIconLambda;

@@ -135,7 +135,7 @@ public final class FieldContent implements ComposableContent {
                     // The text-field updater is created only on first composition of this slot and
                     // reused after that.
                     if (rememberedUpdater == ComposerCompanion.EMPTY) {
-                        rememberedUpdater = new TextFieldUpdater(mutableState2, 15);
+                        rememberedUpdater = new TextFieldUpdater((u0.U_2) mutableState2, 15);
                         composer2.updateRememberedValue(rememberedUpdater);
                     }
                     Function1Holder function1Holder2 = (Function1Holder) rememberedUpdater;

@@ -15,4 +15,11 @@ public final class ContactButtons {
         q0.a1_2.d(null, null, null, null, null, C0.f_2.b(-1_020_364_911, new app.admin.ComposeContentLambda(contact, 2, context), composer),
                 composer, 0, 63);
     }
+
+    /** One contact card per entry of contacts (each a company's details, as Content takes). */
+    public static void ContactButtonList(java.util.List contacts, Object composer, int changed) {
+        for (Object contact : contacts) {
+            Content(contact, composer, 0);
+        }
+    }
 }
