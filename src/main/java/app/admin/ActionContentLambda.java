@@ -46,7 +46,7 @@ public final class ActionContentLambda implements Function2 {
             case 0:
                 String title = this.title;
                 String subtitle = this.subtitle;
-                ClientsScreenKt.ImageWithFallback(u0.d_2.X(this.flags | 1), this.action, title, subtitle, composer2);
+                ClientsScreenKt.ImageWithFallback(u0.d_2.X(this.flags | 1), (E5.c_2) this.action, title, subtitle, composer2);
                 return Unit.INSTANCE;
             default:
                 String title2 = this.title;

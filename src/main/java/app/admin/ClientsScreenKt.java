@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.common.CardRestartLambda;
+import app.ui.components.SwitchingContent;
 import app.functions.MethodReferenceLambda;
 import app.payment.ui.PagingCheck;
 import app.ui.components.InfoRowKt;
@@ -254,7 +254,7 @@ public abstract class ClientsScreenKt {
             u0.U_2 sheetError = (u0.U_2) errorValue;
             composer.p(false);
             q0.B1.a(onDismiss, null, sheetState, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null,
-                    C0.f_2.b(825586749, new ClientSheetContent(z, detailState, sheetError, savingState, showApprove, showReject, showBlacklist), composer), composer, dirty >> 6 & 14,
+                    C0.f_2.b(825586749, new ClientDetailSheetLambda(z, detailState, sheetError, savingState, showApprove, showReject, showBlacklist), composer), composer, dirty >> 6 & 14,
                     384);
             // While detail data is absent, clientId stays null. That keeps all three dialogs below
             // closed even if their flags are true.
@@ -351,7 +351,7 @@ public abstract class ClientsScreenKt {
         u0.i0_2 scope = composer.t();
         if (scope != null) {
             // This stores the same arguments and original flags for running the sheet again.
-            scope.d = new ClientSheetRestart(adminViewModel, z, onDismiss, i, 0);
+            scope.d = new ScreenContent(adminViewModel, z, onDismiss, i, 0);
         }
     }
 
@@ -374,11 +374,11 @@ public abstract class ClientsScreenKt {
             composer.P();
         } else {
             q0.a1_2.c(onClick, null, false, f0.e_2.a(14), q0.a1_2.l(((q0.U_2) composer.k(q0.W_2.a)).p, composer, 0), q0.a1_2.m(62, 1),
-                    null, null, C0.f_2.b(-1151151347, new ClientCardContent(3, adminClientDto), composer), composer, dirty >> 3 & 14 | 0x6000000);
+                    null, null, C0.f_2.b(-1151151347, new ClientDetailsContent(3, adminClientDto), composer), composer, dirty >> 3 & 14 | 0x6000000);
         }
         u0.i0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new CardRestartLambda(i, 2, adminClientDto, onClick);
+            scope.d = new SwitchingContent(i, 2, adminClientDto, onClick);
         }
     }
 
@@ -438,7 +438,7 @@ public abstract class ClientsScreenKt {
             int invalid = ((dirty & 112) == 32 ? 1 : 0) | ((dirty & 896) == 256 ? 1 : 0);
             Object clickValue = composer.K();
             if (invalid != 0 || clickValue == u0.l_2.a) {
-                clickValue = new PhotoClickAction(imageUrl, onClick);
+                clickValue = new StringCallbackRunner(imageUrl, onClick);
                 composer.e0(clickValue);
             }
             E5.a_2 onBoxClick = (E5.a_2) clickValue;
@@ -488,7 +488,7 @@ public abstract class ClientsScreenKt {
         }
         u0.i0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new UpdateModel(str, imageUrl, onClick, i);
+            scope.d = new ActionContentLambda(str, imageUrl, onClick, i);
         }
     }
 }

@@ -48,7 +48,7 @@ public final class ListContentLambda implements Function1 {
                 int size = items.size();
                 LazyItemKey key = new LazyItemKey(keyMapper, 10, items);
                 DepositIndexLambda index = new DepositIndexLambda(3, items);
-                AdminListContent content = new AdminListContent(items, viewModel, dialog, 0);
+                AdminListContent content = new AdminListContent(items, viewModel, (u0.U_2) dialog, 0);
                 item.S(size, key, index, new C0.a_2(-632812321, content, true));
                 // The state is read again for loadingMore, so the footer reflects its value at
                 // this point. The footer is added after all items and only while more is loading.
@@ -65,10 +65,10 @@ public final class ListContentLambda implements Function1 {
                 int size2 = items2.size();
                 LazyItemKey key2 = new LazyItemKey(keyMapper2, 11, items2);
                 DepositIndexLambda index2 = new DepositIndexLambda(4, items2);
-                AdminListContent content2 = new AdminListContent(items2, viewModel, dialog, 1);
+                AdminListContent content2 = new AdminListContent(items2, viewModel, (u0.U_2) dialog, 1);
                 item.S(size2, key2, index2, new C0.a_2(-632812321, content2, true));
                 if (((AdminListState) uiState.getValue()).loadingMore) {
-                    Z.h_2.R(item, ColorCacheHolder.cacheA);
+                    Z.h_2.R(item, ColorCacheHolder.emptyItemSpacer);
                 }
                 return unit;
         }

@@ -57,4 +57,35 @@ public final class InfoRowKt {
         long color = tone == app.ui.components.StatusTone.Danger ? colors.w : tone == app.ui.components.StatusTone.Neutral ? colors.s : colors.a;
         q0.o3_2.b(label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
     }
+
+    /** A detail line: the label and its value beside it. */
+    public static void infoRow(String label, String value, Object composer, int changed) {
+        line(label + ": " + value, composer);
+    }
+
+    /** A status line in its tone's colour (the same label as StatusBadge). */
+    public static void statusRow(String label, Object tone, Object composer, int changed) {
+        StatusBadge(label, tone, composer, changed);
+    }
+
+    /** A bold heading in the title style, topPadding below what comes before it. */
+    public static void title(String text, float topPadding, Object composer, int changed) {
+        n1.H_2 style = ((q0.t3_2) ((u0.o_2) composer).k(q0.u3_2.a)).h;
+        Object modifier = androidx.compose.foundation.layout.a_2.m(G0.n_2.J, 0.0F, topPadding, 0.0F, 0.0F, 13);
+        q0.o3_2.b(text, modifier, 0L, 0L, null, s1.y_2.R, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196608, 0, 65500);
+    }
+
+    private static void line(String text, Object composer) {
+        q0.o3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    /** A tappable row: the title over its value; a tap hands the value to onSelect (as a photo row hands its address). */
+    public static void InfoRow(int changed, Object onSelect, String title, String value, Object composer) {
+        E5.a_2 onClick = () -> ((kotlin.jvm.functions.Function1<Object, Object>) onSelect).invoke(value);
+        q0.a1_2.k(onClick, null, true, null, null, null, null, null, null, C0.f_2.b(-1_126_570_931, (E5.f_2) (scope, composerArg, changedArg) -> {
+            line(title, composerArg);
+            line(value, composerArg);
+            return q5.A_2.a;
+        }, composer), composer, 805306368, 510);
+    }
 }
