@@ -3,7 +3,7 @@ package app.admin;
 import app.common.AppHelpers;
 import app.database.ops.QueryMapper;
 import app.payment.ui.GreetingSection;
-import app.payment.ui.ValueSetterLambda;
+import app.payment.ui.TextFieldUpdater;
 import app.util.DateFormatter;
 import com.veldador.enyidado.data.api.AdminClientDto;
 
@@ -191,7 +191,7 @@ public final class ClientDetailSheetLambda implements E5.f_2 {
                             composer.p(true);
                             float cornerRadius = 14;
                             q0.a1_2.d(null, f0.e_2.a(cornerRadius), q0.a1_2.l(q0.a1_2.o(composer).p, composer, 0), null,
-                                    null, C0.f_2.b(1544720329, new ClientCardContentLambda(0, client), composer), composer,
+                                    null, C0.f_2.b(1544720329, new ClientDetailsContent(0, client), composer), composer,
                                     196608, 25);
                             n1.H_2 sectionStyle = q0.a1_2.r(composer).h;
                             o3_2.b("KYC documents", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -223,7 +223,7 @@ public final class ClientDetailSheetLambda implements E5.f_2 {
                             u0.O_2 emptySlot = u0.l_2.a;
                             u0.U_2 previewState = (u0.U_2) firstValue;
                             if (photoClick == emptySlot) {
-                                photoClick = new ValueSetterLambda(previewState, 12);
+                                photoClick = new TextFieldUpdater(previewState, 12);
                                 composer.e0(photoClick);
                             }
                             E5.c_2 onPhotoClick = (E5.c_2) photoClick;
@@ -231,26 +231,26 @@ public final class ClientDetailSheetLambda implements E5.f_2 {
                             // Each tile gets its own cached setter over the same preview state.
                             // The three setters differ only in the index given to
                             // ValueSetterLambda.
-                            ClientDetailComponents.documentTile(390, onPhotoClick, "Photo", client.photoUrl, composer);
+                            ClientsScreenKt.ImageWithFallback(390, onPhotoClick, "Photo", client.photoUrl, composer);
                             composer.U(5004770);
                             Object cardFrontClick = composer.K();
                             if (cardFrontClick == emptySlot) {
-                                cardFrontClick = new ValueSetterLambda(previewState, 13);
+                                cardFrontClick = new TextFieldUpdater(previewState, 13);
                                 composer.e0(cardFrontClick);
                             }
                             E5.c_2 onCardFrontClick = (E5.c_2) cardFrontClick;
                             composer.p(false);
-                            ClientDetailComponents.documentTile(390, onCardFrontClick, "Card front", client.ghanaCardFrontUrl,
+                            ClientsScreenKt.ImageWithFallback(390, onCardFrontClick, "Card front", client.ghanaCardFrontUrl,
                                     composer);
                             composer.U(5004770);
                             Object cardBackClick = composer.K();
                             if (cardBackClick == emptySlot) {
-                                cardBackClick = new ValueSetterLambda(previewState, 14);
+                                cardBackClick = new TextFieldUpdater(previewState, 14);
                                 composer.e0(cardBackClick);
                             }
                             E5.c_2 onCardBackClick = (E5.c_2) cardBackClick;
                             composer.p(false);
-                            ClientDetailComponents.documentTile(390, onCardBackClick, "Card back", client.ghanaCardBackUrl,
+                            ClientsScreenKt.ImageWithFallback(390, onCardBackClick, "Card back", client.ghanaCardBackUrl,
                                     composer);
                             composer.p(true);
                             composer.U(-55272927);
@@ -260,7 +260,7 @@ public final class ClientDetailSheetLambda implements E5.f_2 {
                                 o3_2.b("Guarantors", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         null, q0.a1_2.r(composer).h, composer, 6, 0, 65534);
                                 q0.a1_2.d(null, f0.e_2.a(cornerRadius), q0.a1_2.l(q0.a1_2.o(composer).p, composer, 0),
-                                        null, null, C0.f_2.b(-515240220, new ClientCardContentLambda(1, client), composer),
+                                        null, null, C0.f_2.b(-515240220, new ClientDetailsContent(1, client), composer),
                                         composer, 196608, 25);
                             }
                             composer.p(false);
@@ -269,7 +269,7 @@ public final class ClientDetailSheetLambda implements E5.f_2 {
                                 o3_2.b("Contracts", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         null, q0.a1_2.r(composer).h, composer, 6, 0, 65534);
                                 q0.a1_2.d(null, f0.e_2.a(cornerRadius), q0.a1_2.l(q0.a1_2.o(composer).p, composer, 0),
-                                        null, null, C0.f_2.b(-1441806821, new ClientCardContentLambda(2, client), composer),
+                                        null, null, C0.f_2.b(-1441806821, new ClientDetailsContent(2, client), composer),
                                         composer, 196608, 25);
                             }
                             composer.p(false);
@@ -312,7 +312,7 @@ public final class ClientDetailSheetLambda implements E5.f_2 {
                                 E5.a_2 onVerify = (E5.a_2) verifyClick;
                                 composer.p(false);
                                 q0.a1_2.i(onVerify, verifyModifier, verifyEnabled, buttonShape, null, null, null, null, null,
-                                        ClientDetailComposables.verifyLabel, composer, 805306374, 496);
+                                        AdminTabComposables.secondLambda, composer, 805306374, 496);
                                 boolean rejectEnabled = !(Boolean) busyState.getValue();
                                 G0.q_2 rejectModifier = rowScope.b(modifier, true);
                                 composer.U(5004770);
@@ -324,7 +324,7 @@ public final class ClientDetailSheetLambda implements E5.f_2 {
                                 E5.a_2 onReject = (E5.a_2) rejectClick;
                                 composer.p(false);
                                 q0.a1_2.k(onReject, rejectModifier, rejectEnabled, null, null, null, null, null, null,
-                                        ClientDetailComposables.rejectLabel, composer, 805306374, 504);
+                                        AdminTabComposables.thirdLambda, composer, 805306374, 504);
                                 composer.p(true);
                                 // This notice is shown only in the pending branch, and only when
                                 // offline.
@@ -351,7 +351,7 @@ public final class ClientDetailSheetLambda implements E5.f_2 {
                                 E5.a_2 onBlacklist = (E5.a_2) blacklistClick;
                                 composer.p(false);
                                 q0.a1_2.k(onBlacklist, blacklistModifier, blacklistEnabled, null, null, null, null, null,
-                                        null, ClientDetailComposables.blacklistLabel, composer, 805306422, 504);
+                                        null, AdminTabComposables.fourthLambda, composer, 805306422, 504);
                             }
                             composer.p(false);
                         }
@@ -425,7 +425,7 @@ public final class ClientDetailSheetLambda implements E5.f_2 {
                         }
                         E5.c_2 onValueChange = (E5.c_2) valueChange;
                         composer.p(false);
-                        C0.a_2 label = C0.f_2.b(1251010580, new LabelTextLambda((String) fourthValue, 0), composer);
+                        C0.a_2 label = C0.f_2.b(1251010580, new TextLabelContent((String) fourthValue, 0), composer);
                         u0.U_2 expandedState = state;
                         C0.a_2 trailingIcon = C0.f_2.b(1406621937, new ReviewSectionLambda(expandedState, 1), composer);
                         W1_2.a(displayText, onValueChange, fieldModifier, enabled, true, null, label, null, null, trailingIcon,

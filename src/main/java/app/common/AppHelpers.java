@@ -117,4 +117,25 @@ public final class AppHelpers {
     private static <T extends Throwable> T rethrow(Throwable error) throws T {
         throw (T) error;
     }
+
+    /** A skeleton line in place of content that is still loading (the shared placeholder row). */
+    public static void loadingPlaceholder(Object modifier, float width, float height, Object composer, int changed, int defaults) {
+        widgets.InfoRowKt.placeholderRow(modifier, width, height, composer, changed, defaults);
+    }
+
+    /** The tone a status is shown in (as the status badges pick it). */
+    public static app.ui.components.StatusTone statusColor(String status) {
+        return app.ui.InfoRowKt.statusColor(status);
+    }
+
+    /** A status label in its tone (the status badge). */
+    public static void statusChip(String label, Object tone, Object composer, int changed) {
+        app.ui.InfoRowKt.StatusBadge(label, tone, composer, changed);
+    }
+
+    /** A note that the phone is offline, with the cloud-off icon, and what happens meanwhile. */
+    public static void offlineNotice(String message, Object composer, int changed) {
+        q0.Q0_2.a(cloudOffIcon(), null, null, 0L, composer, 0, 12);
+        q0.o3_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
 }
