@@ -33,7 +33,7 @@ public final class VehicleFormContent implements E5.e_2 {
         ((Integer) changedObj).intValue();
         // Bit 0 of $changed is always set before passing it on: 4 becomes 5 and 5 stays 5.
         // changedObj must still be an Integer, or the cast just before throws.
-        VehicleFormOptions.VehicleForm(this.vehicle, this.isEditable, this.isLoading, this.onImageClick, this.onNameChange, this.onPriceChange, this.onDateChange, composer, u0.d_2.X(this.$changed | 1));
+        VehiclesScreen.PhotoGrid(this.vehicle, this.isEditable, this.isLoading, this.onImageClick, this.onNameChange, this.onPriceChange, this.onDateChange, composer, u0.d_2.X(this.$changed | 1));
         return q5.A_2.a;
     }
 }

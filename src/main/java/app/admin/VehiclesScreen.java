@@ -5,14 +5,14 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.common.CardContentLambda;
+import app.payment.ui.CardContentRenderer;
 import app.payment.ui.PagingCheck;
 import app.components.CommonComponents;
 import app.dialogs.ConfirmActionLambda;
-import app.lists.ItemRecomposeLambda;
+import app.ui.components.SwitchingContent;
 import app.references.ViewModelFunctionReference;
-import app.screens.ItemContentLambda;
-import app.screens.LauncherResultLambda;
+import app.screens.SignInSheetContent;
+import app.screens.NavigationLambda;
 import app.screens.SyncScreenContent;
 
 import com.veldador.enyidado.data.api.AdminVehicleDto;
@@ -681,7 +681,7 @@ public abstract class VehiclesScreen {
             Object resultCallback = composer.K();
             if (launcherChanged || resultCallback == empty) {
                 // The captured vehicleId is null for a new vehicle.
-                resultCallback = new LauncherResultLambda(vehicleId, viewModel, context, 2);
+                resultCallback = new NavigationLambda(vehicleId, viewModel, context, 2);
                 composer.e0(resultCallback);
             }
             E5.c_2 onPicked = (E5.c_2) resultCallback;
@@ -699,7 +699,7 @@ public abstract class VehiclesScreen {
                     && (!isEdit || ((ResourceState) editState.getValue()).data != null);
             // The content receives both the derived numbers and the raw year and cashPrice text
             // states.
-            VehicleEditorContent content = new VehicleEditorContent(isEdit, isConnected, transmission, fuelType,
+            VehicleEditSheet content = new VehicleEditSheet(isEdit, isConnected, transmission, fuelType,
                     bodyType, condition, description, paymentOption, status, pickLauncher, vehicleId, viewModel, make,
                     model, yearNumber, registration, chassis, engine, color, mileage, cashPriceNumber, talroRelPrice,
                     deposit, weeklyPayment, featured, onDone, canSave, editState, year, cashPrice, busy, photoError,
@@ -753,7 +753,7 @@ public abstract class VehiclesScreen {
         if (scope != null) {
             // VehicleEditorRecompose receives the original changed, not dirty, so a rerun derives
             // the parameter bits again.
-            scope.d = new VehicleEditorRecompose(viewModel, isConnected, vehicleId, onDone, changed);
+            scope.d = new ConfirmDialogLambda2(viewModel, isConnected, vehicleId, onDone, changed);
         }
     }
 
@@ -904,7 +904,7 @@ public abstract class VehiclesScreen {
                     Object openAction = composer.K();
                     u0.O_2 empty = u0.l_2.a;
                     if (openChanged || openAction == empty) {
-                        openAction = new PhotoAction(image, onReorder);
+                        openAction = new VehicleImageClickHandler(image, onReorder);
                         composer.e0(openAction);
                     }
                     E5.a_2 onOpen = (E5.a_2) openAction;
@@ -949,13 +949,13 @@ public abstract class VehiclesScreen {
                     boolean primaryChanged = (dirty & 0xe000) == 16384 | composer.f(image);
                     Object primaryAction = composer.K();
                     if (primaryChanged || primaryAction == empty) {
-                        primaryAction = new PhotoAction(onDelete, image, 1);
+                        primaryAction = new VehicleImageClickHandler(onDelete, image, 1);
                         composer.e0(primaryAction);
                     }
                     E5.a_2 onPrimaryClick = (E5.a_2) primaryAction;
                     composer.p(false);
                     q0.a1_2.g(onPrimaryClick, primaryButtonModifier, primaryEnabled, null, null,
-                            C0.f_2.b(1395315307, new ItemContentLambda(4, image), composer), composer, 196656, 24);
+                            C0.f_2.b(1395315307, new SignInSheetContent(4, image), composer), composer, 196656, 24);
                     // This button's enabled state ignores whether the image is primary.
                     boolean actionEnabled = editable && !disabled;
                     G0.q_2 actionButtonModifier = androidx.compose.foundation.layout.c_2.j(modifier, buttonSize);
@@ -964,7 +964,7 @@ public abstract class VehiclesScreen {
                     boolean actionChanged = composer.f(image) | callbackChanged;
                     Object photoAction = composer.K();
                     if (actionChanged || photoAction == empty) {
-                        photoAction = new PhotoAction(onSetPrimary, image, 2);
+                        photoAction = new VehicleImageClickHandler(onSetPrimary, image, 2);
                         composer.e0(photoAction);
                     }
                     E5.a_2 onActionClick = (E5.a_2) photoAction;
@@ -989,7 +989,7 @@ public abstract class VehiclesScreen {
         }
         u0.i0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PhotoGridRecompose(vehicle, editable, disabled, onAdd, onDelete, onSetPrimary, onReorder,
+            scope.d = new VehicleFormContent(vehicle, editable, disabled, onAdd, onDelete, onSetPrimary, onReorder,
                     changed);
         }
     }
@@ -1016,12 +1016,12 @@ public abstract class VehiclesScreen {
             // 3 = 4 and 16 >> 3 = 2.
             q0.a1_2.c(onOpen, null, false, f0.e_2.a(14),
                     q0.a1_2.l(((q0.U_2) composer.k(q0.W_2.a)).p, composer, 0), q0.a1_2.m(62, 1), null, null,
-                    C0.f_2.b(776810940, new CardContentLambda(3, vehicle), composer), composer,
+                    C0.f_2.b(776810940, new CardContentRenderer(3, vehicle), composer), composer,
                     dirty >> 3 & 0xe | 0x6000000);
         }
         u0.i0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ItemRecomposeLambda(changed, 5, vehicle, onOpen);
+            scope.d = new SwitchingContent(changed, 5, vehicle, onOpen);
         }
     }
 
