@@ -295,7 +295,7 @@ public final class VehicleEditSheet implements E5.f_2 {
             u0.U_2 name = this.name;
             // Name is read through VehiclesScreen.readText, while every other text field casts
             // getValue() to String. A non-String value in those states throws ClassCastException.
-            String text = VehiclesScreen.readText(name);
+            String text = VehiclesScreen.textOf(name);
             f0.d_2 textFieldShape = f0.e_2.a(fieldSpacing);
             G0.q_2 nameModifier = Y.X_2.a(rowScope, sectionSpacing);
             $composer.U(5004770);
@@ -311,7 +311,7 @@ public final class VehicleEditSheet implements E5.f_2 {
             }
             E5.c_2 onNameChange = (E5.c_2) rememberedValueName;
             $composer.s();
-            W1_2.a(text, onNameChange, nameModifier, false, false, null, VehicleFormLabels.nameLabel, null, null, null, null, null, null, false, null, null,
+            W1_2.a(text, onNameChange, nameModifier, false, false, null, ComposableLambdas.makeLabelLambda, null, null, null, null, null, null, false, null, null,
                 null, true, 0, 0, null, textFieldShape, null, $composer, 1572864, 12582912, 0, 6160312);
 
             u0.U_2 make = this.make;
@@ -327,7 +327,7 @@ public final class VehicleEditSheet implements E5.f_2 {
             }
             E5.c_2 onMakeChange = (E5.c_2) rememberedValueMake;
             $composer.s();
-            W1_2.a(text3, onMakeChange, makeModifier, false, false, null, VehicleFormLabels.makeLabel, null, null, null, null, null, null, false, null, null,
+            W1_2.a(text3, onMakeChange, makeModifier, false, false, null, ComposableLambdas.modelFieldLambda, null, null, null, null, null, null, false, null, null,
                 null, true, 0, 0, null, textFieldShape2, null, $composer, 1572864, 12582912, 0, 6160312);
             $composer.r();
             
@@ -365,11 +365,11 @@ public final class VehicleEditSheet implements E5.f_2 {
             }
             E5.c_2 onModelErrorChange = (E5.c_2) rememberedValueYear;
             $composer.s();
-            // The state shown under VehicleFormLabels.modelErrorLabel is modelError, with the same
+            // The state shown under ComposableLambdas.yearFieldLambda is modelError, with the same
             // g0.Q_2(3, 123) options as the VIN field. Passing keyboard options changes the second
             // and fourth trailing ints from 12582912 and 6160312 to 12779520 and 6127544. Keep
             // these in step with which arguments are non-null.
-            W1_2.a(text5, onModelErrorChange, modelErrorModifier, false, false, null, VehicleFormLabels.modelErrorLabel, null, null, null, null, null, null, false, null, keyboardOptions,
+            W1_2.a(text5, onModelErrorChange, modelErrorModifier, false, false, null, ComposableLambdas.yearFieldLambda, null, null, null, null, null, null, false, null, keyboardOptions,
                 null, true, 0, 0, null, textFieldShape3, null, $composer, 1572864, 12779520, 0, 6127544);
 
             u0.U_2 mileageState = this.mileage;
@@ -385,7 +385,7 @@ public final class VehicleEditSheet implements E5.f_2 {
             }
             E5.c_2 onMileageChange = (E5.c_2) rememberedMileage;
             $composer.s();
-            W1_2.a(mileageValue, onMileageChange, mileageModifier, false, false, null, VehicleFormLabels.mileageLabel, null, null, null, null, null, null, false, null, null,
+            W1_2.a(mileageValue, onMileageChange, mileageModifier, false, false, null, ComposableLambdas.notesFieldLambda, null, null, null, null, null, null, false, null, null,
                     null, true, 0, 0, null, mileageShape, null, $composer, 1572864, 12582912, 0, 6160312);
             $composer.r();
 
@@ -422,7 +422,7 @@ public final class VehicleEditSheet implements E5.f_2 {
             }
             E5.c_2 onPriceChange = (E5.c_2) rememberedPrice;
             $composer.s();
-            W1_2.a(priceValue, onPriceChange, priceModifier, false, false, null, VehicleFormLabels.priceLabel, null, null, null, null, null, null, false, null, null,
+            W1_2.a(priceValue, onPriceChange, priceModifier, false, false, null, ComposableLambdas.chassisNoLabelLambda, null, null, null, null, null, null, false, null, null,
                     null, true, 0, 0, null, priceShape, null, $composer, 1572864, 12582912, 0, 6160312);
 
             u0.U_2 colorState = this.color;
@@ -438,7 +438,7 @@ public final class VehicleEditSheet implements E5.f_2 {
             }
             E5.c_2 onColorChange = (E5.c_2) rememberedColor;
             $composer.s();
-            W1_2.a(colorValue, onColorChange, colorModifier, false, false, null, VehicleFormLabels.colorLabel, null, null, null, null, null, null, false, null, null,
+            W1_2.a(colorValue, onColorChange, colorModifier, false, false, null, ComposableLambdas.engineFieldLambda, null, null, null, null, null, null, false, null, null,
                     null, true, 0, 0, null, colorShape, null, $composer, 1572864, 12582912, 0, 6160312);
             $composer.r();
 
@@ -475,7 +475,7 @@ public final class VehicleEditSheet implements E5.f_2 {
             }
             E5.c_2 onPlateNumberChange = (E5.c_2) rememberedPlateNumber;
             $composer.s();
-            W1_2.a(plateNumberValue, onPlateNumberChange, plateNumberModifier, false, false, null, VehicleFormLabels.plateNumberLabel, null, null, null, null, null, null, false, null, null,
+            W1_2.a(plateNumberValue, onPlateNumberChange, plateNumberModifier, false, false, null, ComposableLambdas.colorLabelLambda, null, null, null, null, null, null, false, null, null,
                     null, true, 0, 0, null, plateNumberShape, null, $composer, 1572864, 12582912, 0, 6160312);
 
             u0.U_2 vinState = this.vin;
@@ -492,7 +492,7 @@ public final class VehicleEditSheet implements E5.f_2 {
             }
             E5.c_2 onVinChange = (E5.c_2) rememberedVin;
             $composer.s();
-            W1_2.a(vinValue, onVinChange, vinModifier, false, false, null, VehicleFormLabels.vinLabel, null, null, null, null, null, null, false, null, vinKeyOptions,
+            W1_2.a(vinValue, onVinChange, vinModifier, false, false, null, ComposableLambdas.mileageLabelLambda, null, null, null, null, null, null, false, null, vinKeyOptions,
                 null, true, 0, 0, null, vinShape, null, $composer, 1572864, 12779520, 0, 6127544);
             $composer.r();
 
@@ -539,7 +539,7 @@ public final class VehicleEditSheet implements E5.f_2 {
             $composer.s();
             // Model spans the full width instead of sharing a row. It also passes 1573248 rather
             // than 1572864 as the first trailing int.
-            W1_2.a(modelValue, onModelChange, modelModifier, false, false, null, VehicleFormLabels.modelLabel, null, null, null, null, null, null, false, null, null,
+            W1_2.a(modelValue, onModelChange, modelModifier, false, false, null, ComposableLambdas.colorFieldLambda, null, null, null, null, null, null, false, null, null,
                 null, true, 0, 0, null, modelShape, null, $composer, 1573248, 12582912, 0, 6160312);
 
             List conditions = VehiclesScreen.conditionOptions;
@@ -572,7 +572,7 @@ public final class VehicleEditSheet implements E5.f_2 {
             $composer.s();
             // Unlike the other fields, this passes false where they pass true and 3 in the
             // following slot, with trailing ints 805306368 and 5767096. Change these together.
-            W1_2.a(notesValue, onNotesChange, notesModifier, false, false, null, VehicleFormLabels.notesLabel, null, null, null, null, null, null, false, null, null,
+            W1_2.a(notesValue, onNotesChange, notesModifier, false, false, null, ComposableLambdas.descriptionLabelLambda, null, null, null, null, null, null, false, null, null,
                 null, false, 0, 3, null, notesShape, null, $composer, 1573248, 805306368, 0, 5767096);
 
             // Row: makeError, seats
@@ -609,7 +609,7 @@ public final class VehicleEditSheet implements E5.f_2 {
             }
             E5.c_2 onMakeErrorChange = (E5.c_2) rememberedMakeError;
             $composer.s();
-            W1_2.a(makeErrorValue, onMakeErrorChange, makeErrorModifier, false, false, null, VehicleFormLabels.makeErrorLabel, null, null, null, null, null, null, false, null, numberKeyOptions5,
+            W1_2.a(makeErrorValue, onMakeErrorChange, makeErrorModifier, false, false, null, ComposableLambdas.cashPriceLabelLambda, null, null, null, null, null, null, false, null, numberKeyOptions5,
                 null, true, 0, 0, null, makeErrorShape, null, $composer, 1572864, 12779520, 0, 6127544);
 
             u0.U_2 seatsState = this.seats;
@@ -626,7 +626,7 @@ public final class VehicleEditSheet implements E5.f_2 {
             }
             E5.c_2 onSeatsChange = (E5.c_2) rememberedSeats;
             $composer.s();
-            W1_2.a(seatsValue, onSeatsChange, seatsModifier, false, false, null, VehicleFormLabels.seatsLabel, null, null, null, null, null, null, false, null, numberKeyOptions6,
+            W1_2.a(seatsValue, onSeatsChange, seatsModifier, false, false, null, ComposableLambdas.priceFieldLambda, null, null, null, null, null, null, false, null, numberKeyOptions6,
                     null, true, 0, 0, null, seatsShape, null, $composer, 1572864, 12779520, 0, 6127544);
             $composer.r();
 
@@ -664,7 +664,7 @@ public final class VehicleEditSheet implements E5.f_2 {
             }
             E5.c_2 onDoorsChange = (E5.c_2) rememberedDoors;
             $composer.s();
-            W1_2.a(doorsValue, onDoorsChange, doorsModifier, false, false, null, VehicleFormLabels.doorsLabel, null, null, null, null, null, null, false, null, numberKeyOptions7,
+            W1_2.a(doorsValue, onDoorsChange, doorsModifier, false, false, null, ComposableLambdas.depositLabelLambda, null, null, null, null, null, null, false, null, numberKeyOptions7,
                     null, true, 0, 0, null, doorsShape, null, $composer, 1572864, 12779520, 0, 6127544);
 
             u0.U_2 horsepowerState = this.horsepower;
@@ -681,11 +681,11 @@ public final class VehicleEditSheet implements E5.f_2 {
             }
             E5.c_2 onHorsepowerChange = (E5.c_2) rememberedHorsepower;
             $composer.s();
-            W1_2.a(horsepowerValue, onHorsepowerChange, horsepowerModifier, false, false, null, VehicleFormLabels.horsepowerLabel, null, null, null, null, null, null, false, null, numberKeyOptions8,
+            W1_2.a(horsepowerValue, onHorsepowerChange, horsepowerModifier, false, false, null, ComposableLambdas.termFieldLambda, null, null, null, null, null, null, false, null, numberKeyOptions8,
                     null, true, 0, 0, null, horsepowerShape, null, $composer, 1572864, 12779520, 0, 6127544);
             $composer.r();
             
-            List availableFilterOptions = VehiclesScreen.availabilityOptions;
+            List availableFilterOptions = VehiclesScreen.paymentOptions;
             u0.U_2 availableState = this.availableFor;
             String availableValue = (String) availableState.getValue();
             $composer.U(5004770);
@@ -699,7 +699,7 @@ public final class VehicleEditSheet implements E5.f_2 {
             $composer.s();
             FormComponents.DropdownField("Available for", availableFilterOptions, availableValue, onAvailableChange, null, false, $composer, 6);
 
-            List statusOptions2 = VehiclesScreen.statusOptions;
+            List statusOptions2 = VehiclesScreen.vehicleStatusOptions;
             u0.U_2 statusState = this.status;
             String statusValue = (String) statusState.getValue();
             $composer.U(5004770);
@@ -848,7 +848,7 @@ public final class VehicleEditSheet implements E5.f_2 {
                 E5.c_2 confirmDelete = (E5.c_2) nextSlot4;
                 $composer.s();
 
-                VehiclesScreen.VehicleImagesSection(it, isOnline, saving, imageHandler, deleteHandler, secondImageHandler, confirmDelete, $composer, 1572864);
+                VehiclesScreen.PhotoGrid(it, isOnline, saving, imageHandler, deleteHandler, secondImageHandler, confirmDelete, $composer, 1572864);
             }
             $composer.s();
 
@@ -878,7 +878,7 @@ public final class VehicleEditSheet implements E5.f_2 {
             if (changedAll || handleSubmit == u0.l_2.a) {
                 // year and engineSize are plain values, not states, so a new year or engine size
                 // reaches the action only through a rebuild triggered by the check above.
-                handleSubmit = new SaveVehicleAction(year, engineSize, editMode, viewModel, vehicleId, onDismiss, name, make,
+                handleSubmit = new VehicleSubmitAction(year, engineSize, editMode, viewModel, vehicleId, onDismiss, name, make,
                         mileageState, priceState, colorState, plateNumberState, vinState, transmissionState, fuelTypeState,
                         modelState, conditionState, notesState, seatsState, doorsState, horsepowerState, statusState,
                         availableState, featuredState);
@@ -902,7 +902,7 @@ public final class VehicleEditSheet implements E5.f_2 {
                 // keeps the first onSaveSuccess. It becomes the click action of the delete button
                 // below, wrapped with tag 2.
                 if (saved == u0.l_2.a) {
-                    saved = new SetStateAction(this.onSaveSuccess, 2);
+                    saved = new ToggleStateAction(this.onSaveSuccess, 2);
                     $composer.e0(saved);
                 }
                 E5.a_2 handleClick = (E5.a_2) saved;
@@ -914,7 +914,7 @@ public final class VehicleEditSheet implements E5.f_2 {
                     null, null,
                     null,
                     null,
-                    VehicleFormLabels.deleteButtonContent,
+                    ComposableLambdas.deleteVehicleItemLambda,
                     $composer,
                     805306422, 504);
             }

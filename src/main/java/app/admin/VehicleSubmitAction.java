@@ -98,7 +98,7 @@ public final class VehicleSubmitAction implements E5.a_2 {
 
     @Override
     public final Object a() {
-        List options = VehicleFormScreenKt.options;
+        List options = VehiclesScreen.statusFilterOptions;
         String make = N5.j_2.J0((String) this.makeState.getValue()).toString();
         String model = N5.j_2.J0((String) this.modelState.getValue()).toString();
         Integer yearValue = this.year;
