@@ -103,7 +103,7 @@ public final class AdminListContent extends F5.l_2 implements E5.g_2 {
                     }
                     E5.a_2 onClick = (E5.a_2) remembered;
                     composer.p(false);
-                    AdminContractsScreenKt.ContractCard(adminContractDto, onClick, composer, 0);
+                    AdminContractsScreenKt.ContractListItem(adminContractDto, onClick, composer, 0);
                     composer.p(false);
                 }
                 return q5.A_2.a;

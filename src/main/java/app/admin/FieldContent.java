@@ -1,7 +1,6 @@
 package app.admin;
 
 import androidx.compose.foundation.layout.c_2;
-import common.TextLabelContent;
 import app.payment.ui.TextFieldUpdater;
 import functions.ClickAction;
 import functions.ComposableContent;

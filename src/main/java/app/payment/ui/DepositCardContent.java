@@ -6,7 +6,7 @@ import S.E0_2;
 
 import com.veldador.enyidado.data.api.DepositSummaryDto;
 
-import components.DetailRows;
+import app.info.InfoRowKt;
 
 import format.Formatters;
 
@@ -198,15 +198,15 @@ public final class DepositCardContent implements f_2 {
                 o3_2.b("Security deposit", null, 0L, 0L, null, s1.y_2.P, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((t3_2) detailsComposer.k(u3_2.a)).i, detailsComposer, 196614, 0, 65502);
                 Y.e_2.a(androidx.compose.foundation.layout.c_2.e(modifier, 6), detailsComposer);
                 DecimalFormat detailsFormat = Formatters.amountFormat;
-                DetailRows.detailRow("Deposit", Formatters.formatAmount(depositSummaryDto.securityDeposit), detailsComposer, 6);
-                DetailRows.detailRow("Balance", Formatters.formatAmount(depositSummaryDto.depositBalance), detailsComposer, 6);
+                InfoRowKt.InfoRow("Deposit", Formatters.formatAmount(depositSummaryDto.securityDeposit), detailsComposer, 6);
+                InfoRowKt.InfoRow("Balance", Formatters.formatAmount(depositSummaryDto.depositBalance), detailsComposer, 6);
                 // This U call and the p(false) after the null check bracket the optional row
                 // whether it is shown or not, so a null refundAmount keeps the same bracket count.
                 detailsComposer.U(-1545457433);
                 Number refundAmount = depositSummaryDto.refundAmount;
                 if (refundAmount != null) {
                     // refundAmount may be any Number; it is read as a double before formatting.
-                    DetailRows.detailRow("Refunded", Formatters.formatAmount(refundAmount.doubleValue()), detailsComposer, 6);
+                    InfoRowKt.InfoRow("Refunded", Formatters.formatAmount(refundAmount.doubleValue()), detailsComposer, 6);
                 }
                 detailsComposer.p(false);
                 // Separate bracket from the refund amount's, so either optional row can be absent
@@ -216,7 +216,7 @@ public final class DepositCardContent implements f_2 {
                 // A null refundedAt drops only this row; the date string goes to formatDate
                 // unchecked.
                 if (refundedAt != null) {
-                    DetailRows.detailRow("Refunded on", Formatters.formatDate(refundedAt), detailsComposer, 6);
+                    InfoRowKt.InfoRow("Refunded on", Formatters.formatDate(refundedAt), detailsComposer, 6);
                 }
                 detailsComposer.p(false);
                 // Closes the details column's node opened above.
