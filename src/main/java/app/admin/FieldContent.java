@@ -1,7 +1,6 @@
 package app.admin;
 
 import androidx.compose.foundation.layout.c_2;
-import common.TextLabelContent;
 import app.payment.ui.TextFieldUpdater;
 import functions.ClickAction;
 import functions.ComposableContent;
@@ -135,7 +134,7 @@ public final class FieldContent implements ComposableContent {
                     // The text-field updater is created only on first composition of this slot and
                     // reused after that.
                     if (rememberedUpdater == ComposerCompanion.EMPTY) {
-                        rememberedUpdater = new TextFieldUpdater(mutableState2, 15);
+                        rememberedUpdater = new TextFieldUpdater((u0.U_2) mutableState2, 15);
                         composer2.updateRememberedValue(rememberedUpdater);
                     }
                     Function1Holder function1Holder2 = (Function1Holder) rememberedUpdater;
