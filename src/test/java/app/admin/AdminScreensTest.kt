@@ -43,11 +43,11 @@ import standin.compose.ScreenTree
  * the way AdminPaymentsKt.PaymentsScreen puts its cards and dialogs together (PaymentCardContent,
  * PaymentDecisionJob, RejectReasonCallback, StateAction), driven through the screen tree against the
  * stand-in server, signed in as its admin; verifying and rejecting a client (A15, A16) through the clients
- * screen's note dialog and NoteSubmitLambda the same way.
+ * screen's note dialog and NoteSubmitLambda the same way, and opening a client's details (A14).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class AdminDecisionScreenTest {
+class AdminScreensTest {
     private val server = BackendServer.start()
     private val context: Context = RuntimeEnvironment.getApplication()
     private lateinit var repository: CachedRepository
@@ -58,7 +58,7 @@ class AdminDecisionScreenTest {
     fun signInAsAdmin() {
         DataStoreProvider.dataStoreHolder.store = null
         val json = serialization.JsonFactory.create(QueryMapper(5))
-        val database = EntityBinder.createDatabaseBuilder(context, AppDatabase::class.java, "admin-decision-test.db").build() as AppDatabase
+        val database = EntityBinder.createDatabaseBuilder(context, AppDatabase::class.java, "admin-screens-test.db").build() as AppDatabase
         val app = EnyidadoApp().also {
             ReflectionHelpers.callInstanceMethod<Any>(it, "attachBaseContext", ClassParameter.from(Context::class.java, context))
         }
@@ -191,5 +191,20 @@ class AdminDecisionScreenTest {
     fun rejectingAClientSendsTheNoteAndMarksItRejected() {
         val id = clientDialog("Reject client", "Reject", 1)
         idleUntil { clientStatus(id) == "rejected" && messages.isNotEmpty() }
+    }
+
+    @Test
+    fun openingAClientLoadsItAndShowsItsContactDetails() {
+        val client = runBlocking { repository.api.listAdminClients(null, "pending_verification", 1) as AdminClientListResponse }.data.first()
+        // As ItemActionHandler opens a client's sheet.
+        val job = viewModel.viewModelScope.launch(block = ClientDetailLoader(viewModel, client.id, null))
+        idleUntil { job.isCompleted }
+        val detail = viewModel.clientDetail.value.data!!
+        val card = { composer: Any?, _: Any? ->
+            q0.a1_2.d(null, null, null, null, null, C0.f_2.b(1, ClientDetailsContent(0, detail), composer), composer, 196608, 31)
+        }
+        val tree = ScreenTree.compose(context, card)
+        assertEquals("Phone: ${client.phone}", tree.find("Phone:")!!.text)
+        assertEquals("Ghana card: ${detail.ghanaCardNo}", tree.find("Ghana card:")!!.text)
     }
 }
