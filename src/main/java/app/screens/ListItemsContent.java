@@ -48,7 +48,7 @@ public final class ListItemsContent implements E5.c_2 {
         Z.h_2 scope = (Z.h_2) scopeArg;
         List items = ((AdminListState) listState.getValue()).items;
         if (kind == 1) {
-            boolean enabled = !(Boolean) ((U_2) second).getValue();
+            boolean saving = (Boolean) ((U_2) second).getValue();
             E5.g_2 row = (itemScope, index, composer, changed) -> {
                 AdminPaymentDto payment = (AdminPaymentDto) items.get((Integer) index);
                 E5.a_2 onApprove = () -> {
@@ -59,7 +59,7 @@ public final class ListItemsContent implements E5.c_2 {
                     fourth.setValue(payment);
                     return q5.A_2.a;
                 };
-                AdminPaymentsKt.PaymentDetail(payment, enabled, onApprove, onReject, (u0.o_2) composer, 0);
+                AdminPaymentsKt.PaymentDetail(payment, saving, onApprove, onReject, (u0.o_2) composer, 0);
                 return q5.A_2.a;
             };
             scope.S(items.size(), null, null, row);
