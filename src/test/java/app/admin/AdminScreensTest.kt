@@ -7,7 +7,13 @@ import androidx.lifecycle.viewModelScope
 import app.api.ApiClient
 import app.cache.EntityBinder
 import app.components.ConfirmDialog
+import app.components.CommonComponents
 import app.components.RejectDialog
+import app.dialogs.ConfirmActionLambda
+import app.screens.SignInSheetContent
+import com.veldador.enyidado.data.api.AdminVehicleDto
+import com.veldador.enyidado.data.api.AdminVehicleImageDto
+import com.veldador.enyidado.data.api.AdminVehicleListResponse
 import app.ui.components.NoteDialog
 import com.veldador.enyidado.data.api.AdminClientListResponse
 import app.database.ops.QueryMapper
@@ -43,7 +49,8 @@ import standin.compose.ScreenTree
  * the way AdminPaymentsKt.PaymentsScreen puts its cards and dialogs together (PaymentCardContent,
  * PaymentDecisionJob, RejectReasonCallback, StateAction), driven through the screen tree against the
  * stand-in server, signed in as its admin; verifying and rejecting a client (A15, A16) through the clients
- * screen's note dialog and NoteSubmitLambda the same way, and opening a client's details (A14).
+ * screen's note dialog and NoteSubmitLambda the same way, opening a client's details (A14), and a vehicle's photo
+ * buttons (A11, A12) and delete confirmation (A9) as VehiclesScreen puts them together.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -206,5 +213,58 @@ class AdminScreensTest {
         val tree = ScreenTree.compose(context, card)
         assertEquals("Phone: ${client.phone}", tree.find("Phone:")!!.text)
         assertEquals("Ghana card: ${detail.ghanaCardNo}", tree.find("Ghana card:")!!.text)
+    }
+
+    private fun availableVehicles() =
+        runBlocking { repository.api.listAdminVehicles(null, "available", 1) as AdminVehicleListResponse }.data
+
+    private fun images(vehicle: AdminVehicleDto) = runBlocking {
+        (repository.api.getAdminVehicle(vehicle.slug) as com.veldador.enyidado.data.api.AdminVehicleDetailResponse).data.images
+    }.map { it as AdminVehicleImageDto }
+
+    @Test
+    fun thePhotoButtonsSetThePrimaryPhotoAndRemoveIt() {
+        val vehicle = availableVehicles().first { images(it).isNotEmpty() }
+        val image = images(vehicle).first()
+        // As PhotoGrid: the star (DurationChangeHandler 0) and the delete icon (DurationChangeHandler 1) per photo.
+        val buttons = { composer: Any?, _: Any? ->
+            q0.a1_2.g(VehicleImageClickHandler(DurationChangeHandler(vehicle.slug, viewModel, 0), image, 1), null, true, null, null,
+                C0.f_2.b(2, SignInSheetContent(4, image), composer), composer, 196656, 24)
+            q0.a1_2.g(VehicleImageClickHandler(DurationChangeHandler(vehicle.slug, viewModel, 1), image, 2), null, true, null, null,
+                ComposableLambdas.deletePhotoIconLambda, composer, 196656, 24)
+        }
+        val tree = ScreenTree.compose(context, buttons)
+        tree.click("Set primary")
+        idleUntil { images(vehicle).single { it.id == image.id }.isPrimary }
+        tree.click("Delete photo")
+        idleUntil { images(vehicle).none { it.id == image.id } }
+    }
+
+    @Test
+    fun confirmingTheDeleteDialogDeletesTheVehicle() {
+        val vehicle = availableVehicles().first()
+        var closed = false
+        // As VehicleEditor's "Delete vehicle?" dialog.
+        val dialog = { composerArg: Any?, _: Any? ->
+            val composer = composerArg as u0.o_2
+            composer.U(1849434622)
+            var shown = composer.K()
+            if (shown === u0.l_2.a) {
+                shown = u0.d_2.M(true, u0.O_2.O)
+                composer.e0(shown)
+            }
+            composer.p(false)
+            @Suppress("UNCHECKED_CAST")
+            val confirmDelete = shown as u0.U_2<Boolean>
+            if (confirmDelete.value) {
+                CommonComponents.ConfirmDialog("Delete vehicle?", "This removes the vehicle and its photos permanently.", "Delete",
+                    ConfirmActionLambda(viewModel, vehicle.slug, E5.a_2 { closed = true; q5.A_2.a }, confirmDelete, 1),
+                    DismissStateAction(confirmDelete, 0), true, composer, 221622, 0)
+            }
+        }
+        val tree = ScreenTree.compose(context, dialog)
+        tree.click("Delete")
+        assertNull(tree.find("Delete vehicle?"))
+        idleUntil { closed && availableVehicles().none { it.id == vehicle.id } }
     }
 }
