@@ -38,7 +38,7 @@ public final class VehicleActionCallback implements E5.c_2 {
                 long id = this.vehicleId;
                 AdminViewModel model = this.viewModel;
                 model.runVehicleAction(id, "Accident adjustment applied.",
-                        new AmountActionBlock(model, id, amount, null, 0));
+                        (kotlin.jvm.functions.Function1) new AmountActionBlock(model, id, amount, null, 0));
                 return q5.A_2.a;
             }
             case 1: {
@@ -47,7 +47,7 @@ public final class VehicleActionCallback implements E5.c_2 {
                 long id = this.vehicleId;
                 AdminViewModel model = this.viewModel;
                 model.runVehicleAction(id, "Deposit refunded.",
-                        new AmountActionBlock(model, id, amount, null, 1));
+                        (kotlin.jvm.functions.Function1) new AmountActionBlock(model, id, amount, null, 1));
                 return q5.A_2.a;
             }
             case 2: {
@@ -67,7 +67,7 @@ public final class VehicleActionCallback implements E5.c_2 {
                 long id = this.vehicleId;
                 AdminViewModel model = this.viewModel;
                 model.runVehicleAction(id, "Contract terminated.",
-                        new ReasonActionBlock(model, id, reason, null, 1));
+                        (kotlin.jvm.functions.Function1) new ReasonActionBlock(model, id, reason, null, 1));
                 return q5.A_2.a;
             }
             // Reached by any index other than 0 to 3.
@@ -77,7 +77,7 @@ public final class VehicleActionCallback implements E5.c_2 {
                 long id = this.vehicleId;
                 AdminViewModel model = this.viewModel;
                 model.runVehicleAction(id, "Vehicle seized.",
-                        new ReasonActionBlock(model, id, reason, null, 0));
+                        (kotlin.jvm.functions.Function1) new ReasonActionBlock(model, id, reason, null, 0));
                 return q5.A_2.a;
             }
         }

@@ -10,6 +10,8 @@ import app.components.ConfirmDialog
 import app.components.CommonComponents
 import app.components.RejectDialog
 import app.dialogs.ConfirmActionLambda
+import app.dialogs.ReasonDialog
+import com.veldador.enyidado.data.api.AdminContractListResponse
 import app.screens.SignInSheetContent
 import com.veldador.enyidado.data.api.AdminVehicleDto
 import com.veldador.enyidado.data.api.AdminVehicleImageDto
@@ -50,7 +52,8 @@ import standin.compose.ScreenTree
  * PaymentDecisionJob, RejectReasonCallback, StateAction), driven through the screen tree against the
  * stand-in server, signed in as its admin; verifying and rejecting a client (A15, A16) through the clients
  * screen's note dialog and NoteSubmitLambda the same way, opening a client's details (A14), and a vehicle's photo
- * buttons (A11, A12) and delete confirmation (A9) as VehiclesScreen puts them together.
+ * buttons (A11, A12) and delete confirmation (A9) as VehiclesScreen puts them together, and terminating a contract
+ * with a reason (A22) through VehicleActionCallback.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -266,5 +269,21 @@ class AdminScreensTest {
         tree.click("Delete")
         assertNull(tree.find("Delete vehicle?"))
         idleUntil { closed && availableVehicles().none { it.id == vehicle.id } }
+    }
+
+    private fun contracts(status: String) =
+        runBlocking { repository.api.listAdminContracts(null, status, 1) as AdminContractListResponse }.data
+
+    @Test
+    fun terminatingAContractWithAReasonEndsItOnTheServer() {
+        val contract = contracts("active").first()
+        val dialog = { composer: Any?, _: Any? ->
+            ReasonDialog("Terminate contract", "Reason", "Terminate",
+                VehicleActionCallback(viewModel, contract.id, u0.d_2.M(false, u0.O_2.O), 3), E5.a_2 { q5.A_2.a }, true, null, composer, 0, 0)
+        }
+        val tree = ScreenTree.compose(context, dialog)
+        tree.type("Reason", "Vehicle returned by the client")
+        tree.click("Terminate")
+        idleUntil { contracts("terminated").any { it.id == contract.id } }
     }
 }
