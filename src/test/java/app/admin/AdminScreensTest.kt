@@ -7,7 +7,15 @@ import androidx.lifecycle.viewModelScope
 import app.api.ApiClient
 import app.cache.EntityBinder
 import app.components.ConfirmDialog
+import app.components.CommonComponents
 import app.components.RejectDialog
+import app.dialogs.ConfirmActionLambda
+import app.dialogs.ReasonDialog
+import com.veldador.enyidado.data.api.AdminContractListResponse
+import app.screens.SignInSheetContent
+import com.veldador.enyidado.data.api.AdminVehicleDto
+import com.veldador.enyidado.data.api.AdminVehicleImageDto
+import com.veldador.enyidado.data.api.AdminVehicleListResponse
 import app.ui.components.NoteDialog
 import com.veldador.enyidado.data.api.AdminClientListResponse
 import app.database.ops.QueryMapper
@@ -43,11 +51,13 @@ import standin.compose.ScreenTree
  * the way AdminPaymentsKt.PaymentsScreen puts its cards and dialogs together (PaymentCardContent,
  * PaymentDecisionJob, RejectReasonCallback, StateAction), driven through the screen tree against the
  * stand-in server, signed in as its admin; verifying and rejecting a client (A15, A16) through the clients
- * screen's note dialog and NoteSubmitLambda the same way.
+ * screen's note dialog and NoteSubmitLambda the same way, opening a client's details (A14), and a vehicle's photo
+ * buttons (A11, A12) and delete confirmation (A9) as VehiclesScreen puts them together, and terminating a contract
+ * with a reason (A22) through VehicleActionCallback.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class AdminDecisionScreenTest {
+class AdminScreensTest {
     private val server = BackendServer.start()
     private val context: Context = RuntimeEnvironment.getApplication()
     private lateinit var repository: CachedRepository
@@ -58,7 +68,7 @@ class AdminDecisionScreenTest {
     fun signInAsAdmin() {
         DataStoreProvider.dataStoreHolder.store = null
         val json = serialization.JsonFactory.create(QueryMapper(5))
-        val database = EntityBinder.createDatabaseBuilder(context, AppDatabase::class.java, "admin-decision-test.db").build() as AppDatabase
+        val database = EntityBinder.createDatabaseBuilder(context, AppDatabase::class.java, "admin-screens-test.db").build() as AppDatabase
         val app = EnyidadoApp().also {
             ReflectionHelpers.callInstanceMethod<Any>(it, "attachBaseContext", ClassParameter.from(Context::class.java, context))
         }
@@ -191,5 +201,89 @@ class AdminDecisionScreenTest {
     fun rejectingAClientSendsTheNoteAndMarksItRejected() {
         val id = clientDialog("Reject client", "Reject", 1)
         idleUntil { clientStatus(id) == "rejected" && messages.isNotEmpty() }
+    }
+
+    @Test
+    fun openingAClientLoadsItAndShowsItsContactDetails() {
+        val client = runBlocking { repository.api.listAdminClients(null, "pending_verification", 1) as AdminClientListResponse }.data.first()
+        // As ItemActionHandler opens a client's sheet.
+        val job = viewModel.viewModelScope.launch(block = ClientDetailLoader(viewModel, client.id, null))
+        idleUntil { job.isCompleted }
+        val detail = viewModel.clientDetail.value.data!!
+        val card = { composer: Any?, _: Any? ->
+            q0.a1_2.d(null, null, null, null, null, C0.f_2.b(1, ClientDetailsContent(0, detail), composer), composer, 196608, 31)
+        }
+        val tree = ScreenTree.compose(context, card)
+        assertEquals("Phone: ${client.phone}", tree.find("Phone:")!!.text)
+        assertEquals("Ghana card: ${detail.ghanaCardNo}", tree.find("Ghana card:")!!.text)
+    }
+
+    private fun availableVehicles() =
+        runBlocking { repository.api.listAdminVehicles(null, "available", 1) as AdminVehicleListResponse }.data
+
+    private fun images(vehicle: AdminVehicleDto) = runBlocking {
+        (repository.api.getAdminVehicle(vehicle.slug) as com.veldador.enyidado.data.api.AdminVehicleDetailResponse).data.images
+    }.map { it as AdminVehicleImageDto }
+
+    @Test
+    fun thePhotoButtonsSetThePrimaryPhotoAndRemoveIt() {
+        val vehicle = availableVehicles().first { images(it).isNotEmpty() }
+        val image = images(vehicle).first()
+        // As PhotoGrid: the star (DurationChangeHandler 0) and the delete icon (DurationChangeHandler 1) per photo.
+        val buttons = { composer: Any?, _: Any? ->
+            q0.a1_2.g(VehicleImageClickHandler(DurationChangeHandler(vehicle.slug, viewModel, 0), image, 1), null, true, null, null,
+                C0.f_2.b(2, SignInSheetContent(4, image), composer), composer, 196656, 24)
+            q0.a1_2.g(VehicleImageClickHandler(DurationChangeHandler(vehicle.slug, viewModel, 1), image, 2), null, true, null, null,
+                ComposableLambdas.deletePhotoIconLambda, composer, 196656, 24)
+        }
+        val tree = ScreenTree.compose(context, buttons)
+        tree.click("Set primary")
+        idleUntil { images(vehicle).single { it.id == image.id }.isPrimary }
+        tree.click("Delete photo")
+        idleUntil { images(vehicle).none { it.id == image.id } }
+    }
+
+    @Test
+    fun confirmingTheDeleteDialogDeletesTheVehicle() {
+        val vehicle = availableVehicles().first()
+        var closed = false
+        // As VehicleEditor's "Delete vehicle?" dialog.
+        val dialog = { composerArg: Any?, _: Any? ->
+            val composer = composerArg as u0.o_2
+            composer.U(1849434622)
+            var shown = composer.K()
+            if (shown === u0.l_2.a) {
+                shown = u0.d_2.M(true, u0.O_2.O)
+                composer.e0(shown)
+            }
+            composer.p(false)
+            @Suppress("UNCHECKED_CAST")
+            val confirmDelete = shown as u0.U_2<Boolean>
+            if (confirmDelete.value) {
+                CommonComponents.ConfirmDialog("Delete vehicle?", "This removes the vehicle and its photos permanently.", "Delete",
+                    ConfirmActionLambda(viewModel, vehicle.slug, E5.a_2 { closed = true; q5.A_2.a }, confirmDelete, 1),
+                    DismissStateAction(confirmDelete, 0), true, composer, 221622, 0)
+            }
+        }
+        val tree = ScreenTree.compose(context, dialog)
+        tree.click("Delete")
+        assertNull(tree.find("Delete vehicle?"))
+        idleUntil { closed && availableVehicles().none { it.id == vehicle.id } }
+    }
+
+    private fun contracts(status: String) =
+        runBlocking { repository.api.listAdminContracts(null, status, 1) as AdminContractListResponse }.data
+
+    @Test
+    fun terminatingAContractWithAReasonEndsItOnTheServer() {
+        val contract = contracts("active").first()
+        val dialog = { composer: Any?, _: Any? ->
+            ReasonDialog("Terminate contract", "Reason", "Terminate",
+                VehicleActionCallback(viewModel, contract.id, u0.d_2.M(false, u0.O_2.O), 3), E5.a_2 { q5.A_2.a }, true, null, composer, 0, 0)
+        }
+        val tree = ScreenTree.compose(context, dialog)
+        tree.type("Reason", "Vehicle returned by the client")
+        tree.click("Terminate")
+        idleUntil { contracts("terminated").any { it.id == contract.id } }
     }
 }
