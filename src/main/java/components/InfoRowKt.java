@@ -8,36 +8,14 @@ public final class InfoRowKt {
     private InfoRowKt() {
     }
 
-    /** A small chip showing a status label; tone (from statusTone) picks its colour. */
+    /** A status label in its tone's colour (the admin lists' status badge). */
     public static void StatusChip(String label, app.ui.components.StatusTone tone, Object composer, int changed) {
-        standin.compose.ScreenTree.begin(composer, "Chip", null).tag = tone.name();
-        q0.o3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        standin.compose.ScreenTree.end(composer);
+        app.ui.InfoRowKt.StatusBadge(label, tone, composer, changed);
     }
 
-    /** The tone a status is shown in: done or good green, waiting amber, ended or refused red, anything else neutral. */
+    /** The tone a status is shown in (the admin lists' status colours). */
     public static app.ui.components.StatusTone statusTone(String status) {
-        if (status == null) return app.ui.components.StatusTone.Neutral;
-        switch (status) {
-            case "active":
-            case "approved":
-            case "verified":
-            case "completed":
-                return app.ui.components.StatusTone.Success;
-            case "pending":
-            case "pending_approval":
-            case "draft":
-                return app.ui.components.StatusTone.Warning;
-            case "rejected":
-            case "declined":
-            case "terminated":
-            case "seized":
-            case "blacklisted":
-            case "defaulting":
-                return app.ui.components.StatusTone.Danger;
-            default:
-                return app.ui.components.StatusTone.Neutral;
-        }
+        return app.ui.InfoRowKt.statusColor(status);
     }
 
     /** A bar of the given height filled to percent (0 to 100). */
