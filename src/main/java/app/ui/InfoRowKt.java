@@ -122,11 +122,15 @@ public final class InfoRowKt {
             case "verified":
             case "completed":
             case "available":
+            case "paid":
                 return app.ui.components.StatusTone.Success;
             case "pending":
+            case "pending_approval":
+            case "draft":
             case "pending_verification":
             case "submitted":
             case "reserved":
+            case "partial":
                 return app.ui.components.StatusTone.Warning;
             case "rejected":
             case "declined":
@@ -135,6 +139,7 @@ public final class InfoRowKt {
             case "seized":
             case "defaulting":
             case "overdue":
+            case "missed":
                 return app.ui.components.StatusTone.Danger;
             default:
                 return app.ui.components.StatusTone.Neutral;
