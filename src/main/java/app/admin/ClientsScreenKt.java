@@ -169,7 +169,7 @@ public abstract class ClientsScreenKt {
             }
             E5.a_2 onRefresh = (E5.a_2) refreshValue;
             composer.p(false);
-            s0.h_2.a(refreshing, onRefresh, null, null, null, null, C0.f_2.b(2106563365, new ClientsListContent(lazyListState, listState, adminViewModel, showSheet, 0), composer), composer,
+            s0.h_2.a(refreshing, onRefresh, null, null, null, null, C0.f_2.b(2106563365, new ContractListContent(lazyListState, listState, adminViewModel, showSheet, 0), composer), composer,
                     1572864);
             composer.p(true);
             // The sheet is composed only while showSheet is true. ScreenSheetDismiss is given

@@ -1,5 +1,6 @@
 package app.payment.ui;
 
+import app.admin.ContractScreensKt;
 import app.database.ops.QueryMapper;
 import app.screens.ScreenSlotLambda;
 import checks.Intrinsics;
@@ -19,6 +20,7 @@ import items.ItemKeyAdapter;
 import lambdas.LambdaContent;
 import lazylist.ListScope;
 import runtime.MutableState;
+import text.TextPattern;
 
 import java.util.Iterator;
 import java.util.List;
@@ -104,6 +106,7 @@ public final class ContractDetailsHandler implements Function1Holder {
             default:
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "selected");
+                TextPattern datePattern = ContractScreensKt.datePattern;
                 // The selection is stored before the lookup, so it updates even when no vehicle
                 // matches.
                 this.firstState.setValue(str);
