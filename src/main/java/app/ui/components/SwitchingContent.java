@@ -44,12 +44,12 @@ public final class SwitchingContent implements E5.e_2 {
                 int changed = u0.d_2.X(changedBits | 1);
                 // Cases 0 and 3 take plain values as action. The other cases take a DTO plus an
                 // E5.a_2.
-                y.c_2.r((String) data, (StatusTone) action, composer, changed);
+                components.InfoRowKt.StatusChip((String) data, (StatusTone) action, composer, changed);
                 return A_2.a;
             }
             case 1: {
                 int changed = u0.d_2.X(changedBits | 1);
-                a.a_2.e((NotificationDto) data, (E5.a_2) action, composer, changed);
+                app.common.AppHelpers.NotificationItem((NotificationDto) data, (E5.a_2) action, composer, changed);
                 return A_2.a;
             }
             case 2: {
@@ -59,7 +59,7 @@ public final class SwitchingContent implements E5.e_2 {
             }
             case 3: {
                 int changed = u0.d_2.X(changedBits | 1);
-                y.c_2.h((String) data, (String) action, composer, changed);
+                app.ui.InfoRowKt.infoRow((String) data, (String) action, composer, changed);
                 return A_2.a;
             }
             case 4: {
@@ -74,7 +74,7 @@ public final class SwitchingContent implements E5.e_2 {
             }
             default: {
                 int changed = u0.d_2.X(changedBits | 1);
-                c3.f_2.u((VehicleDto) data, (E5.a_2) action, composer, changed);
+                vehicles.ContactButtons.VehicleCard((VehicleDto) data, (E5.a_2) action, composer, changed);
                 return A_2.a;
             }
         }
