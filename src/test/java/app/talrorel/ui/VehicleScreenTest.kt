@@ -75,6 +75,10 @@ class VehicleScreenTest {
         runBlocking {
             val response = app.container.cachedRepository.api.login(LoginRequest("efua@example.com", "client1234"))
             app.container.userRepository.registerUser(response.token, response.user)
+            // The page reloads when the session changes: it opens once the app holds this one.
+            while ((environment.sessionFlow.value as app.repository.Session?)?.token != response.token) {
+                shadowOf(Looper.getMainLooper()).idleFor(25, TimeUnit.MILLISECONDS)
+            }
         }
         page()
         waitFor("Apply for Work & Pay")
@@ -89,6 +93,6 @@ class VehicleScreenTest {
         tree!!.click("Withdraw application")
         waitFor("Application withdrawn.")
         assertEquals("withdrawn", sent.status)
-        assertNotNull(tree!!.find("Apply for Work & Pay"))
+        waitFor("Apply for Work & Pay")
     }
 }

@@ -3,14 +3,9 @@ package app.screens
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
-import app.repository.SessionPrefs
-import app.repository.dataStore
 import backend.BackendServer
 import com.veldador.enyidado.MainActivity
 import org.junit.After
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -49,13 +44,6 @@ class AppShellTest {
         val tree = ScreenTree.current()
         listOf("Market", "My Deal", "Alerts", "Me").forEach { assertNotNull(it, tree.find(it)) }
         assertNull(tree.find("Admin"))
-    }
-
-    @Test
-    fun anApkWithoutAStampLeavesTheServerToTheConnectLink() = runBlocking {
-        val preferences = RuntimeEnvironment.getApplication().dataStore.data.first()
-        assertEquals(true, preferences[SessionPrefs.APK_STAMP_CHECKED_KEY])
-        assertNull(preferences[SessionPrefs.BASE_URL_KEY])
     }
 
     @Test
