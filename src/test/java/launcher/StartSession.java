@@ -64,7 +64,12 @@ public final class StartSession {
                 run(command, words);
                 settle();
             } catch (AssertionError | RuntimeException error) {
-                System.out.println("! " + error.getMessage());
+                Throwable cause = error;
+                while (cause.getCause() != null) {
+                    cause = cause.getCause();
+                }
+                System.out.println("! " + cause);
+                if (System.getenv("START_TRACE") != null) cause.printStackTrace(System.out);
             }
             printScreen();
         }
