@@ -78,7 +78,6 @@ class DecisionDialogTest {
         tree.type("Reason", "Documents missing")
         assertEquals("Documents missing", tree.find("Reason").value)
 
-        println(tree.print())
         tree.click("Decline")
         assertNull(tree.find("Decline application?"))
         assertTrue(tree.print().contains("Text \"Status: Declined: Documents missing\""))
