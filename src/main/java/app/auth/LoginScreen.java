@@ -6,6 +6,7 @@ import Y.V_2;
 
 import android.content.Context;
 
+import app.admin.InputFilterHandler;
 import app.admin.StateIconLambda;
 import app.components.AuthComponents;
 import app.outline.ComposeOutline;
@@ -83,7 +84,7 @@ public final class LoginScreen implements E5.e_2 {
         Object emailChange = composer.K();
         O_2 empty = u0.l_2.a;
         if (emailChange == empty) {
-            emailChange = new TextChangeHandler(email, 0);
+            emailChange = new InputFilterHandler(email, 22);
             composer.e0(emailChange);
         }
         E5.c_2 onEmailChange = (E5.c_2) emailChange;
@@ -104,7 +105,7 @@ public final class LoginScreen implements E5.e_2 {
         composer.U(5004770);
         Object pwChange = composer.K();
         if (pwChange == empty) {
-            pwChange = new TextChangeHandler(password, 0);
+            pwChange = new InputFilterHandler(password, 23);
             composer.e0(pwChange);
         }
         E5.c_2 onPwChange = (E5.c_2) pwChange;
@@ -155,7 +156,7 @@ public final class LoginScreen implements E5.e_2 {
         composer.U(5004770);
         Object errorChange = composer.K();
         if (errorChange == empty) {
-            errorChange = new TextChangeHandler(errorText, 0);
+            errorChange = new InputFilterHandler(errorText, 24);
             composer.e0(errorChange);
         }
         E5.c_2 onError = (E5.c_2) errorChange;

@@ -4,6 +4,7 @@ import G0.q_2;
 
 import android.content.Context;
 
+import app.admin.InputFilterHandler;
 import app.admin.StateIconLambda;
 import app.components.AuthComponents;
 import app.screens.AppEnvironment;
@@ -82,7 +83,7 @@ public final class SignUpScreen implements E5.e_2 {
         // Each field handler is built only while its slot holds the u0.l_2.a marker, then reused.
         // This keeps the same callback instance on every pass.
         if (emailChange == empty) {
-            emailChange = new TextChangeHandler(email, 0);
+            emailChange = new InputFilterHandler(email, 25);
             composer.e0(emailChange);
         }
         E5.c_2 onEmailChange = (E5.c_2) emailChange;
@@ -98,7 +99,7 @@ public final class SignUpScreen implements E5.e_2 {
         composer.U(5004770);
         Object nameChange = composer.K();
         if (nameChange == empty) {
-            nameChange = new TextChangeHandler(name, 0);
+            nameChange = new InputFilterHandler(name, 26);
             composer.e0(nameChange);
         }
         E5.c_2 onNameChange = (E5.c_2) nameChange;
@@ -114,7 +115,7 @@ public final class SignUpScreen implements E5.e_2 {
         composer.U(5004770);
         Object pwChange = composer.K();
         if (pwChange == empty) {
-            pwChange = new TextChangeHandler(password, 0);
+            pwChange = new InputFilterHandler(password, 27);
             composer.e0(pwChange);
         }
         E5.c_2 onPwChange = (E5.c_2) pwChange;
@@ -135,7 +136,7 @@ public final class SignUpScreen implements E5.e_2 {
         composer.U(5004770);
         Object confChange = composer.K();
         if (confChange == empty) {
-            confChange = new TextChangeHandler(confirm, 0);
+            confChange = new InputFilterHandler(confirm, 28);
             composer.e0(confChange);
         }
         E5.c_2 onConfChange = (E5.c_2) confChange;
@@ -155,7 +156,7 @@ public final class SignUpScreen implements E5.e_2 {
         composer.U(5004770);
         Object phoneChange = composer.K();
         if (phoneChange == empty) {
-            phoneChange = new TextChangeHandler(phone, 0);
+            phoneChange = new InputFilterHandler(phone, 29);
             composer.e0(phoneChange);
         }
         E5.c_2 onPhoneChange = (E5.c_2) phoneChange;
