@@ -57,6 +57,8 @@ class SyncWorkerTest {
     @Test
     fun aClaimMadeOfflineIsSentWhenTheNetworkReturns() {
         NetworkSwitch.set(app, false)
+        // The sync the app started with may still be running; later runs wait for the network.
+        Thread.sleep(1500)
         val paymentsBefore = server.store.payments.size
         claim(500.0, "offline-1")
         SyncWorker.enqueue(app)
