@@ -45,7 +45,7 @@ fun MarketScreen(environment: AppEnvironment, navController: A2.I_2, composer: u
     u0.d_2.e(resetOnServerChange, session.value, composer)
     val scope = rememberScope(composer, 1_046_273_690)
     val onRefresh = E5.a_2 { Q5.y_2.v(scope, null, null, MarketRefresh(viewModel, true, null), 3); q5.A_2.a }
-    val onVehicle = E5.c_2 { vehicle -> A2.I_2.l(navController, "vehicle/" + (vehicle as VehicleDto).slug, null, 6); q5.A_2.a }
+    val onVehicle = E5.c_2 { id -> A2.I_2.l(navController, "vehicle/" + (state.value as MarketUiState).items.first { (it as VehicleDto).id == id }.let { (it as VehicleDto).slug }, null, 6); q5.A_2.a }
     val grid = E5.f_2 { _, gridComposer, _ ->
         U2.t_2.d(a0.b_2(2), null, null, null, false, null, null, null, true, app.screens.NavigationLambda(viewModel, state, onVehicle), gridComposer, 0, 0)
         q5.A_2.a
