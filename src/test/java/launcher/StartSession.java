@@ -204,6 +204,9 @@ public final class StartSession {
         for (Notification notification : notifications()) {
             System.out.println("notification: " + describe(notification));
         }
+        for (Intent started; (started = shadowOf(controller.get()).getNextStartedActivity()) != null; ) {
+            System.out.println("started: " + started.getAction() + " " + started.getData());
+        }
         System.out.println("--------------");
         System.out.flush();
     }
