@@ -162,7 +162,8 @@ fun dealerRoutes(s: DealerStore): List<Route> = Routes(s).apply {
         p.claimedAt = p.createdAt; p.clientUuid = call.text("client_uuid")
         s.payments += p
         s.notifyAdmins("payment_claimed", "Payment claimed", "${client.fullName} recorded GH₵ $amount by ${label(method)}.", "payment:${p.id}")
-        mapOf("message" to "Payment recorded. It will count once the dealer confirms it.", "data" to payment(p))
+        mapOf("message" to "Payment recorded. It will count once the dealer confirms it.", "data" to payment(p),
+            "authorization_url" to url("/checkout/${p.id}").takeIf { method == "paystack" })
     }
 
     fun Call.photos(client: Client, message: String) = mapOf(

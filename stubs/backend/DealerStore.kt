@@ -103,7 +103,7 @@ class DealerStore {
     var release: Release? = null
     val defaultInterestRate = 30.0
     val defaultPenalty = 50.0
-    val paystackEnabled = false
+    var paystackEnabled = false
     private var lastId = 0L
 
     fun nextId() = ++lastId

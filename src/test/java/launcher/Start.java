@@ -19,7 +19,8 @@ import org.junit.runner.Result;
  * driven by commands on standard input. Prints the connect link for the stand-in server first.
  * With {@code --offer-release <versionName>} the server offers an app update (the app's own
  * package, target/aapt/resources.ap_, as the file); {@code --bad-hash} makes it publish a SHA-256
- * the file does not have.
+ * the file does not have. With {@code --paystack} the server takes online (Paystack) payment claims
+ * and answers each with a checkout link.
  */
 public final class Start {
     private Start() {
@@ -31,6 +32,7 @@ public final class Start {
         if (offer >= 0 && offer + 1 < args.length) {
             offerRelease(server, args[offer + 1], Arrays.asList(args).contains("--bad-hash"));
         }
+        server.getStore().setPaystackEnabled(Arrays.asList(args).contains("--paystack"));
         String link = "enyidado://connect?url=" + URLEncoder.encode(server.getBaseUrl(), StandardCharsets.UTF_8);
         System.setProperty(StartSession.CONNECT_LINK_PROPERTY, link);
         Result result;

@@ -9,6 +9,7 @@ import app.talrorel.ui.FilterSyncCoroutine
 import app.talrorel.ui.MarketUiState
 import app.talrorel.ui.MarketViewModel
 import com.veldador.enyidado.data.api.VehicleDto
+import kotlinx.coroutines.launch
 import market.MarketRefresh
 
 /** A value kept by the composition at this call's place, made by [create] on the first pass. */
@@ -55,7 +56,8 @@ fun MarketScreen(environment: AppEnvironment, navController: A2.I_2, composer: u
 
 /**
  * The "more" route (the Me tab): the profile card (signed out, it opens the sign-in; signed in,
- * the profile) and the server the app is connected to, which can be changed here.
+ * the profile), the server the app is connected to, which can be changed here, the sync card
+ * (pending count, sync now, the refused queued items to dismiss) and, signed in, sign out.
  */
 fun MoreScreen(environment: AppEnvironment, navController: A2.I_2, composer: u0.o_2) {
     val session = u0.d_2.v(environment.sessionFlow, composer)
@@ -68,6 +70,37 @@ fun MoreScreen(environment: AppEnvironment, navController: A2.I_2, composer: u0.
     q0.a1_2.d(null, null, null, null, null, C0.f_2.b(608_950_446, serverCard, composer), composer, 0, 63)
     if (editing.value == true) {
         ServerDialog(environment, editing, (session.value as app.repository.Session?)?.baseUrl.orEmpty(), composer)
+    }
+
+    val context = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
+    val scope = rememberScope(composer, 1_733_102_519)
+    val pending = u0.d_2.v(environment.statusFlow, composer)
+    val refused = rememberSlot(composer, -617_446_983) { u0.d_2.M(emptyList<app.cache.OutboxItem>(), u0.O_2.O) }
+    rememberSlot(composer, 1_277_538_141) {
+        kotlinx.coroutines.CoroutineScope(scope.coroutineContext).launch {
+            while (true) {
+                @Suppress("UNCHECKED_CAST")
+                refused.value = runCatching { environment.container.database.outboxDao().fetchFailed() as List<app.cache.OutboxItem> }.getOrDefault(refused.value)
+                kotlinx.coroutines.delay(2_000L)
+            }
+        }
+    }
+    val syncCard = SyncScreenContent(context, pending, refused, scope, environment)
+    q0.a1_2.d(null, null, null, null, null, C0.f_2.b(-1_020_774_812, syncCard, composer), composer, 0, 63)
+
+    if (user != null) {
+        val confirming = rememberSlot(composer, 398_664_510) { u0.d_2.M(false, u0.O_2.O) }
+        val signOutCard = app.payment.ui.PaymentScreenContent(confirming, session, 1)
+        q0.a1_2.d(null, null, null, null, null, C0.f_2.b(-1_907_052_360, signOutCard, composer), composer, 0, 63)
+        if (confirming.value == true) {
+            val hide = E5.a_2 { confirming.value = false; q5.A_2.a }
+            val signOut = E5.a_2 { confirming.value = false; kotlinx.coroutines.CoroutineScope(scope.coroutineContext).launch { fetchMessage(environment) }; q5.A_2.a }
+            q0.a1_2.a(
+                hide, C0.f_2.b(-1_488_201_113, textButton("Sign out", signOut), composer), null, C0.f_2.b(1_021_648_338, textButton("Cancel", hide), composer), null,
+                C0.a_2(-765_390_224, E5.e_2 { titleComposer, _ -> text("Sign out?", titleComposer); q5.A_2.a }, false),
+                null, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0,
+            )
+        }
     }
 }
 
