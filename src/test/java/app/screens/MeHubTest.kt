@@ -1,0 +1,67 @@
+package app.screens
+
+import android.os.Looper
+import app.cache.OutboxItem
+import backend.BackendServer
+import com.veldador.enyidado.EnyidadoApp
+import com.veldador.enyidado.MainActivity
+import com.veldador.enyidado.data.api.LoginRequest
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.compose.ScreenTree
+import java.util.concurrent.TimeUnit
+
+/** The Me tab signed in: the sync card dismisses a queued submission the server refused, and the sign-out card signs out. */
+@RunWith(RobolectricTestRunner::class)
+class MeHubTest {
+    private val server = BackendServer.start()
+    private val container = (RuntimeEnvironment.getApplication() as EnyidadoApp).container
+
+    @After
+    fun stop() = server.stop()
+
+    private fun waitUntil(what: String, done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(25, TimeUnit.MILLISECONDS)
+            if (done()) return
+            Thread.sleep(25)
+        }
+        throw AssertionError("$what never happened:\n" + ScreenTree.current().print())
+    }
+
+    @Test
+    fun aRefusedQueuedItemIsDismissedAndSignOutEndsTheSession() {
+        val outbox = container.database.outboxDao()
+        val token = runBlocking {
+            container.userRepository.saveBaseUrl(server.baseUrl)
+            val response = container.repository.api.login(LoginRequest("kwame@example.com", "client1234"))
+            container.userRepository.registerUser(response.token, response.user)
+            outbox.insert(OutboxItem(1, 0L, 1L, "payment_claim", "{}", "Unauthenticated.", "failed"))
+            response.token
+        }
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        waitUntil("the Me tab") { ScreenTree.current().find("Me") != null }
+        ScreenTree.current().click("Me")
+        waitUntil("the refused item") { ScreenTree.current().find("A queued submission was refused") != null }
+
+        ScreenTree.current().click("Dismiss")
+        waitUntil("the dismissal") { (runBlocking { outbox.fetchFailed() } as List<*>).isEmpty() }
+        waitUntil("the item leaving the card") { ScreenTree.current().find("A queued submission was refused") == null }
+
+        ScreenTree.current().click("Sign out")
+        waitUntil("the confirmation") { ScreenTree.current().find("Sign out?") != null }
+        ScreenTree.current().click("Sign out")
+        waitUntil("the signed-out Me tab") { ScreenTree.current().find("Sign in or create an account") != null }
+        assertNull(container.userRepository.getToken())
+        assertFalse(token in server.store.tokens)
+    }
+}
