@@ -74,9 +74,9 @@ public class Composer extends u0.o_2 implements androidx.compose.runtime.Compose
         return new u0.i0_2();
     }
 
-    /** endReplaceGroup (the boolean is ignored: this spelling ends a group, never a node). */
-    public void endGroup(boolean ignored) {
-        exitGroup();
+    /** ComposerImpl.end(isNode) under this spelling: endGroup(true) closes a node. */
+    public void endGroup(boolean node) {
+        p(node);
     }
 
     public void endReplaceableGroup(boolean ignored) {
