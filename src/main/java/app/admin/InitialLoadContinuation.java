@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Runs the first vehicle load once per view model.
  */
-public final class InitialLoadContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class InitialLoadContinuation extends SuspendLambda implements functions.ComposableContent {
     public final AdminViewModel viewModel;
 
     public InitialLoadContinuation(AdminViewModel viewModel, Continuation completion) {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine block that calls refresh(false) on the view model only while needsClientRefresh is
  * still false.
  */
-public final class LoadOnceContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class LoadOnceContinuation extends SuspendLambda implements functions.ComposableContent {
     public final AdminViewModel viewModel;
 
     public LoadOnceContinuation(AdminViewModel adminViewModel, Continuation continuation) {
