@@ -31,8 +31,10 @@ suspend fun runBlock(block: Any, scope: CoroutineScope): Any? =
 class LaunchedEffectJob(private val scope: Any, private val block: Any) : RememberObserver {
     private var job: Job? = null
 
+    /** Launched as the coroutine's own body, so a decompiled suspend lambda starts through its create(). */
+    @Suppress("UNCHECKED_CAST")
     override fun onRemembered() {
-        job = (scope as CoroutineScope).launch { runBlock(block, this) }
+        job = (scope as CoroutineScope).launch(block = block as suspend CoroutineScope.() -> Unit)
     }
 
     override fun onForgotten() {
