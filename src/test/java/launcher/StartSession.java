@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 
 import standin.compose.ScreenNode;
 import standin.compose.ScreenTree;
@@ -38,9 +39,10 @@ import static org.robolectric.Shadows.shadowOf;
 public final class StartSession {
     static final String CONNECT_LINK_PROPERTY = "enyidado.connectLink";
     private static final String HELP = "commands: screen | click <text> | type <label> <text> | back | link <uri> | "
-            + "push <type> <link> | google <email> | net off | net on | wait <ms> | quit  (quote a text with spaces: \"...\")";
+            + "push <type> <link> [key=value ...] | google <email> | net off | net on | wait <ms> | quit  (quote a text with spaces: \"...\")";
 
     private ActivityController<MainActivity> controller;
+    private ShadowActivity.PermissionsRequest answered;
 
     @Test
     public void run() throws Exception {
@@ -98,6 +100,10 @@ public final class StartSession {
                 if (words.size() > 2) {
                     message.put("link", argument(words, 2));
                 }
+                // Further data keys as key=value: title, body, notification_id.
+                for (String extra : words.subList(Math.min(3, words.size()), words.size())) {
+                    message.put(extra.substring(0, Math.max(extra.indexOf('='), 0)), extra.substring(extra.indexOf('=') + 1));
+                }
                 CloudMessages.deliver(controller.get(), message);
                 break;
             case "net":
@@ -116,19 +122,41 @@ public final class StartSession {
         }
     }
 
-    /** Clicks what shows text on the screen, else taps the notification that shows it. */
+    /** Answers the permission dialog ("Allow", "Don't allow"), else clicks what shows text on the screen, else taps the notification that shows it. */
     private void click(String text) {
+        ShadowActivity.PermissionsRequest asked = askedPermission();
+        if (asked != null && (text.equals("Allow") || text.equals("Don't allow"))) {
+            answered = asked;
+            int[] results = new int[asked.requestedPermissions.length];
+            java.util.Arrays.fill(results, text.equals("Allow") ? 0 : -1);
+            if (text.equals("Allow")) {
+                shadowOf(controller.get().getApplication()).grantPermissions(asked.requestedPermissions);
+            }
+            controller.get().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, results);
+            return;
+        }
         if (tree().find(text) != null) {
             tree().click(text);
             return;
         }
-        for (Notification notification : notifications()) {
+        NotificationManager manager = controller.get().getSystemService(NotificationManager.class);
+        for (android.service.notification.StatusBarNotification posted : manager.getActiveNotifications()) {
+            Notification notification = posted.getNotification();
             if (describe(notification).contains(text) && notification.contentIntent != null) {
+                if ((notification.flags & Notification.FLAG_AUTO_CANCEL) != 0) {
+                    manager.cancel(posted.getTag(), posted.getId());
+                }
                 controller.newIntent(shadowOf(notification.contentIntent).getSavedIntent());
                 return;
             }
         }
         tree().click(text);
+    }
+
+    /** The permission request the app made that the user has not answered yet. */
+    private ShadowActivity.PermissionsRequest askedPermission() {
+        ShadowActivity.PermissionsRequest last = shadowOf(controller.get()).getLastRequestedPermission();
+        return last == answered ? null : last;
     }
 
     private List<Notification> notifications() {
@@ -203,6 +231,9 @@ public final class StartSession {
         System.out.print(ScreenTree.current() == null ? "(nothing)\n" : ScreenTree.current().print());
         for (Notification notification : notifications()) {
             System.out.println("notification: " + describe(notification));
+        }
+        if (askedPermission() != null) {
+            System.out.println("permission asked: " + String.join(", ", askedPermission().requestedPermissions) + " — Allow | Don't allow");
         }
         System.out.println("--------------");
         System.out.flush();
