@@ -46,6 +46,7 @@ public final class Start {
     private static void offerRelease(BackendServer server, String versionName, boolean badHash) throws IOException {
         byte[] apk = Files.readAllBytes(Paths.get("target/aapt/resources.ap_"));
         server.offerRelease(1000, versionName, apk, "What is new in " + versionName + ".");
+        System.setProperty(StartSession.OFFERED_VERSION_CODE_PROPERTY, "1000");
         if (badHash) {
             Release offered = server.getStore().getRelease();
             server.getStore().setRelease(new Release(offered.getVersionCode(), offered.getVersionName(), offered.getPath(), offered.getSize(),

@@ -38,6 +38,7 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public final class StartSession {
     static final String CONNECT_LINK_PROPERTY = "enyidado.connectLink";
+    static final String OFFERED_VERSION_CODE_PROPERTY = "enyidado.offeredVersionCode";
     private static final String HELP = "commands: screen | click <text> | type <label> <text> | back | link <uri> | "
             + "push <type> <link> [key=value ...] | google <email> | net off | net on | wait <ms> | quit  (quote a text with spaces: \"...\")";
 
@@ -49,6 +50,14 @@ public final class StartSession {
         System.out.println("Connect link for the stand-in server: " + System.getProperty(CONNECT_LINK_PROPERTY));
         System.out.println(HELP);
         controller = Robolectric.buildActivity(MainActivity.class).setup();
+        String offered = System.getProperty(OFFERED_VERSION_CODE_PROPERTY);
+        if (offered != null) {
+            // Robolectric's device parses no archive: the offered release's file, where the app downloads it, reads as the app's own package.
+            android.content.pm.PackageManager packages = controller.get().getPackageManager();
+            java.io.File file = new java.io.File(controller.get().getExternalFilesDir(null), "updates/enyidado-" + offered + ".apk");
+            shadowOf(packages).setPackageArchiveInfo(file.getPath(),
+                    packages.getPackageInfo(controller.get().getPackageName(), android.content.pm.PackageManager.GET_SIGNING_CERTIFICATES));
+        }
         settle();
         printScreen();
         BufferedReader input = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
