@@ -2,6 +2,7 @@ package com.veldador.enyidado.sync
 
 import androidx.work.ListenableWorker
 import androidx.work.WorkerParameters
+import app.cache.OutboxItem
 import backend.BackendServer
 import com.veldador.enyidado.EnyidadoApp
 import com.veldador.enyidado.data.api.ClaimRequest
@@ -57,6 +58,8 @@ class SyncWorkerTest {
     @Test
     fun aClaimMadeOfflineIsSentWhenTheNetworkReturns() {
         NetworkSwitch.set(app, false)
+        // The syncs the app started while online (at its start) read the outbox before the claim is made.
+        Thread.sleep(1_000)
         val paymentsBefore = server.store.payments.size
         claim(500.0, "offline-1")
         SyncWorker.enqueue(app)
@@ -68,6 +71,17 @@ class SyncWorkerTest {
         waitUntil { pending() == 0 }
         waitUntil { server.store.payments.size == paymentsBefore + 1 }
         assertEquals(500.0, server.store.payments.last().amount, 0.0)
+    }
+
+    @Test
+    fun aQueuedAdminDecisionIsSentByTheWorker() = runBlocking {
+        val admin = repository.api.login(LoginRequest("admin@example.com", "admin1234"))
+        app.container.userRepository.registerUser(admin.token, admin.user)
+        val payment = server.store.payments.first { it.status == "pending" }
+        outbox.insert(OutboxItem("admin_payment_approve", "{\"target_id\":${payment.id}}", System.currentTimeMillis()))
+        SyncWorker(app, WorkerParameters(UUID.randomUUID(), 0)).doWork()
+        assertEquals(0, pending())
+        assertEquals("approved", payment.status)
     }
 
     @Test
@@ -89,7 +103,7 @@ class SyncWorkerTest {
         assertTrue(result is ListenableWorker.Result.Failure)
         assertEquals(0, pending())
         @Suppress("UNCHECKED_CAST")
-        val failed = outbox.fetchFailed() as List<app.cache.OutboxItem>
+        val failed = outbox.fetchFailed() as List<OutboxItem>
         assertEquals(1, failed.size)
         assertEquals("The amount must be greater than zero.", failed[0].lastError)
     }
