@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 
 import standin.compose.ScreenNode;
 import standin.compose.ScreenTree;
@@ -37,16 +38,26 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public final class StartSession {
     static final String CONNECT_LINK_PROPERTY = "enyidado.connectLink";
+    static final String OFFERED_VERSION_CODE_PROPERTY = "enyidado.offeredVersionCode";
     private static final String HELP = "commands: screen | click <text> | type <label> <text> | back | link <uri> | "
-            + "push <type> <link> | google <email> | net off | net on | wait <ms> | quit  (quote a text with spaces: \"...\")";
+            + "push <type> <link> [key=value ...] | google <email> | net off | net on | wait <ms> | quit  (quote a text with spaces: \"...\")";
 
     private ActivityController<MainActivity> controller;
+    private ShadowActivity.PermissionsRequest answered;
 
     @Test
     public void run() throws Exception {
         System.out.println("Connect link for the stand-in server: " + System.getProperty(CONNECT_LINK_PROPERTY));
         System.out.println(HELP);
         controller = Robolectric.buildActivity(MainActivity.class).setup();
+        String offered = System.getProperty(OFFERED_VERSION_CODE_PROPERTY);
+        if (offered != null) {
+            // Robolectric's device parses no archive: the offered release's file, where the app downloads it, reads as the app's own package.
+            android.content.pm.PackageManager packages = controller.get().getPackageManager();
+            java.io.File file = new java.io.File(controller.get().getExternalFilesDir(null), "updates/enyidado-" + offered + ".apk");
+            shadowOf(packages).setPackageArchiveInfo(file.getPath(),
+                    packages.getPackageInfo(controller.get().getPackageName(), android.content.pm.PackageManager.GET_SIGNING_CERTIFICATES));
+        }
         settle();
         printScreen();
         BufferedReader input = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
@@ -98,6 +109,10 @@ public final class StartSession {
                 if (words.size() > 2) {
                     message.put("link", argument(words, 2));
                 }
+                // Further data keys as key=value: title, body, notification_id.
+                for (String extra : words.subList(Math.min(3, words.size()), words.size())) {
+                    message.put(extra.substring(0, Math.max(extra.indexOf('='), 0)), extra.substring(extra.indexOf('=') + 1));
+                }
                 CloudMessages.deliver(controller.get(), message);
                 break;
             case "net":
@@ -116,19 +131,41 @@ public final class StartSession {
         }
     }
 
-    /** Clicks what shows text on the screen, else taps the notification that shows it. */
+    /** Answers the permission dialog ("Allow", "Don't allow"), else clicks what shows text on the screen, else taps the notification that shows it. */
     private void click(String text) {
+        ShadowActivity.PermissionsRequest asked = askedPermission();
+        if (asked != null && (text.equals("Allow") || text.equals("Don't allow"))) {
+            answered = asked;
+            int[] results = new int[asked.requestedPermissions.length];
+            java.util.Arrays.fill(results, text.equals("Allow") ? 0 : -1);
+            if (text.equals("Allow")) {
+                shadowOf(controller.get().getApplication()).grantPermissions(asked.requestedPermissions);
+            }
+            controller.get().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, results);
+            return;
+        }
         if (tree().find(text) != null) {
             tree().click(text);
             return;
         }
-        for (Notification notification : notifications()) {
+        NotificationManager manager = controller.get().getSystemService(NotificationManager.class);
+        for (android.service.notification.StatusBarNotification posted : manager.getActiveNotifications()) {
+            Notification notification = posted.getNotification();
             if (describe(notification).contains(text) && notification.contentIntent != null) {
+                if ((notification.flags & Notification.FLAG_AUTO_CANCEL) != 0) {
+                    manager.cancel(posted.getTag(), posted.getId());
+                }
                 controller.newIntent(shadowOf(notification.contentIntent).getSavedIntent());
                 return;
             }
         }
         tree().click(text);
+    }
+
+    /** The permission request the app made that the user has not answered yet. */
+    private ShadowActivity.PermissionsRequest askedPermission() {
+        ShadowActivity.PermissionsRequest last = shadowOf(controller.get()).getLastRequestedPermission();
+        return last == answered ? null : last;
     }
 
     private List<Notification> notifications() {
@@ -206,6 +243,9 @@ public final class StartSession {
         }
         for (Intent started; (started = shadowOf(controller.get()).getNextStartedActivity()) != null; ) {
             System.out.println("started: " + started.getAction() + " " + started.getData());
+        }
+        if (askedPermission() != null) {
+            System.out.println("permission asked: " + String.join(", ", askedPermission().requestedPermissions) + " — Allow | Don't allow");
         }
         System.out.println("--------------");
         System.out.flush();

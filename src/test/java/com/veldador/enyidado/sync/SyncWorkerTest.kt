@@ -2,6 +2,7 @@ package com.veldador.enyidado.sync
 
 import androidx.work.ListenableWorker
 import androidx.work.WorkerParameters
+import app.cache.OutboxItem
 import backend.BackendServer
 import com.veldador.enyidado.EnyidadoApp
 import com.veldador.enyidado.data.api.ClaimRequest
@@ -73,6 +74,17 @@ class SyncWorkerTest {
     }
 
     @Test
+    fun aQueuedAdminDecisionIsSentByTheWorker() = runBlocking {
+        val admin = repository.api.login(LoginRequest("admin@example.com", "admin1234"))
+        app.container.userRepository.registerUser(admin.token, admin.user)
+        val payment = server.store.payments.first { it.status == "pending" }
+        outbox.insert(OutboxItem("admin_payment_approve", "{\"target_id\":${payment.id}}", System.currentTimeMillis()))
+        SyncWorker(app, WorkerParameters(UUID.randomUUID(), 0)).doWork()
+        assertEquals(0, pending())
+        assertEquals("approved", payment.status)
+    }
+
+    @Test
     fun retryStopsAtItsLimit() = runBlocking {
         claim(500.0, "unsent-1")
         server.stop()
@@ -91,7 +103,7 @@ class SyncWorkerTest {
         assertTrue(result is ListenableWorker.Result.Failure)
         assertEquals(0, pending())
         @Suppress("UNCHECKED_CAST")
-        val failed = outbox.fetchFailed() as List<app.cache.OutboxItem>
+        val failed = outbox.fetchFailed() as List<OutboxItem>
         assertEquals(1, failed.size)
         assertEquals("The amount must be greater than zero.", failed[0].lastError)
     }
