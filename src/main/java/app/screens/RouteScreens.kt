@@ -7,27 +7,12 @@ import androidx.lifecycle.ViewModelProvider
 import app.payment.ui.ViewModelFactory
 import app.talrorel.ui.FilterSyncCoroutine
 import app.talrorel.ui.MarketUiState
+import app.components.rememberScope
+import app.components.rememberSlot
 import app.talrorel.ui.MarketViewModel
 import com.veldador.enyidado.data.api.VehicleDto
 import kotlinx.coroutines.launch
 import market.MarketRefresh
-
-/** A value kept by the composition at this call's place, made by [create] on the first pass. */
-@Suppress("UNCHECKED_CAST")
-internal fun <T> rememberSlot(composer: u0.o_2, key: Int, create: () -> T): T {
-    composer.U(key)
-    var value = composer.K()
-    if (value === u0.l_2.a) {
-        value = create()
-        composer.e0(value)
-    }
-    composer.p(false)
-    return value as T
-}
-
-/** A coroutine scope that lives as long as this call's place in the composition. */
-internal fun rememberScope(composer: u0.o_2, key: Int): V5.c_2 =
-    rememberSlot(composer, key) { u0.v_2(u0.d_2.z(composer)) }.J
 
 /**
  * The "market" route: the dealer's vehicles in a two-column grid under the header (the market
