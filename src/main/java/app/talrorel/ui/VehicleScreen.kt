@@ -46,6 +46,12 @@ fun vehicleScreen(environment: AppEnvironment, slug: String, onBack: E5.a_2, onS
     val load = rememberSlot(engine, -2_076_572_611) {
         val effect: suspend CoroutineScope.() -> Unit = {
             val repository = environment.container.cachedRepository
+            // The client's application is known before the page shows, so the page never offers Apply over a pending one.
+            application.value = if ((environment.sessionFlow.value as Session?)?.hasToken() != true) null else try {
+                repository.api.getMyApplications().data.firstOrNull { it.vehicle?.slug == slug && it.status == "pending" }
+            } catch (failure: Exception) {
+                null
+            }
             try {
                 detail.value = repository.fetchVehicle(slug)
                 loadError.value = null
@@ -53,11 +59,6 @@ fun vehicleScreen(environment: AppEnvironment, slug: String, onBack: E5.a_2, onS
                 loadError.value = repository.errorMessage(failure)
             }
             company.value = repository.getInfo(INFO_MAX_AGE_MS).data?.company
-            application.value = if ((environment.sessionFlow.value as Session?)?.hasToken() != true) null else try {
-                repository.api.getMyApplications().data.firstOrNull { it.vehicle?.slug == slug && it.status == "pending" }
-            } catch (failure: Exception) {
-                null
-            }
         }
         effect
     }
