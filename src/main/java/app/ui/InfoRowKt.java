@@ -34,9 +34,9 @@ public final class InfoRowKt {
     /**
      * A read-only field labelled label showing the label of the option whose key is value (the raw value when none
      * matches); tapping it opens a menu of the options, and picking one gives its key to onChange and closes the menu.
-     * options holds q5.k_2 pairs of key and label.
+     * options holds q5.k_2 pairs of key and label. isError only marks the field (not drawn here).
      */
-    public static void DropdownField(String label, java.util.List options, String value, Object onChange, Object modifier, boolean enabled,
+    public static void DropdownField(String label, java.util.List options, String value, Object onChange, Object modifier, boolean isError,
             Object composer, int changed) {
         u0.o_2 composerImpl = (u0.o_2) composer;
         composerImpl.U(-1_142_662_377);
@@ -56,8 +56,8 @@ public final class InfoRowKt {
             }
         }
         Object fieldModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.c(modifier == null ? G0.n_2.J : modifier,
-                1.0F), enabled, null, new DropdownAction(expanded, null, null), 2);
-        q0.W1_2.a(shown, onChange, fieldModifier, enabled, true, null, C0.f_2.b(-1_142_662_378, new DropdownText(label), composer), null, null,
+                1.0F), true, null, new DropdownAction(expanded, null, null), 2);
+        q0.W1_2.a(shown, onChange, fieldModifier, true, true, null, C0.f_2.b(-1_142_662_378, new DropdownText(label), composer), null, null,
                 null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 268_435_360);
         if ((Boolean) expanded.getValue()) {
             standin.compose.ScreenNode menu = standin.compose.ScreenTree.begin(composer, "Menu", null);
