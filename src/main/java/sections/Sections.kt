@@ -13,6 +13,7 @@ import app.payment.ui.LaunchTask
 import app.payment.ui.MethodOption
 import app.payment.ui.NotificationItem
 import app.payment.ui.PollingJob
+import app.payment.ui.loadPagesJob
 import app.payment.ui.ResetAndLoadAction
 import app.payment.ui.PaymentLambdaCache
 import app.payment.ui.SecondaryLambdaCache
@@ -186,6 +187,11 @@ fun notificationsScreen(environment: AppEnvironment, onNavigate: E5.c_2, compose
     u0.d_2.e(load, (session.value as Session?)?.token, engine)
     val isAdmin = (session.value as Session?)?.user?.isAdmin == true
     val onRefresh = LaunchTask(scope, refreshing, repository, items, pageIndex, pageCount)
+    // The list's end reached loads the next page (loadPagesJob watches the list state).
+    val listState = rememberSlot(engine, 610_652_607) { androidx.compose.foundation.lazy.LazyListState() }
+    val loadingMore = rememberState(engine, 610_652_608, false)
+    val loadPages: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { loadPagesJob(listState, items, pageIndex, pageCount, loadingMore, repository) }
+    u0.d_2.e(loadPages, listState, engine)
     val list = E5.f_2 { _, listComposer, _ ->
         val shown = items.value
         when {
@@ -197,8 +203,8 @@ fun notificationsScreen(environment: AppEnvironment, onNavigate: E5.c_2, compose
                     (listScope as Z.h_2).S(shown.size, null, null, C0.a_2(-632_812_321, NotificationItem(shown, isAdmin, onNavigate), true))
                     q5.A_2.a
                 }
-                t4.b_2.h(androidx.compose.foundation.layout.c_2.b, null, Y.Q_2(16f, 16f, 16f, 16f), false, Y.l_2.g(10f), null, null, false,
-                    content, listComposer, 24966, 234)
+                t4.b_2.h(androidx.compose.foundation.layout.c_2.b, listState, Y.Q_2(16f, 16f, 16f, 16f), false, Y.l_2.g(10f), null, null, false,
+                    content, listComposer, 24966, 232)
             }
         }
         q5.A_2.a

@@ -20,7 +20,8 @@ import org.junit.runner.Result;
  * With {@code --offer-release <versionName>} the server offers an app update (the app's own
  * package, target/aapt/resources.ap_, as the file); {@code --bad-hash} makes it publish a SHA-256
  * the file does not have. With {@code --paystack} the server takes online (Paystack) payment claims
- * and answers each with a checkout link.
+ * and answers each with a checkout link. With {@code --notifications <n>} each client account has n
+ * more notifications (payment reminders) on the server.
  */
 public final class Start {
     private Start() {
@@ -33,6 +34,15 @@ public final class Start {
             offerRelease(server, args[offer + 1], Arrays.asList(args).contains("--bad-hash"));
         }
         server.getStore().setPaystackEnabled(Arrays.asList(args).contains("--paystack"));
+        int reminders = Arrays.asList(args).indexOf("--notifications");
+        if (reminders >= 0 && reminders + 1 < args.length) {
+            // Each client account gets that many more notifications (payment reminders), enough for more than one page.
+            for (backend.Account account : server.getStore().getAccounts()) {
+                for (int i = 1; account.getClientId() != null && i <= Integer.parseInt(args[reminders + 1]); i++) {
+                    server.getStore().notify(account, "payment_due", "Payment reminder", "Reminder " + i + ": your weekly payment is due.", null, backend.DealerStoreKt.now());
+                }
+            }
+        }
         String link = "enyidado://connect?url=" + URLEncoder.encode(server.getBaseUrl(), StandardCharsets.UTF_8);
         System.setProperty(StartSession.CONNECT_LINK_PROPERTY, link);
         Result result;

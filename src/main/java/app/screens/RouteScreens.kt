@@ -93,7 +93,8 @@ fun MoreScreen(environment: AppEnvironment, navController: A2.I_2, composer: u0.
 private fun ServerDialog(environment: AppEnvironment, visible: u0.b0_2<Boolean>, current: String, composer: u0.o_2) {
     val input = rememberSlot(composer, -301_228_104) { u0.d_2.M(current, u0.O_2.O) }
     val hide = E5.a_2 { visible.value = false; q5.A_2.a }
-    val save = app.admin.ContractActionHandler(environment, input, visible, 4)
+    // The typed constructor takes the visible state before the input.
+    val save = app.admin.ContractActionHandler(environment, visible, input, 4)
     val field = E5.e_2 { fieldComposer, _ ->
         val label = C0.a_2(-1_893_500_512, E5.e_2 { labelComposer, _ -> text("Server address", labelComposer); q5.A_2.a }, false)
         q0.W1_2.a(input.value as String, E5.c_2 { typed -> input.value = typed as String; q5.A_2.a }, null, false, false, null, label, null, null, null, null,

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
  * Runs until the caller's scope is cancelled. pageCount is passed as the collector's isLastPage
  * limit.
  */
-private suspend fun loadPagesJob(
+suspend fun loadPagesJob(
     listState: LazyListState,
     items: MutableState<List<*>?>,
     pageIndex: MutableIntState,
