@@ -13,7 +13,7 @@ public final class t_2 {
             Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object content,
             Object composer, int changed, int defaults) {
         standin.compose.LazyItems.compose(composer, "LazyVerticalGrid", standin.compose.ScreenTree.given(defaults, 1) ? modifier : null,
-                content, new grid.GridScope(), null);
+                content, new grid.GridScope(), standin.compose.ScreenTree.given(defaults, 2) ? state : null);
     }
 
     /** KeyEventType.equals(a, b) */

@@ -32,8 +32,12 @@ fun MarketScreen(environment: AppEnvironment, navController: A2.I_2, composer: u
     val scope = rememberScope(composer, 1_046_273_690)
     val onRefresh = E5.a_2 { Q5.y_2.v(scope, null, null, MarketRefresh(viewModel, true, null), 3); q5.A_2.a }
     val onVehicle = E5.c_2 { id -> A2.I_2.l(navController, "vehicle/" + (state.value as MarketUiState).items.first { (it as VehicleDto).id == id }.let { (it as VehicleDto).slug }, null, 6); q5.A_2.a }
+    // The grid's end reached loads the next page of vehicles (the view model ignores it while loading or on the last page).
+    val gridState = rememberSlot(composer, -1_254_806_572) { androidx.compose.foundation.lazy.grid.LazyGridState() }
+    val nearEnd = rememberSlot(composer, -1_254_806_573) { u0.d_2.D<Boolean>(app.payment.ui.PagingCheck(gridState, 1)) }
+    if (nearEnd.getValue() == true) viewModel.loadMore()
     val grid = E5.f_2 { _, gridComposer, _ ->
-        U2.t_2.d(a0.b_2(2), null, null, null, false, null, null, null, true, app.screens.NavigationLambda(viewModel, state, onVehicle), gridComposer, 0, 0)
+        U2.t_2.d(a0.b_2(2), null, gridState, null, false, null, null, null, true, app.screens.NavigationLambda(viewModel, state, onVehicle), gridComposer, 0, 0)
         q5.A_2.a
     }
     s0.h_2.a((state.value as MarketUiState).isRefreshing, onRefresh, null, null, null, null, C0.f_2.b(-1_727_300_115, grid, composer), composer, 0)

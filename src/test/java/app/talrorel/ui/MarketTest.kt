@@ -4,6 +4,7 @@ import android.os.Looper
 import app.admin.ComposeContentLambda
 import backend.BackendServer
 import com.veldador.enyidado.EnyidadoApp
+import com.veldador.enyidado.MainActivity
 import com.veldador.enyidado.data.api.VehicleDto
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -12,6 +13,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -19,7 +21,7 @@ import standin.compose.Scope
 import standin.compose.ScreenTree
 import java.util.concurrent.TimeUnit
 
-/** Browse cars (C1) and search, filter and sort them from the market's header (C2), against the backend stand-in. */
+/** Browse cars (C1: pages load as the grid's end is reached) and search, filter and sort them from the market's header (C2), against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class MarketTest {
     private val server = BackendServer.start()
@@ -57,20 +59,22 @@ class MarketTest {
     }
 
     @Test
-    fun browsingLoadsTheFirstPageThenTheNextUntilTheLast() {
+    fun theMarketLoadsTheNextPageAtTheGridsEndUntilTheLast() {
         repeat(12) { number -> server.store.addVehicle("Kia", "Picanto $number", 2015) { cashPrice = 30000.0 + number } }
+        val available = server.store.vehicles.filter { it.status == "available" }
+        assertEquals(15, available.size)
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        waitUntil { ScreenTree.current()?.let { screen -> available.all { screen.find(it.name) != null } } == true }
+    }
+
+    @Test
+    fun loadingMoreAfterTheLastPageDoesNothing() {
         val viewModel = market()
-        assertEquals(12, viewModel.shown().items.size)
-        assertEquals(2, viewModel.shown().lastPage)
-
-        viewModel.loadMore()
-        waitUntil { !viewModel.shown().isLoadingMore }
-        assertEquals(15, viewModel.shown().items.size)
-        assertEquals(2, viewModel.shown().page)
-
+        assertEquals(viewModel.shown().page, viewModel.shown().lastPage)
+        val shown = viewModel.shown().items
         viewModel.loadMore()
         assertEquals(false, viewModel.shown().isLoadingMore)
-        assertEquals(15, viewModel.shown().items.size)
+        assertEquals(shown, viewModel.shown().items)
     }
 
     @Test
