@@ -8,6 +8,7 @@ import com.veldador.enyidado.MainActivity
 import com.veldador.enyidado.data.api.LoginRequest
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -19,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import standin.compose.ScreenTree
 import java.util.concurrent.TimeUnit
 
-/** The Me tab signed in: the sync card dismisses a queued submission the server refused, and the sign-out card signs out. */
+/** The Me tab signed in: the sync card dismisses a queued submission the server refused, the sign-out card signs out, and the server card changes the server. */
 @RunWith(RobolectricTestRunner::class)
 class MeHubTest {
     private val server = BackendServer.start()
@@ -63,5 +64,27 @@ class MeHubTest {
         waitUntil("the signed-out Me tab") { ScreenTree.current().find("Sign in or create an account") != null }
         assertNull(container.userRepository.getToken())
         assertFalse(token in server.store.tokens)
+    }
+
+    @Test
+    fun aServerTypedOnTheMeTabBecomesTheSettingAndAnotherHostSignsOut() {
+        runBlocking {
+            container.userRepository.saveBaseUrl(server.baseUrl)
+            val response = container.repository.api.login(LoginRequest("kwame@example.com", "client1234"))
+            container.userRepository.registerUser(response.token, response.user)
+        }
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        waitUntil("the Me tab") { ScreenTree.current().find("Me") != null }
+        ScreenTree.current().click("Me")
+        waitUntil("the server card") { ScreenTree.current().find(server.baseUrl) != null }
+        ScreenTree.current().click(server.baseUrl)
+        val typed = server.baseUrl.replace("127.0.0.1", "localhost")
+        ScreenTree.current().type("Server address", typed)
+        ScreenTree.current().click("Save")
+        waitUntil("the signed-out Me tab on the new server") {
+            ScreenTree.current().find(typed) != null && ScreenTree.current().find("Sign in or create an account") != null
+        }
+        assertEquals(typed, container.userRepository.cachedBaseUrl)
+        assertNull(container.userRepository.getToken())
     }
 }

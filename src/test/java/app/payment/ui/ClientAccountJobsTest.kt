@@ -150,12 +150,15 @@ class ClientAccountJobsTest {
     }
 
     @Test
-    fun notificationsAreListedMarkedReadAndOpenTheirTarget() {
+    fun notificationsAreListedPageByPageMarkedReadAndOpenTheirTarget() {
+        // Two pages: the newest twenty are reminders, the seeded payment notifications come at the list's end.
+        repeat(25) { server.store.notify(kwameAccount, "payment_due", "Reminder", "Reminder $it", null) }
         val opened = ArrayList<Any?>()
         val tree = screen({ composer, _ -> notificationsScreen(environment, E5.c_2 { route -> opened += route; q5.A_2.a }, composer, 0) }) {
             it.find("Your payment of GH₵ 1000.0 was approved.") != null
         }
         assertNotNull(tree.find("Your payment of GH₵ 5000.0 was approved."))
+        assertNotNull(tree.find("Reminder 24"))
         val mine = server.store.notifications.filter { it.accountId == kwameAccount.id }
         until { mine.all { it.readAt != null } }
         assertTrue(mine.all { it.readAt != null })
