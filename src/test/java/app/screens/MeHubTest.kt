@@ -2,10 +2,13 @@ package app.screens
 
 import android.os.Looper
 import app.cache.OutboxItem
+import app.repository.SessionPrefs
+import app.repository.dataStore
 import backend.BackendServer
 import com.veldador.enyidado.EnyidadoApp
 import com.veldador.enyidado.MainActivity
 import com.veldador.enyidado.data.api.LoginRequest
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -85,6 +88,6 @@ class MeHubTest {
             ScreenTree.current().find(typed) != null && ScreenTree.current().find("Sign in or create an account") != null
         }
         assertEquals(typed, container.userRepository.cachedBaseUrl)
-        assertNull(container.userRepository.getToken())
+        assertNull(runBlocking { RuntimeEnvironment.getApplication().dataStore.data.first()[SessionPrefs.TOKEN_KEY] })
     }
 }
