@@ -21,7 +21,8 @@ import org.junit.runner.Result;
  * package, target/aapt/resources.ap_, as the file); {@code --bad-hash} makes it publish a SHA-256
  * the file does not have. With {@code --paystack} the server takes online (Paystack) payment claims
  * and answers each with a checkout link. With {@code --notifications <n>} each client account has n
- * more notifications (payment reminders) on the server.
+ * more notifications (payment reminders) on the server; with {@code --vehicles <n>} the server has n more
+ * cars for sale.
  */
 public final class Start {
     private Start() {
@@ -34,6 +35,15 @@ public final class Start {
             offerRelease(server, args[offer + 1], Arrays.asList(args).contains("--bad-hash"));
         }
         server.getStore().setPaystackEnabled(Arrays.asList(args).contains("--paystack"));
+        int cars = Arrays.asList(args).indexOf("--vehicles");
+        for (int i = 1; cars >= 0 && cars + 1 < args.length && i <= Integer.parseInt(args[cars + 1]); i++) {
+            // That many more cars for sale, enough for more than one page of the market.
+            double price = 30000 + i;
+            server.getStore().addVehicle("Kia", "Picanto " + i, 2015, vehicle -> {
+                vehicle.setCashPrice(price);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
         int reminders = Arrays.asList(args).indexOf("--notifications");
         if (reminders >= 0 && reminders + 1 < args.length) {
             // Each client account gets that many more notifications (payment reminders), enough for more than one page.
