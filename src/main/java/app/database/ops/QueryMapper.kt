@@ -22,7 +22,9 @@ import kotlinx.serialization.json.JsonElement
 /**
  * Each kind expects one argument type; a wrong type throws ClassCastException at the cast.
  */
-class QueryMapper(val kind: Int) : (Any?) -> Any? {
+class QueryMapper(val kind: Int) : (Any?) -> Any?, E5.c_2 {
+
+    override fun i(p1: Any?): Any? = invoke(p1)
 
     override fun invoke(p1: Any?): Any? {
         return when (kind) {
