@@ -142,7 +142,7 @@ fun profileScreen(environment: AppEnvironment, composer: Any?, changed: Int) {
     val uploading = rememberState(engine, 1_268_874_115, false)
     val uploaded = rememberState(engine, 1_268_874_116, false to "")
     val onPicked = rememberSlot(engine, 1_268_874_117) { UriPickedHandler(scope, environment, uploading, context, photoUrl, session, uploaded) }
-    val photoPicker = a.a_2.H(g.a_2(), onPicked, engine, 0)
+    val photoPicker = a.a_2.H(androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia(), onPicked, engine, 0)
     q0.a1_2.d(null, null, null, null, null, C0.f_2.b(1_268_874_118, IdPhotoCards(photoPicker, photoUrl, uploading, 0), engine), engine, 196608, 31)
     uploaded.value.second.takeIf { it.isNotEmpty() }?.let { text(it, engine) }
     // The Ghana Card card: Front or Back names the side (PhotoCardAction), the picked photo is
@@ -154,7 +154,7 @@ fun profileScreen(environment: AppEnvironment, composer: Any?, changed: Int) {
             q5.A_2.a
         }
     }
-    val cardPicker = a.a_2.H(g.a_2(), onCardPicked, engine, 0)
+    val cardPicker = a.a_2.H(androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia(), onCardPicked, engine, 0)
     q0.a1_2.d(null, null, null, null, null, C0.f_2.b(1_268_874_121, IdPhotoCards(cardPicker, side, uploading, 1), engine), engine, 196608, 31)
     for (index in labels.indices) {
         textField(fields[index], labels[index], engine)

@@ -40,10 +40,12 @@ public final class StartSession {
     static final String CONNECT_LINK_PROPERTY = "enyidado.connectLink";
     static final String OFFERED_VERSION_CODE_PROPERTY = "enyidado.offeredVersionCode";
     private static final String HELP = "commands: screen | click <text> | type <label> <text> | back | link <uri> | "
-            + "push <type> <link> [key=value ...] | google <email> | net off | net on | wait <ms> | quit  (quote a text with spaces: \"...\")";
+            + "push <type> <link> [key=value ...] | google <email> | pick <file> | net off | net on | wait <ms> | quit  (quote a text with spaces: \"...\")";
 
     private ActivityController<MainActivity> controller;
     private ShadowActivity.PermissionsRequest answered;
+    /** The last activity the app started (printed under the screen), which a pick answers. */
+    private Intent lastStarted;
 
     @Test
     public void run() throws Exception {
@@ -117,6 +119,18 @@ public final class StartSession {
                 break;
             case "net":
                 network(argument(words, 1));
+                break;
+            case "pick":
+                // The picker the app opened answers with this file (made, with a few bytes, if it does not exist).
+                java.io.File picked = new java.io.File(argument(words, 1)).getAbsoluteFile();
+                if (!picked.exists()) {
+                    try {
+                        java.nio.file.Files.write(picked.toPath(), new byte[] {(byte) 0xFF, (byte) 0xD8, (byte) 0xFF});
+                    } catch (java.io.IOException error) {
+                        throw new java.io.UncheckedIOException(error);
+                    }
+                }
+                shadowOf(controller.get()).receiveResult(lastStarted, android.app.Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
                 break;
             case "google":
                 Z4.GoogleSignInManager.setAccount(argument(words, 1));
@@ -242,6 +256,7 @@ public final class StartSession {
             System.out.println("notification: " + describe(notification));
         }
         for (Intent started; (started = shadowOf(controller.get()).getNextStartedActivity()) != null; ) {
+            lastStarted = started;
             System.out.println("started: " + started.getAction() + " " + started.getData());
         }
         if (askedPermission() != null) {
