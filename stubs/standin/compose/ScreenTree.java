@@ -264,13 +264,27 @@ public final class ScreenTree {
 
     /** Clicks the clickable showing text (the node itself or the nearest clickable holding it), then idles. */
     public void click(String text) {
-        ScreenNode node = need(text);
-        while (node != null && !node.clickable()) node = node.parent;
+        ScreenNode node = clickable(need(text));
+        if (node != null && !node.enabled) {
+            // Where a disabled one shows first, another enabled one showing the text (the second photo's "Set primary").
+            List<ScreenNode> order = new ArrayList<>();
+            collect(root, order);
+            for (ScreenNode other : order) {
+                ScreenNode target = matches(other.text, text, true) || matches(other.label(), text, true) ? clickable(other) : null;
+                if (target != null && target.enabled) node = target;
+                if (node.enabled) break;
+            }
+        }
         if (node == null) throw new AssertionError("\"" + text + "\" is not clickable:\n" + print());
         if (!node.enabled) throw new AssertionError("\"" + text + "\" is disabled:\n" + print());
         if (node.onClick != null) ((Function0<?>) node.onClick).invoke();
         else ((Function1<Object, ?>) node.onValueChange).invoke(!Boolean.TRUE.equals(node.checked));
         idle();
+    }
+
+    private static ScreenNode clickable(ScreenNode node) {
+        while (node != null && !node.clickable()) node = node.parent;
+        return node;
     }
 
     /** Gives text to the field labelled label (its value becomes text), then idles. */
