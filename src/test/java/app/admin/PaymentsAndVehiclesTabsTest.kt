@@ -31,6 +31,7 @@ import java.util.concurrent.TimeUnit
 class PaymentsAndVehiclesTabsTest {
     private val server = BackendServer.start()
     private val app = RuntimeEnvironment.getApplication() as EnyidadoApp
+    private var controller: org.robolectric.android.controller.ActivityController<MainActivity>? = null
     private lateinit var activity: Activity
 
     @Before
@@ -41,7 +42,10 @@ class PaymentsAndVehiclesTabsTest {
     }
 
     @After
-    fun stop() = server.stop()
+    fun stop() {
+        controller?.pause()?.stop()?.destroy()
+        server.stop()
+    }
 
     private fun tree() = ScreenTree.current()
 
@@ -59,7 +63,8 @@ class PaymentsAndVehiclesTabsTest {
     private fun gone(text: String) = waitUntil("\"$text\" is gone") { tree().find(text) == null }
 
     private fun openTab(tab: String, shown: String) {
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller!!.get()
         shows("Admin")
         tree().click("Admin")
         shows(tab)
