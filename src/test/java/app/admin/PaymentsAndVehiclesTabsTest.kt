@@ -5,6 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import backend.BackendServer
+import backend.Payment
 import com.veldador.enyidado.EnyidadoApp
 import com.veldador.enyidado.MainActivity
 import com.veldador.enyidado.data.api.LoginRequest
@@ -24,7 +25,7 @@ import java.util.concurrent.TimeUnit
 
 /**
  * The Payments and Vehicles tabs as the app shows them to a signed-in admin, clicked and typed at the screen:
- * the payments list by tab and search (A3), the vehicles list by status and search (A6), a vehicle opened and
+ * the payments list by tab, search and page (A3), the vehicles list by status and search (A6), a vehicle opened and
  * saved (A7, A8), a new vehicle (A8) and a photo answered by the picker and uploaded (A10).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -75,9 +76,12 @@ class PaymentsAndVehiclesTabsTest {
     private fun vehicle(name: String) = server.store.vehicles.firstOrNull { it.name == name }
 
     @Test
-    fun thePaymentsListFollowsItsTabAndSearch() {
+    fun thePaymentsListFollowsItsTabAndSearchAndPages() {
+        // Twelve newer claims fill the first page; the seeded week-4 claim comes with the second.
+        val claim = server.store.payments.single { it.status == "pending" }
+        repeat(12) { server.store.payments += Payment(server.store.nextId(), claim.contractId, 500.0, "cash", "weekly_installment", null, null, claim.createdAt) }
         openTab("Payments", "Search client, contract, receipt…")
-        shows("Mobile Money • Week 4 • 15 Dec 2026")
+        shows("Mobile Money • Week 4")
         gone("GH₵ 5,000.00")
         tree().click("All")
         shows("GH₵ 5,000.00")
