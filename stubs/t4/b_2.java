@@ -31,8 +31,8 @@ public final class b_2 {
         return vector.VectorIcon.named("DirectionsCar");
     }
 
-    /** Icons.Filled.Search */
+    /** Icons.Filled.Add (the admin lists' "Add vehicle" and "New contract" buttons) */
     public static vector.VectorIcon H() {
-        return vector.VectorIcon.named("Search");
+        return vector.VectorIcon.named("Add");
     }
 }
