@@ -1,11 +1,10 @@
 package app.admin
 
-import android.os.Looper
+import app.signIn
+import app.waitFor
 import backend.BackendServer
 import com.veldador.enyidado.EnyidadoApp
 import com.veldador.enyidado.MainActivity
-import com.veldador.enyidado.data.api.LoginRequest
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertNotNull
 import org.junit.Before
@@ -14,9 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import standin.compose.ScreenTree
-import java.util.concurrent.TimeUnit
 
 /** The admin area as the app shows it to a signed-in admin (A1): the Admin tab opens the six tabs, the dashboard first. */
 @RunWith(RobolectricTestRunner::class)
@@ -25,24 +22,10 @@ class AdminAreaTest {
     private val app = RuntimeEnvironment.getApplication() as EnyidadoApp
 
     @Before
-    fun signInAsAdmin() = runBlocking {
-        app.container.userRepository.saveBaseUrl(server.baseUrl)
-        val auth = app.container.cachedRepository.api.login(LoginRequest("admin@example.com", "admin1234"))
-        app.container.userRepository.registerUser(auth.token, auth.user)
-    }
+    fun signInAsAdmin() = app.signIn(server, "admin@example.com", "admin1234")
 
     @After
     fun stop() = server.stop()
-
-    private fun waitFor(text: String) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(25, TimeUnit.MILLISECONDS)
-            if (ScreenTree.current().find(text) != null) return
-            Thread.sleep(25)
-        }
-        throw AssertionError("\"$text\" never showed:\n" + ScreenTree.current().print())
-    }
 
     @Test
     fun theAdminTabShowsTheSixTabsAndTheDashboard() {

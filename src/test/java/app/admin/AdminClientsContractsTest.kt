@@ -1,11 +1,11 @@
 package app.admin
 
-import android.os.Looper
+import app.signIn
+import app.waitFor
+import app.waitUntil
 import backend.BackendServer
 import com.veldador.enyidado.EnyidadoApp
 import com.veldador.enyidado.MainActivity
-import com.veldador.enyidado.data.api.LoginRequest
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -16,11 +16,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import standin.compose.ScreenTree
 import standin.device.NetworkSwitch
 import java.time.LocalDate
-import java.util.concurrent.TimeUnit
 
 /**
  * The Clients, Contracts and Applications tabs as the app shows them to the stand-in server's admin
@@ -34,27 +32,12 @@ class AdminClientsContractsTest {
     private val efua get() = server.store.clients.first { it.fullName == "Efua Owusu" }
 
     @Before
-    fun signInAsAdmin() = runBlocking {
-        app.container.userRepository.saveBaseUrl(server.baseUrl)
-        val auth = app.container.cachedRepository.api.login(LoginRequest("admin@example.com", "admin1234"))
-        app.container.userRepository.registerUser(auth.token, auth.user)
-    }
+    fun signInAsAdmin() = app.signIn(server, "admin@example.com", "admin1234")
 
     @After
     fun stop() = server.stop()
 
     private val screen get() = ScreenTree.current()
-
-    private fun waitUntil(what: String, done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 15_000
-        while (!done()) {
-            if (System.currentTimeMillis() > deadline) throw AssertionError("$what never happened:\n" + screen.print())
-            shadowOf(Looper.getMainLooper()).idleFor(25, TimeUnit.MILLISECONDS)
-            Thread.sleep(25)
-        }
-    }
-
-    private fun waitFor(text: String) = waitUntil("\"$text\" showing") { screen.find(text) != null }
 
     private fun openTab(tab: String) = Robolectric.buildActivity(MainActivity::class.java).setup().get().also {
         waitFor("Admin")

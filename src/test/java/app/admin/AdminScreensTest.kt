@@ -1,10 +1,10 @@
 package app.admin
 
+import app.signedInRepository
+import app.waitUntil
 import android.app.Application
 import android.content.Context
-import android.os.Looper
 import androidx.lifecycle.viewModelScope
-import app.api.ApiClient
 import app.cache.EntityBinder
 import app.components.ConfirmDialog
 import app.components.CommonComponents
@@ -18,16 +18,10 @@ import com.veldador.enyidado.data.api.AdminVehicleImageDto
 import com.veldador.enyidado.data.api.AdminVehicleListResponse
 import app.ui.components.NoteDialog
 import com.veldador.enyidado.data.api.AdminClientListResponse
-import app.database.ops.QueryMapper
-import app.repository.BrandSettings
 import app.repository.CachedRepository
-import app.repository.DataStoreProvider
-import app.repository.UserRepository
 import backend.BackendServer
-import com.veldador.enyidado.EnyidadoApp
 import com.veldador.enyidado.data.api.AdminPaymentDto
 import com.veldador.enyidado.data.api.AdminPaymentListResponse
-import com.veldador.enyidado.data.api.LoginRequest
 import com.veldador.enyidado.data.db.AppDatabase
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -40,10 +34,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.util.ReflectionHelpers
-import org.robolectric.util.ReflectionHelpers.ClassParameter
 import standin.compose.ScreenTree
 
 /**
@@ -66,37 +57,17 @@ class AdminScreensTest {
 
     @Before
     fun signInAsAdmin() {
-        DataStoreProvider.dataStoreHolder.store = null
-        val json = serialization.JsonFactory.create(QueryMapper(5))
         val database = EntityBinder.createDatabaseBuilder(context, AppDatabase::class.java, "admin-screens-test.db").build() as AppDatabase
-        val app = EnyidadoApp().also {
-            ReflectionHelpers.callInstanceMethod<Any>(it, "attachBaseContext", ClassParameter.from(Context::class.java, context))
-        }
-        val users = UserRepository(app, json)
-        repository = CachedRepository(ApiClient.create(json, users), database.cacheDao(), database.outboxDao(), json, BrandSettings(app))
-        runBlocking {
-            users.saveBaseUrl(server.baseUrl)
-            val response = repository.api.login(LoginRequest("admin@example.com", "admin1234"))
-            users.registerUser(response.token, response.user)
-        }
+        repository = signedInRepository(server, database, "admin@example.com", "admin1234")
         viewModel = AdminViewModel(repository)
         viewModel.viewModelScope.launch { viewModel.actionFlow.collect { messages += it } }
         viewModel.needsPaymentRefresh = true
         viewModel.loadPayments(false)
-        idleUntil { viewModel.payments.value.items.isNotEmpty() }
+        waitUntil { viewModel.payments.value.items.isNotEmpty() }
     }
 
     @After
     fun stop() = server.stop()
-
-    private fun idleUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            check(System.currentTimeMillis() < deadline) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
-    }
 
     @Suppress("UNCHECKED_CAST")
     private fun remembered(composer: u0.o_2): u0.U_2<AdminPaymentDto?> {
@@ -145,7 +116,7 @@ class AdminScreensTest {
         val payment = viewModel.payments.value.items.first()
         tree.click("Approve")
         tree.click("Approve")
-        idleUntil { payment.id !in viewModel.payments.value.items.map { it.id } }
+        waitUntil { payment.id !in viewModel.payments.value.items.map { it.id } }
         assertNull(tree.find("Approve payment?"))
         assertFalse(payment.id in serverPending().map { it.id })
     }
@@ -157,7 +128,7 @@ class AdminScreensTest {
         tree.click("Reject")
         tree.type("Reason", "Receipt unreadable")
         tree.click("Reject")
-        idleUntil { payment.id !in viewModel.payments.value.items.map { it.id } }
+        waitUntil { payment.id !in viewModel.payments.value.items.map { it.id } }
         val rejected = runBlocking { repository.api.listAdminPayments("rejected", null, 1) as AdminPaymentListResponse }.data
         assertEquals("Receipt unreadable", rejected.single { it.id == payment.id }.rejectedReason)
     }
@@ -194,13 +165,13 @@ class AdminScreensTest {
     @Test
     fun verifyingAClientFromTheNoteDialogMarksItVerifiedOnTheServer() {
         val id = clientDialog("Verify client", "Verify", 0)
-        idleUntil { clientStatus(id) == "verified" }
+        waitUntil { clientStatus(id) == "verified" }
     }
 
     @Test
     fun rejectingAClientSendsTheNoteAndMarksItRejected() {
         val id = clientDialog("Reject client", "Reject", 1)
-        idleUntil { clientStatus(id) == "rejected" && messages.isNotEmpty() }
+        waitUntil { clientStatus(id) == "rejected" && messages.isNotEmpty() }
     }
 
     @Test
@@ -208,7 +179,7 @@ class AdminScreensTest {
         val client = runBlocking { repository.api.listAdminClients(null, "pending_verification", 1) as AdminClientListResponse }.data.first()
         // As ItemActionHandler opens a client's sheet.
         val job = viewModel.viewModelScope.launch(block = ClientDetailLoader(viewModel, client.id, null))
-        idleUntil { job.isCompleted }
+        waitUntil { job.isCompleted }
         val detail = viewModel.clientDetail.value.data!!
         val card = { composer: Any?, _: Any? ->
             q0.a1_2.d(null, null, null, null, null, C0.f_2.b(1, ClientDetailsContent(0, detail), composer), composer, 196608, 31)
@@ -238,9 +209,9 @@ class AdminScreensTest {
         }
         val tree = ScreenTree.compose(context, buttons)
         tree.click("Set primary")
-        idleUntil { images(vehicle).single { it.id == image.id }.isPrimary }
+        waitUntil { images(vehicle).single { it.id == image.id }.isPrimary }
         tree.click("Delete photo")
-        idleUntil { images(vehicle).none { it.id == image.id } }
+        waitUntil { images(vehicle).none { it.id == image.id } }
     }
 
     @Test
@@ -268,7 +239,7 @@ class AdminScreensTest {
         val tree = ScreenTree.compose(context, dialog)
         tree.click("Delete")
         assertNull(tree.find("Delete vehicle?"))
-        idleUntil { closed && availableVehicles().none { it.id == vehicle.id } }
+        waitUntil { closed && availableVehicles().none { it.id == vehicle.id } }
     }
 
     private fun contracts(status: String) =
@@ -284,6 +255,6 @@ class AdminScreensTest {
         val tree = ScreenTree.compose(context, dialog)
         tree.type("Reason", "Vehicle returned by the client")
         tree.click("Terminate")
-        idleUntil { contracts("terminated").any { it.id == contract.id } }
+        waitUntil { contracts("terminated").any { it.id == contract.id } }
     }
 }

@@ -1,21 +1,16 @@
 package app.admin
 
+import app.signedInRepository
+import app.waitUntil
 import android.app.Application
 import android.content.Context
 import android.net.ConnectivityManager
-import android.os.Looper
 import androidx.lifecycle.viewModelScope
-import app.api.ApiClient
 import app.cache.EntityBinder
 import app.database.ops.QueryMapper
-import app.repository.BrandSettings
 import app.repository.CachedRepository
-import app.repository.DataStoreProvider
-import app.repository.UserRepository
 import backend.BackendServer
-import com.veldador.enyidado.EnyidadoApp
 import com.veldador.enyidado.data.api.AdminPaymentDto
-import com.veldador.enyidado.data.api.LoginRequest
 import com.veldador.enyidado.data.db.AppDatabase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -31,8 +26,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.util.ReflectionHelpers
-import org.robolectric.util.ReflectionHelpers.ClassParameter
 
 /** The admin view model's payment rules, signed in as the stand-in server's admin. */
 @RunWith(RobolectricTestRunner::class)
@@ -48,42 +41,22 @@ class AdminViewModelRulesTest {
 
     @Before
     fun signInAsAdmin() {
-        DataStoreProvider.dataStoreHolder.store = null
-        val app = EnyidadoApp().also {
-            ReflectionHelpers.callInstanceMethod<Any>(it, "attachBaseContext", ClassParameter.from(Context::class.java, context))
-        }
-        val users = UserRepository(app, json)
-        repository = CachedRepository(ApiClient.create(json, users), database.cacheDao(), database.outboxDao(), json, BrandSettings(app))
-        runBlocking {
-            users.saveBaseUrl(server.baseUrl)
-            val response = repository.api.login(LoginRequest("admin@example.com", "admin1234"))
-            users.registerUser(response.token, response.user)
-        }
+        repository = signedInRepository(server, database, "admin@example.com", "admin1234")
         viewModel = AdminViewModel(repository)
         viewModel.viewModelScope.launch { viewModel.actionFlow.collect { messages += it } }
         // As the payments screen's first-load effect (RefreshCoroutine) opens the list.
         viewModel.needsPaymentRefresh = true
         viewModel.loadPayments(false)
-        idleUntil { viewModel.dashboard.value.data != null && viewModel.payments.value.items.isNotEmpty() }
+        waitUntil { viewModel.dashboard.value.data != null && viewModel.payments.value.items.isNotEmpty() }
     }
 
     @After
     fun stop() = server.stop()
 
-    /** Runs the main looper until [done] holds; the requests themselves finish on OkHttp's threads. */
-    private fun idleUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            check(System.currentTimeMillis() < deadline) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
-    }
-
     /** Launches a block the way the screens do and waits for it. */
     private fun run(block: suspend CoroutineScope.() -> Unit) {
         val job = viewModel.viewModelScope.launch(block = block)
-        idleUntil { job.isCompleted }
+        waitUntil { job.isCompleted }
     }
 
     private fun pendingIds() = viewModel.payments.value.items.map { it.id }
@@ -96,7 +69,7 @@ class AdminViewModelRulesTest {
     fun anApprovedPaymentLeavesThePendingListOnTheServerAndOnScreen() {
         val payment = viewModel.payments.value.items.first()
         run(PaymentDecisionJob(true, viewModel, payment, context, null))
-        idleUntil { !viewModel.payments.value.refreshing && payment.id !in pendingIds() }
+        waitUntil { !viewModel.payments.value.refreshing && payment.id !in pendingIds() }
         assertFalse(payment.id in serverPendingIds())
         assertTrue(messages.isNotEmpty())
     }

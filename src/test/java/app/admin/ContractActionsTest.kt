@@ -1,21 +1,16 @@
 package app.admin
 
+import app.signedInRepository
+import app.waitUntil
 import android.app.Application
 import android.content.Context
-import android.os.Looper
 import androidx.lifecycle.viewModelScope
-import app.api.ApiClient
 import app.cache.EntityBinder
 import app.database.ops.QueryMapper
-import app.repository.BrandSettings
 import app.repository.CachedRepository
-import app.repository.DataStoreProvider
-import app.repository.UserRepository
 import backend.BackendServer
-import com.veldador.enyidado.EnyidadoApp
 import com.veldador.enyidado.data.api.AdminContractForm
 import com.veldador.enyidado.data.api.DirectPaymentForm
-import com.veldador.enyidado.data.api.LoginRequest
 import com.veldador.enyidado.data.db.AppDatabase
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -27,10 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.util.ReflectionHelpers
-import org.robolectric.util.ReflectionHelpers.ClassParameter
 import java.time.LocalDate
 
 /**
@@ -54,17 +46,7 @@ class ContractActionsTest {
 
     @Before
     fun signInAsAdmin() {
-        DataStoreProvider.dataStoreHolder.store = null
-        val app = EnyidadoApp().also {
-            ReflectionHelpers.callInstanceMethod<Any>(it, "attachBaseContext", ClassParameter.from(Context::class.java, context))
-        }
-        val users = UserRepository(app, json)
-        repository = CachedRepository(ApiClient.create(json, users), database.cacheDao(), database.outboxDao(), json, BrandSettings(app))
-        runBlocking {
-            users.saveBaseUrl(server.baseUrl)
-            val response = repository.api.login(LoginRequest("admin@example.com", "admin1234"))
-            users.registerUser(response.token, response.user)
-        }
+        repository = signedInRepository(server, database, "admin@example.com", "admin1234")
         viewModel = AdminViewModel(repository)
         viewModel.viewModelScope.launch { viewModel.actionFlow.collect { messages += it } }
     }
@@ -72,19 +54,10 @@ class ContractActionsTest {
     @After
     fun stop() = server.stop()
 
-    private fun idleUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            check(System.currentTimeMillis() < deadline) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
-    }
-
     /** Runs a dialog's confirm callback and waits for the action's message and the contract it returned. */
     private fun confirm(callback: () -> Any?) {
         callback()
-        idleUntil { messages.isNotEmpty() && !viewModel.savingState.value }
+        waitUntil { messages.isNotEmpty() && !viewModel.savingState.value }
         assertEquals(false, shown.value)
     }
 
@@ -132,7 +105,7 @@ class ContractActionsTest {
     fun aDirectPaymentIsRecordedApproved() {
         val before = server.store.payments.size
         VehicleActionCallback(viewModel, activeContract.id, shown, 2).i(DirectPaymentForm(1000.0, "cash", "weekly_installment", "DESK-1"))
-        idleUntil { messages.isNotEmpty() && !viewModel.savingState.value }
+        waitUntil { messages.isNotEmpty() && !viewModel.savingState.value }
         assertEquals("Payment recorded.", messages.single())
         val recorded = server.store.payments.drop(before).single()
         assertEquals("approved", recorded.status)
@@ -143,7 +116,7 @@ class ContractActionsTest {
     @Test
     fun theContractsListRefreshLoadsTheContracts() {
         ContractActionTrigger(viewModel, 2).a()
-        idleUntil { viewModel.vehicle.value.items.isNotEmpty() }
+        waitUntil { viewModel.vehicle.value.items.isNotEmpty() }
         assertEquals(activeContract.contractNo, viewModel.vehicle.value.items.single().contractNo)
         assertFalse(viewModel.vehicle.value.loading)
     }
@@ -151,7 +124,7 @@ class ContractActionsTest {
     @Test
     fun theApplicationsRefreshLoadsThePendingApplications() {
         ContractActionTrigger(viewModel, 0).a()
-        idleUntil { viewModel.detailState.value.items.isNotEmpty() }
+        waitUntil { viewModel.detailState.value.items.isNotEmpty() }
         assertEquals(server.store.applications.single().uuid, viewModel.detailState.value.items.single().uuid)
     }
 }

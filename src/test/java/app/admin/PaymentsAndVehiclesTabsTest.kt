@@ -1,15 +1,14 @@
 package app.admin
 
+import app.signIn
+import app.waitUntil
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import backend.BackendServer
 import backend.Payment
 import com.veldador.enyidado.EnyidadoApp
 import com.veldador.enyidado.MainActivity
-import com.veldador.enyidado.data.api.LoginRequest
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -21,7 +20,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.compose.ScreenTree
 import java.io.File
-import java.util.concurrent.TimeUnit
 
 /**
  * The Payments and Vehicles tabs as the app shows them to a signed-in admin, clicked and typed at the screen:
@@ -36,11 +34,7 @@ class PaymentsAndVehiclesTabsTest {
     private lateinit var activity: Activity
 
     @Before
-    fun signInAsAdmin() = runBlocking {
-        app.container.userRepository.saveBaseUrl(server.baseUrl)
-        val auth = app.container.cachedRepository.api.login(LoginRequest("admin@example.com", "admin1234"))
-        app.container.userRepository.registerUser(auth.token, auth.user)
-    }
+    fun signInAsAdmin() = app.signIn(server, "admin@example.com", "admin1234")
 
     @After
     fun stop() {
@@ -49,15 +43,6 @@ class PaymentsAndVehiclesTabsTest {
     }
 
     private fun tree() = ScreenTree.current()
-
-    private fun waitUntil(what: String, done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            if (System.currentTimeMillis() > deadline) throw AssertionError("never: $what\n" + tree().print())
-            shadowOf(Looper.getMainLooper()).idleFor(25, TimeUnit.MILLISECONDS)
-            Thread.sleep(25)
-        }
-    }
 
     private fun shows(text: String) = waitUntil("\"$text\" shows") { tree().find(text) != null }
 

@@ -1,7 +1,7 @@
 package app.auth
 
+import app.waitUntil
 import Z4.GoogleSignInManager
-import android.os.Looper
 import app.components.AuthComponents
 import app.screens.AppEnvironment
 import backend.BackendServer
@@ -17,9 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import standin.compose.ScreenTree
-import java.util.concurrent.TimeUnit
 
 /** Sign in (C7), sign in with Google (C8) and create an account (C9) on the auth routes' screens, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -54,17 +52,6 @@ class SignInTest {
     }
 
     private fun compose(content: (Any?, Any?) -> Unit): ScreenTree = ScreenTree.compose(app, content).also { tree = it }
-
-    /** Runs the main looper (network replies, recomposition) until [condition] holds. */
-    private fun waitUntil(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            if (System.currentTimeMillis() > deadline) throw AssertionError("timed out")
-            shadowOf(Looper.getMainLooper()).idleFor(25, TimeUnit.MILLISECONDS)
-            Thread.sleep(25)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
-    }
 
     private fun signedInEmail(): String? = environment.sessionFlow.value?.user?.email
 

@@ -1,16 +1,15 @@
 package app.push
 
+import app.signIn
+import app.waitUntil
 import android.Manifest
 import android.app.Notification
 import android.app.NotificationManager
 import android.content.Context
-import android.os.Looper
 import backend.BackendServer
 import com.google.firebase.messaging.FirebaseMessaging
 import com.veldador.enyidado.EnyidadoApp
 import com.veldador.enyidado.MainActivity
-import com.veldador.enyidado.data.api.LoginRequest
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -22,7 +21,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.firebase.CloudMessages
-import java.util.concurrent.TimeUnit
 
 /** Push: a message becomes a notification (B6) that opens its screen (B5); a new token registers the device (B7). */
 @RunWith(RobolectricTestRunner::class)
@@ -32,24 +30,13 @@ class PushTest {
     private val notifications = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
 
     @Before
-    fun signIn() = runBlocking {
-        app.container.userRepository.saveBaseUrl(server.baseUrl)
-        val auth = app.container.cachedRepository.api.login(LoginRequest("kwame@example.com", "client1234"))
-        app.container.userRepository.registerUser(auth.token, auth.user)
+    fun signIn() {
+        app.signIn(server, "kwame@example.com", "client1234")
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
     }
 
     @After
     fun stop() = server.stop()
-
-    private fun waitUntil(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            if (System.currentTimeMillis() > deadline) throw AssertionError("timed out")
-            shadowOf(Looper.getMainLooper()).idleFor(25, TimeUnit.MILLISECONDS)
-            Thread.sleep(25)
-        }
-    }
 
     @Test
     fun aPushShowsANotificationThatOpensItsScreen() {

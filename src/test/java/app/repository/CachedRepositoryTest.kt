@@ -1,9 +1,9 @@
 package app.repository
 
+import app.signIn
 import backend.BackendServer
 import com.veldador.enyidado.EnyidadoApp
 import com.veldador.enyidado.data.api.ClaimRequest
-import com.veldador.enyidado.data.api.LoginRequest
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -25,11 +25,7 @@ class CachedRepositoryTest {
     private val repository = container.repository
 
     @Before
-    fun signIn() = runBlocking {
-        container.userRepository.saveBaseUrl(server.baseUrl)
-        val response = repository.api.login(LoginRequest("kwame@example.com", "client1234"))
-        container.userRepository.registerUser(response.token, response.user)
-    }
+    fun signIn() = (RuntimeEnvironment.getApplication() as EnyidadoApp).signIn(server, "kwame@example.com", "client1234")
 
     @After
     fun stop() = server.stop()

@@ -1,8 +1,8 @@
 package app.screens
 
+import app.waitFor
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import backend.BackendServer
 import com.veldador.enyidado.MainActivity
 import org.junit.After
@@ -13,10 +13,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import standin.compose.ScreenTree
 import java.net.URLEncoder
-import java.util.concurrent.TimeUnit
 
 /** The app as Android starts it: the shell's bottom bar, the connect link, the way to the sign-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -26,17 +24,6 @@ class AppShellTest {
 
     @After
     fun stop() = server.stop()
-
-    /** Runs the main looper (its clock with real time) until [text] shows, for requests on other threads. */
-    private fun waitFor(text: String) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(25, TimeUnit.MILLISECONDS)
-            if (ScreenTree.current().find(text) != null) return
-            Thread.sleep(25)
-        }
-        throw AssertionError("\"$text\" never showed:\n" + ScreenTree.current().print())
-    }
 
     @Test
     fun startShowsTheBottomBarWithoutTheAdminTab() {

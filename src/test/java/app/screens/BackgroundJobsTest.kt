@@ -1,12 +1,12 @@
 package app.screens
 
+import app.signIn
+import app.waitUntil
 import android.Manifest
-import android.os.Looper
 import backend.BackendServer
 import com.veldador.enyidado.EnyidadoApp
 import com.veldador.enyidado.MainActivity
 import com.veldador.enyidado.data.api.ClaimRequest
-import com.veldador.enyidado.data.api.LoginRequest
 import com.veldador.enyidado.sync.SyncWorker
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -21,7 +21,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.compose.ScreenTree
 import standin.device.NetworkSwitch
-import java.util.concurrent.TimeUnit
 
 /** What runs beside the screens of a signed-in client: the offline banner (B11), the notification permission (B12), the unread badge (B13). */
 @RunWith(RobolectricTestRunner::class)
@@ -30,25 +29,12 @@ class BackgroundJobsTest {
     private val app = RuntimeEnvironment.getApplication() as EnyidadoApp
 
     @Before
-    fun signIn() = runBlocking {
-        app.container.userRepository.saveBaseUrl(server.baseUrl)
-        val auth = app.container.cachedRepository.api.login(LoginRequest("kwame@example.com", "client1234"))
-        app.container.userRepository.registerUser(auth.token, auth.user)
-    }
+    fun signIn() = app.signIn(server, "kwame@example.com", "client1234")
 
     @After
     fun stop() {
         NetworkSwitch.set(app, true)
         server.stop()
-    }
-
-    private fun waitUntil(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            if (System.currentTimeMillis() > deadline) throw AssertionError("timed out:\n" + ScreenTree.current()?.print())
-            shadowOf(Looper.getMainLooper()).idleFor(25, TimeUnit.MILLISECONDS)
-            Thread.sleep(25)
-        }
     }
 
     private fun shows(text: String) = ScreenTree.current()?.find(text) != null

@@ -1,6 +1,6 @@
 package app.screens
 
-import android.os.Looper
+import app.waitUntil
 import app.cache.OutboxItem
 import app.repository.SessionPrefs
 import app.repository.dataStore
@@ -19,9 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import standin.compose.ScreenTree
-import java.util.concurrent.TimeUnit
 
 /** The Me tab signed in: the sync card dismisses a queued submission the server refused, the sign-out card signs out, and the server card changes the server. */
 @RunWith(RobolectricTestRunner::class)
@@ -31,16 +29,6 @@ class MeHubTest {
 
     @After
     fun stop() = server.stop()
-
-    private fun waitUntil(what: String, done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(25, TimeUnit.MILLISECONDS)
-            if (done()) return
-            Thread.sleep(25)
-        }
-        throw AssertionError("$what never happened:\n" + ScreenTree.current().print())
-    }
 
     @Test
     fun aRefusedQueuedItemIsDismissedAndSignOutEndsTheSession() {

@@ -1,5 +1,6 @@
 package app.payment.ui
 
+import app.signIn
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
@@ -7,7 +8,6 @@ import android.os.Looper
 import app.screens.AppEnvironment
 import backend.BackendServer
 import com.veldador.enyidado.EnyidadoApp
-import com.veldador.enyidado.data.api.LoginRequest
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -45,11 +45,7 @@ class ClientAccountJobsTest {
     private val kwame get() = server.store.client(server.store.accounts.first { it.email == "kwame@example.com" }.clientId!!)
 
     @Before
-    fun signIn() = runBlocking {
-        container.userRepository.saveBaseUrl(server.baseUrl)
-        val response = container.repository.api.login(LoginRequest("kwame@example.com", "client1234"))
-        container.userRepository.registerUser(response.token, response.user)
-    }
+    fun signIn() = app.signIn(server, "kwame@example.com", "client1234")
 
     @After
     fun stop() = server.stop()

@@ -1,6 +1,6 @@
 package app.talrorel.ui
 
-import android.os.Looper
+import app.waitUntil
 import app.admin.ComposeContentLambda
 import backend.BackendServer
 import com.veldador.enyidado.EnyidadoApp
@@ -16,10 +16,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import standin.compose.Scope
 import standin.compose.ScreenTree
-import java.util.concurrent.TimeUnit
 
 /** Browse cars (C1: pages load as the grid's end is reached) and search, filter and sort them from the market's header (C2), against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -47,16 +45,6 @@ class MarketTest {
     private fun MarketViewModel.shown(): MarketUiState = state.value as MarketUiState
 
     private fun MarketViewModel.names(): List<String> = shown().items.map { (it as VehicleDto).name }
-
-    private fun waitUntil(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            if (System.currentTimeMillis() > deadline) throw AssertionError("timed out")
-            shadowOf(Looper.getMainLooper()).idleFor(25, TimeUnit.MILLISECONDS)
-            Thread.sleep(25)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
-    }
 
     @Test
     fun theMarketLoadsTheNextPageAtTheGridsEndUntilTheLast() {

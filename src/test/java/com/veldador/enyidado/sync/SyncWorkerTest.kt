@@ -1,5 +1,6 @@
 package com.veldador.enyidado.sync
 
+import app.signIn
 import androidx.work.ListenableWorker
 import androidx.work.WorkerParameters
 import app.cache.OutboxItem
@@ -29,11 +30,7 @@ class SyncWorkerTest {
     private var serverRunning = true
 
     @Before
-    fun signIn() = runBlocking {
-        app.container.userRepository.saveBaseUrl(server.baseUrl)
-        val auth = repository.api.login(LoginRequest("kwame@example.com", "client1234"))
-        app.container.userRepository.registerUser(auth.token, auth.user)
-    }
+    fun signIn() = app.signIn(server, "kwame@example.com", "client1234")
 
     @After
     fun stop() {
