@@ -9,6 +9,9 @@ import app.payment.ui.ComposableLambdas
 import app.payment.ui.IdPhotoCards
 import app.payment.ui.UploadGhanaCardJob
 import app.payment.ui.UriPickedHandler
+import app.components.rememberScope
+import app.components.rememberSlot
+import app.components.text
 import app.payment.ui.LaunchTask
 import app.payment.ui.MethodOption
 import app.payment.ui.NotificationItem
@@ -213,18 +216,6 @@ fun notificationsScreen(environment: AppEnvironment, onNavigate: E5.c_2, compose
 }
 
 @Suppress("UNCHECKED_CAST")
-private fun <T> rememberSlot(composer: u0.o_2, key: Int, create: () -> T): T {
-    composer.U(key)
-    var value = composer.K()
-    if (value === u0.l_2.a) {
-        value = create()
-        composer.e0(value)
-    }
-    composer.p(false)
-    return value as T
-}
-
-@Suppress("UNCHECKED_CAST")
 private fun <T> rememberState(composer: u0.o_2, key: Int, initial: T): u0.U_2<T> {
     composer.U(key)
     var state = composer.K()
@@ -239,21 +230,6 @@ private fun <T> rememberState(composer: u0.o_2, key: Int, initial: T): u0.U_2<T>
 private fun textField(state: u0.U_2<String>, label: Any, composer: u0.o_2) {
     q0.W1_2.a(state.value, E5.c_2 { typed -> state.value = typed as String; q5.A_2.a }, null, false, false, null, label, null, null, null, null,
         null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 0x7FFFBC)
-}
-
-private fun text(value: String, composer: Any?) =
-    q0.o3_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
-
-/** A coroutine scope that lives as long as this call's place in the composition. */
-private fun rememberScope(composer: u0.o_2, key: Int): V5.c_2 {
-    composer.U(key)
-    var scope = composer.K()
-    if (scope === u0.l_2.a) {
-        scope = u0.v_2(u0.d_2.z(composer))
-        composer.e0(scope)
-    }
-    composer.p(false)
-    return (scope as u0.v_2).J
 }
 
 /** What the photo buttons ask the picker for: one image. */

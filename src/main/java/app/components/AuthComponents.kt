@@ -118,3 +118,7 @@ internal fun rememberScope(composer: u0.o_2, key: Int): V5.c_2 =
 
 internal fun text(value: String, composer: Any?) =
     q0.o3_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+
+/** A composable lambda kept at [key] that runs [content] with its composer. */
+internal fun slot(key: Int, composer: Any?, content: (Any?) -> Unit): Any =
+    C0.f_2.b(key, { c: Any?, _: Any? -> content(c) }, composer)

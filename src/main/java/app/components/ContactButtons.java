@@ -19,10 +19,10 @@ public final class ContactButtons {
         if (imageUrl != null) {
             h3.q_2.b(imageUrl, title, null, null, 1f, composer, 0, 28);
         }
-        text(title, composer);
-        text(subtitle, composer);
+        AuthComponentsKt.text(title, composer);
+        AuthComponentsKt.text(subtitle, composer);
         C0.a_2 label = new C0.a_2(-1_478_236_096, (E5.e_2) (labelComposer, labelChanged) -> {
-            text("Search cars", labelComposer);
+            AuthComponentsKt.text("Search cars", labelComposer);
             return q5.A_2.a;
         }, false);
         q0.W1_2.a(search, onSearchChange, null, false, false, null, label, ListComposables.SearchPlaceholderLambda, null, null, null, null, null,
@@ -47,14 +47,10 @@ public final class ContactButtons {
     public static void ContactButton(Object icon, String label, String value, E5.a_2 onClick, Object composer, int changed) {
         E5.f_2 content = (rowScope, buttonComposer, buttonChanged) -> {
             q0.Q0_2.a(icon, null, null, 0L, buttonComposer, 0, 12);
-            text(label, buttonComposer);
-            text(value, buttonComposer);
+            AuthComponentsKt.text(label, buttonComposer);
+            AuthComponentsKt.text(value, buttonComposer);
             return q5.A_2.a;
         };
         q0.a1_2.k(onClick, null, true, null, null, null, null, null, null, C0.f_2.b(label.hashCode(), content, composer), composer, 805306368, 510);
-    }
-
-    private static void text(String value, Object composer) {
-        q0.o3_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 }

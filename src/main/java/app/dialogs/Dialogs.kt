@@ -1,16 +1,12 @@
 package app.dialogs
 
+import app.components.slot
+import app.components.text
 import q5.k_2
 
 // The admin screens' dialogs and list controls, written against the material3 composables the
 // screens themselves call (AlertDialog, TextButton, Text, OutlinedTextField). A composer and the
 // changed/default masks come last, as the compiled callers pass them.
-
-private fun text(value: String, composer: Any?) =
-    q0.o3_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
-
-private fun slot(key: Int, composer: Any?, content: (Any?) -> Unit): Any =
-    C0.f_2.b(key, { c: Any?, _: Any? -> content(c) }, composer)
 
 private fun textButton(onClick: Any, label: String, enabled: Boolean, composer: Any?) =
     q0.a1_2.k(onClick, null, enabled, null, null, null, null, null, null,

@@ -1,5 +1,7 @@
 package app.ui.components
 
+import app.components.slot
+import app.components.text
 import app.dialogs.ConfirmDialog as ConfirmQuestion
 import app.dialogs.ErrorDialog
 import app.dialogs.FilterChips as OptionButtons
@@ -20,12 +22,6 @@ fun ConfirmationDialog(
 ) = ConfirmQuestion(title, message, confirmLabel, onConfirm, onDismiss, destructive, composer, changed, defaults)
 
 fun ErrorMessage(error: String, onDismiss: E5.a_2, composer: Any?, changed: Int) = ErrorDialog(error, onDismiss, composer, changed)
-
-private fun text(value: String, composer: Any?) =
-    q0.o3_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
-
-private fun slot(key: Int, composer: Any?, content: (Any?) -> Unit): Any =
-    C0.f_2.b(key, { c: Any?, _: Any? -> content(c) }, composer)
 
 private fun textButton(onClick: Any, label: String, composer: Any?) =
     q0.a1_2.k(onClick, null, true, null, null, null, null, null, null,
