@@ -1,10 +1,10 @@
 package app.payment.ui
 
 import app.signIn
+import app.waitUntil
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import app.screens.AppEnvironment
 import backend.BackendServer
 import com.veldador.enyidado.EnyidadoApp
@@ -64,7 +64,7 @@ class ClientAccountJobsTest {
             override fun getViewModelStore() = store
         }
         val tree = ScreenTree.compose(app, content, mapOf<Any, Any>(owners.LocalOwners.LOCAL to owner))
-        until { done(tree) }
+        waitUntil { done(tree) }
         return tree
     }
 
@@ -83,7 +83,7 @@ class ClientAccountJobsTest {
 
         server.store.approve(server.store.payments.single { it.status == "pending" }, server.store.accounts.first { it.role == "admin" })
         tree.click("pull-to-refresh")
-        until { tree.find("4 of 52 weeks") != null }
+        waitUntil { tree.find("4 of 52 weeks") != null }
         assertNotNull(tree.find("4 of 52 weeks"))
     }
 
@@ -91,13 +91,13 @@ class ClientAccountJobsTest {
     fun paymentClaimTypedOnTheClaimScreenIsRecordedAndOneWithoutAnAmountRefused() {
         val tree = screen({ composer, _ -> claimScreen(environment, composer, 0) }) { it.find("Record payment") != null }
         tree.click("Record payment")
-        until { tree.find("The amount must be greater than zero.") != null }
+        waitUntil { tree.find("The amount must be greater than zero.") != null }
         assertNotNull(tree.find("The amount must be greater than zero."))
 
         tree.type("Amount (GH₵)", "250")
         tree.type("Transaction reference (optional)", "MOMO-77")
         tree.click("Record payment")
-        until { tree.find("Payment recorded. It will count once the dealer confirms it.") != null }
+        waitUntil { tree.find("Payment recorded. It will count once the dealer confirms it.") != null }
         assertNotNull(tree.find("Payment recorded. It will count once the dealer confirms it."))
         val payment = server.store.payments.single { it.reference == "MOMO-77" }
         assertEquals("momo" to 250.0, payment.method to payment.amount)
@@ -112,7 +112,7 @@ class ClientAccountJobsTest {
         tree.type("Amount (GH₵)", "100")
         tree.click("Cash")
         tree.click("Record payment")
-        until { tree.find("Saved on this phone ✓ It will be sent automatically when you're back online.") != null }
+        waitUntil { tree.find("Saved on this phone ✓ It will be sent automatically when you're back online.") != null }
         assertNotNull(tree.find("Saved on this phone ✓ It will be sent automatically when you're back online."))
         val queued = runBlocking { container.repository.outboxDao.fetchPending() }.single()
         assertEquals("payment_claim", queued.kind)
@@ -120,27 +120,18 @@ class ClientAccountJobsTest {
         NetworkSwitch.set(app, true)
     }
 
-    /** Runs the main looper until [done] holds (or ten seconds pass). */
-    private fun until(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
-
     @Test
     fun profileEditedOnTheScreenIsSavedAndAnEmptyRequiredFieldRefused() {
-        val tree = screen({ composer, _ -> profileScreen(environment, composer, 0) }) { it.find("Kwame Boateng") != null }
+        val tree = screen({ composer, _ -> profileScreen(environment, composer, 0) }) { it.find("Profile: Verified") != null }
         tree.type("Occupation", "Driver")
         tree.click("Save")
-        until { tree.find("Profile updated.") != null }
+        waitUntil { tree.find("Profile updated.") != null }
         assertNotNull(tree.find("Profile updated."))
         assertEquals("Driver", kwame.occupation)
 
         tree.type("Full name *", " ")
         tree.click("Save")
-        until { tree.find("The full name field is required.") != null }
+        waitUntil { tree.find("The full name field is required.") != null }
         assertNotNull(tree.find("The full name field is required."))
         assertEquals("Kwame Boateng", kwame.fullName)
     }
@@ -156,7 +147,7 @@ class ClientAccountJobsTest {
         assertNotNull(tree.find("Your payment of GH₵ 5000.0 was approved."))
         assertNotNull(tree.find("Reminder 24"))
         val mine = server.store.notifications.filter { it.accountId == kwameAccount.id }
-        until { mine.all { it.readAt != null } }
+        waitUntil { mine.all { it.readAt != null } }
         assertTrue(mine.all { it.readAt != null })
 
         tree.click("Your payment of GH₵ 5000.0 was approved.")
@@ -190,7 +181,7 @@ class ClientAccountJobsTest {
     fun profilePhotoAndGhanaCardPickedOnTheProfileScreenReachTheServer() {
         val activity = Robolectric.buildActivity(c.n_2::class.java).setup().get()
         val tree = ScreenTree.compose(activity, { composer: Any?, _: Any? -> profileScreen(environment, composer, 0) })
-        until { tree.find("Kwame Boateng") != null }
+        waitUntil { tree.find("Profile: Verified") != null }
         val picture = Uri.fromFile(File(app.cacheDir, "front.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) })
         fun pick() {
             val request = shadowOf(activity).nextStartedActivityForResult
@@ -199,13 +190,13 @@ class ClientAccountJobsTest {
 
         tree.click("Upload")
         pick()
-        until { tree.find("Photo uploaded.") != null }
+        waitUntil { tree.find("Photo uploaded.") != null }
         assertNotNull(tree.find("Photo uploaded."))
         assertNotNull(kwame.photo)
 
         tree.click("Back")
         pick()
-        until { tree.find("Ghana Card uploaded.") != null }
+        waitUntil { tree.find("Ghana Card uploaded.") != null }
         assertNotNull(tree.find("Ghana Card uploaded."))
         assertNotNull(kwame.cardBack)
     }
