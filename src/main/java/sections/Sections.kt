@@ -191,15 +191,15 @@ fun notificationsScreen(environment: AppEnvironment, onNavigate: E5.c_2, compose
     val isAdmin = (session.value as Session?)?.user?.isAdmin == true
     val onRefresh = LaunchTask(scope, refreshing, repository, items, pageIndex, pageCount)
     // The list's end reached loads the next page (loadPagesJob watches the list state). The watch starts again
-    // whenever the list's length changes, so a first page loaded again (PollingJob after marking all read, a
-    // refresh) is paged from its end once more, even when the list showed the same last index before.
+    // with each list loaded, so a first page loaded again (PollingJob after marking all read, a refresh) is
+    // paged from its end once more, even when the list showed the same last index before.
     val listState = rememberSlot(engine, 610_652_607) { androidx.compose.foundation.lazy.LazyListState() }
     val loadingMore = rememberState(engine, 610_652_608, false)
     val loadPages: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
         loadingMore.value = false
         loadPagesJob(listState, items, pageIndex, pageCount, loadingMore, repository)
     }
-    u0.d_2.e(loadPages, items.value?.size, engine)
+    u0.d_2.e(loadPages, items.value, engine)
     val list = E5.f_2 { _, listComposer, _ ->
         val shown = items.value
         when {
