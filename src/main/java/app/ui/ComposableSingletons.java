@@ -10,7 +10,7 @@ public abstract class ComposableSingletons {
     public static final C0.a_2 addressFieldLabel = new C0.a_2(-1_550_381_209, new FixedText("Server address"), false);
 
     /** A text shown as given; it takes a scope argument too when drawn as a button's content. */
-    private static final class FixedText implements E5.e_2, E5.f_2 {
+    static final class FixedText implements E5.e_2, E5.f_2 {
         private final String text;
 
         FixedText(String text) {

@@ -57,32 +57,17 @@ public final class InfoRowKt {
         }
         Object fieldModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.c(modifier == null ? G0.n_2.J : modifier,
                 1.0F), true, null, new DropdownAction(expanded, null, null), 2);
-        q0.W1_2.a(shown, onChange, fieldModifier, true, true, null, C0.f_2.b(-1_142_662_378, new DropdownText(label), composer), null, null,
+        q0.W1_2.a(shown, onChange, fieldModifier, true, true, null, C0.f_2.b(-1_142_662_378, new ComposableSingletons.FixedText(label), composer), null, null,
                 null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 268_435_360);
         if ((Boolean) expanded.getValue()) {
             standin.compose.ScreenNode menu = standin.compose.ScreenTree.begin(composer, "Menu", null);
             menu.onDismiss = new DropdownAction(expanded, null, null);
             for (Object item : options) {
                 q5.k_2 option = (q5.k_2) item;
-                q0.k_2.a(C0.f_2.b(-1_142_662_379, new DropdownText((String) option.K), composer), new DropdownAction(expanded, onChange, option.J),
+                q0.k_2.a(C0.f_2.b(-1_142_662_379, new ComposableSingletons.FixedText((String) option.K), composer), new DropdownAction(expanded, onChange, option.J),
                         null, null, null, false, null, null, null, composer, 0);
             }
             standin.compose.ScreenTree.end(composer);
-        }
-    }
-
-    /** A dropdown's text: its label or one option's label. */
-    private static final class DropdownText implements E5.e_2 {
-        private final String text;
-
-        DropdownText(String text) {
-            this.text = text;
-        }
-
-        @Override
-        public Object g(Object composer, Object changed) {
-            q0.o3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            return q5.A_2.a;
         }
     }
 
