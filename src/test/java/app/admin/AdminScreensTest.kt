@@ -69,14 +69,15 @@ class AdminScreensTest {
     @After
     fun stop() = server.stop()
 
+    /** A state kept by the composition at the current place, [initial] on the first pass. */
     @Suppress("UNCHECKED_CAST")
-    private fun remembered(composer: u0.o_2): u0.U_2<AdminPaymentDto?> {
+    private fun <T> remembered(composer: u0.o_2, initial: T): u0.U_2<T> {
         var slot = composer.K()
         if (slot === u0.l_2.a) {
-            slot = u0.d_2.M(null, u0.O_2.O)
+            slot = u0.d_2.M(initial, u0.O_2.O)
             composer.e0(slot)
         }
-        return slot as u0.U_2<AdminPaymentDto?>
+        return slot as u0.U_2<T>
     }
 
     private val screen = { composerArg: Any?, _: Any? ->
@@ -84,8 +85,8 @@ class AdminScreensTest {
         val payments = u0.d_2.v(viewModel.payments, composer)
         val saving = u0.d_2.v(viewModel.saving, composer).value as Boolean
         composer.U(1849434622)
-        val approving = remembered(composer)
-        val rejecting = remembered(composer)
+        val approving = remembered<AdminPaymentDto?>(composer, null)
+        val rejecting = remembered<AdminPaymentDto?>(composer, null)
         composer.p(false)
         for (item in (payments.value as AdminListState<*>).items) {
             val payment = item as AdminPaymentDto
@@ -141,14 +142,8 @@ class AdminScreensTest {
         val dialog = { composerArg: Any?, _: Any? ->
             val composer = composerArg as u0.o_2
             composer.U(1849434622)
-            var shown = composer.K()
-            if (shown === u0.l_2.a) {
-                shown = u0.d_2.M(true, u0.O_2.O)
-                composer.e0(shown)
-            }
+            val open = remembered(composer, true)
             composer.p(false)
-            @Suppress("UNCHECKED_CAST")
-            val open = shown as u0.U_2<Boolean>
             if (open.value) {
                 NoteDialog(title, "Note", confirmLabel, NoteSubmitLambda(viewModel, context, true, client.id, open, kind),
                     E5.a_2 { open.value = false; q5.A_2.a }, false, null, composer, 0, 0)
@@ -222,14 +217,8 @@ class AdminScreensTest {
         val dialog = { composerArg: Any?, _: Any? ->
             val composer = composerArg as u0.o_2
             composer.U(1849434622)
-            var shown = composer.K()
-            if (shown === u0.l_2.a) {
-                shown = u0.d_2.M(true, u0.O_2.O)
-                composer.e0(shown)
-            }
+            val confirmDelete = remembered(composer, true)
             composer.p(false)
-            @Suppress("UNCHECKED_CAST")
-            val confirmDelete = shown as u0.U_2<Boolean>
             if (confirmDelete.value) {
                 CommonComponents.ConfirmDialog("Delete vehicle?", "This removes the vehicle and its photos permanently.", "Delete",
                     ConfirmActionLambda(viewModel, vehicle.slug, E5.a_2 { closed = true; q5.A_2.a }, confirmDelete, 1),
