@@ -9,6 +9,7 @@ import app.repository.CachedRepository
 import app.repository.DataStoreProvider
 import app.repository.UserRepository
 import backend.BackendServer
+import backend.DealerStore
 import com.veldador.enyidado.EnyidadoApp
 import com.veldador.enyidado.data.api.LoginRequest
 import com.veldador.enyidado.data.db.AppDatabase
@@ -61,3 +62,6 @@ fun signedInRepository(server: BackendServer, database: AppDatabase, email: Stri
     }
     return repository
 }
+
+/** Reads or changes [this] server's data under its lock, as its request threads do, so that no request changes it midway. */
+fun <T> BackendServer.withStore(block: DealerStore.() -> T): T = synchronized(store) { store.block() }

@@ -3,6 +3,7 @@ package app.admin
 import app.signIn
 import app.waitFor
 import app.waitUntil
+import app.withStore
 import backend.BackendServer
 import com.veldador.enyidado.EnyidadoApp
 import com.veldador.enyidado.MainActivity
@@ -28,8 +29,8 @@ import java.time.LocalDate
 class AdminClientsContractsTest {
     private val server = BackendServer.start()
     private val app = RuntimeEnvironment.getApplication() as EnyidadoApp
-    private val kwame get() = server.store.clients.first { it.fullName == "Kwame Boateng" }
-    private val efua get() = server.store.clients.first { it.fullName == "Efua Owusu" }
+    private val kwame get() = server.withStore { clients.first { it.fullName == "Kwame Boateng" } }
+    private val efua get() = server.withStore { clients.first { it.fullName == "Efua Owusu" } }
 
     @Before
     fun signInAsAdmin() = app.signIn(server, "admin@example.com", "admin1234")
@@ -128,10 +129,10 @@ class AdminClientsContractsTest {
         screen.type("Start date *", LocalDate.now().toString())
         screen.click("Create contract")
         waitFor("Contract CT-2026-0002 created as a draft.")
-        val created = server.store.contracts.last()
+        val created = server.withStore { contracts.last() }
         assertEquals("draft", created.status)
         assertEquals(kwame.id, created.clientId)
-        assertEquals("Honda", server.store.vehicles.first { it.id == created.vehicleId }.make)
+        assertEquals("Honda", server.withStore { vehicles.first { it.id == created.vehicleId }.make })
     }
 
     @Test
@@ -145,6 +146,6 @@ class AdminClientsContractsTest {
         assertNull(screen.find("Efua Owusu"))
         screen.click("Approved")
         waitFor("Decision note: Come in Monday")
-        assertEquals("approved", server.store.applications.single().status)
+        assertEquals("approved", server.withStore { applications.single().status })
     }
 }

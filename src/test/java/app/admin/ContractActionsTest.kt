@@ -8,6 +8,7 @@ import androidx.lifecycle.viewModelScope
 import app.cache.EntityBinder
 import app.database.ops.QueryMapper
 import app.repository.CachedRepository
+import app.withStore
 import backend.BackendServer
 import com.veldador.enyidado.data.api.AdminContractForm
 import com.veldador.enyidado.data.api.DirectPaymentForm
@@ -42,7 +43,7 @@ class ContractActionsTest {
     /** The dialog's shown flag, which each callback lowers. */
     private val shown = u0.d_2.M(true, u0.O_2.O)
     /** Kwame's active contract, seeded by the server. */
-    private val activeContract get() = server.store.contracts.first()
+    private val activeContract get() = server.withStore { contracts.first() }
 
     @Before
     fun signInAsAdmin() {
@@ -63,13 +64,13 @@ class ContractActionsTest {
 
     @Test
     fun activatingADraftContractMakesItActive() {
-        val corolla = server.store.vehicles.first { it.model == "Corolla" }
-        val kwame = server.store.clients.first { it.status == "verified" }
+        val corolla = server.withStore { vehicles.first { it.model == "Corolla" } }
+        val kwame = server.withStore { clients.first { it.status == "verified" } }
         runBlocking {
             repository.api.createContract(AdminContractForm("work_and_pay", kwame.id, corolla.id, null, 65000.0, null, null, 1500.0,
                 LocalDate.now().toString(), null, null, null))
         }
-        val draft = server.store.contracts.last()
+        val draft = server.withStore { contracts.last() }
         confirm { ActivateContractLambda(viewModel, draft.id, shown, 1).invoke() }
         assertEquals("Contract activated.", messages.single())
         assertEquals("active", draft.status)
@@ -103,11 +104,11 @@ class ContractActionsTest {
 
     @Test
     fun aDirectPaymentIsRecordedApproved() {
-        val before = server.store.payments.size
+        val before = server.withStore { payments.size }
         VehicleActionCallback(viewModel, activeContract.id, shown, 2).i(DirectPaymentForm(1000.0, "cash", "weekly_installment", "DESK-1"))
         waitUntil { messages.isNotEmpty() && !viewModel.savingState.value }
         assertEquals("Payment recorded.", messages.single())
-        val recorded = server.store.payments.drop(before).single()
+        val recorded = server.withStore { payments.drop(before).single() }
         assertEquals("approved", recorded.status)
         assertEquals("DESK-1", recorded.reference)
         assertEquals(false, shown.value)
@@ -125,6 +126,6 @@ class ContractActionsTest {
     fun theApplicationsRefreshLoadsThePendingApplications() {
         ContractActionTrigger(viewModel, 0).a()
         waitUntil { viewModel.detailState.value.items.isNotEmpty() }
-        assertEquals(server.store.applications.single().uuid, viewModel.detailState.value.items.single().uuid)
+        assertEquals(server.withStore { applications.single().uuid }, viewModel.detailState.value.items.single().uuid)
     }
 }

@@ -5,6 +5,7 @@ import app.waitUntil
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import app.withStore
 import backend.BackendServer
 import backend.Payment
 import com.veldador.enyidado.EnyidadoApp
@@ -58,13 +59,15 @@ class PaymentsAndVehiclesTabsTest {
         shows(shown)
     }
 
-    private fun vehicle(name: String) = server.store.vehicles.firstOrNull { it.name == name }
+    private fun vehicle(name: String) = server.withStore { vehicles.firstOrNull { it.name == name } }
 
     @Test
     fun thePaymentsListFollowsItsTabAndSearchAndPages() {
         // Twelve newer claims fill the first page; the seeded week-4 claim comes with the second.
-        val claim = server.store.payments.single { it.status == "pending" }
-        repeat(12) { server.store.payments += Payment(server.store.nextId(), claim.contractId, 500.0, "cash", "weekly_installment", null, null, claim.createdAt) }
+        server.withStore {
+            val claim = payments.single { it.status == "pending" }
+            repeat(12) { payments += Payment(nextId(), claim.contractId, 500.0, "cash", "weekly_installment", null, null, claim.createdAt) }
+        }
         openTab("Payments", "Search client, contract, receipt…")
         shows("Mobile Money • Week 4")
         gone("GH₵ 5,000.00")

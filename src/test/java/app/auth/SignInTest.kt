@@ -4,6 +4,7 @@ import app.waitUntil
 import Z4.GoogleSignInManager
 import app.components.AuthComponents
 import app.screens.AppEnvironment
+import app.withStore
 import backend.BackendServer
 import com.veldador.enyidado.EnyidadoApp
 import kotlinx.coroutines.runBlocking
@@ -75,7 +76,7 @@ class SignInTest {
         tree.click("Sign in")
         waitUntil { tree.find("These credentials do not match our records.") != null }
         assertFalse(succeeded)
-        assertTrue(server.store.tokens.isEmpty())
+        assertTrue(server.withStore { tokens.isEmpty() })
     }
 
     @Test
@@ -92,7 +93,7 @@ class SignInTest {
         waitUntil { tree.find("  Continue with Google") != null }
         tree.click("  Continue with Google")
         waitUntil { succeeded }
-        assertTrue(server.store.accounts.any { it.email == "ama.owusu@example.com" })
+        assertTrue(server.withStore { accounts.any { it.email == "ama.owusu@example.com" } })
     }
 
     @Test
@@ -102,7 +103,7 @@ class SignInTest {
         tree.click("  Continue with Google")
         waitUntil { tree.find("  Continue with Google") != null }
         assertFalse(succeeded)
-        assertTrue(server.store.tokens.isEmpty())
+        assertTrue(server.withStore { tokens.isEmpty() })
     }
 
     @Test
@@ -115,7 +116,7 @@ class SignInTest {
         tree.type("Confirm password", "secret123")
         tree.click("Create account")
         waitUntil { succeeded }
-        val account = server.store.accounts.single { it.email == "yaw@example.com" }
+        val account = server.withStore { accounts.single { it.email == "yaw@example.com" } }
         assertEquals("Yaw Boateng", account.name)
         assertEquals("0241234567", account.phone)
     }

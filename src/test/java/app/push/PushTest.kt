@@ -6,6 +6,7 @@ import android.Manifest
 import android.app.Notification
 import android.app.NotificationManager
 import android.content.Context
+import app.withStore
 import backend.BackendServer
 import com.google.firebase.messaging.FirebaseMessaging
 import com.veldador.enyidado.EnyidadoApp
@@ -40,8 +41,10 @@ class PushTest {
 
     @Test
     fun aPushShowsANotificationThatOpensItsScreen() {
-        val kwame = server.store.accounts.first { it.email == "kwame@example.com" }
-        val unread = server.store.notifications.first { it.accountId == kwame.id && it.readAt == null }
+        val unread = server.withStore {
+            val kwame = accounts.first { it.email == "kwame@example.com" }
+            notifications.first { it.accountId == kwame.id && it.readAt == null }
+        }
         CloudMessages.deliver(app, mapOf("type" to "notifications", "title" to "Payment approved", "body" to "GH₵ 500 for week 3",
             "notification_id" to unread.id.toString()))
 
@@ -60,9 +63,9 @@ class PushTest {
         // The device's token is made anew (as after a reinstall); Firebase hands it to the service.
         app.getSharedPreferences("com.google.firebase.messaging", Context.MODE_PRIVATE).edit().clear().commit()
         val token = FirebaseMessaging.getInstance().token.result
-        waitUntil { server.store.devices.any { it.token == token } }
-        val device = server.store.devices.single { it.token == token }
+        waitUntil { server.withStore { devices.any { it.token == token } } }
+        val device = server.withStore { devices.single { it.token == token } }
         assertEquals("android", device.platform)
-        assertEquals(server.store.accounts.first { it.email == "kwame@example.com" }.id, device.accountId)
+        assertEquals(server.withStore { accounts.first { it.email == "kwame@example.com" }.id }, device.accountId)
     }
 }

@@ -3,6 +3,7 @@ package app.screens
 import app.signIn
 import app.waitUntil
 import android.Manifest
+import app.withStore
 import backend.BackendServer
 import com.veldador.enyidado.EnyidadoApp
 import com.veldador.enyidado.MainActivity
@@ -46,13 +47,13 @@ class BackgroundJobsTest {
         NetworkSwitch.set(app, false)
         waitUntil { shows("Offline — showing saved data") }
 
-        val paymentsBefore = server.store.payments.size
+        val paymentsBefore = server.withStore { payments.size }
         runBlocking { app.container.cachedRepository.submitClaim(ClaimRequest(250.0, "cash", "CASH-1", "banner-1"), false) }
         SyncWorker.enqueue(app)
         waitUntil { shows("Offline — 1 change waiting to sync") }
 
         NetworkSwitch.set(app, true)
-        waitUntil { !shows("Offline — 1 change waiting to sync") && server.store.payments.size == paymentsBefore + 1 }
+        waitUntil { !shows("Offline — 1 change waiting to sync") && server.withStore { payments.size } == paymentsBefore + 1 }
     }
 
     @Test
@@ -64,8 +65,10 @@ class BackgroundJobsTest {
 
     @Test
     fun theUnreadBadgeIsRefreshedAfterSignIn() {
-        val kwame = server.store.accounts.first { it.email == "kwame@example.com" }
-        val unread = server.store.notifications.count { it.accountId == kwame.id && it.readAt == null }
+        val unread = server.withStore {
+            val kwame = accounts.first { it.email == "kwame@example.com" }
+            notifications.count { it.accountId == kwame.id && it.readAt == null }
+        }
         Robolectric.buildActivity(MainActivity::class.java).setup()
         waitUntil { app.container.cachedRepository.badgeCountFlow.value == unread }
         assertEquals(unread, app.container.cachedRepository.badgeCountFlow.value)

@@ -4,6 +4,7 @@ import app.waitUntil
 import app.cache.OutboxItem
 import app.repository.SessionPrefs
 import app.repository.dataStore
+import app.withStore
 import backend.BackendServer
 import com.veldador.enyidado.EnyidadoApp
 import com.veldador.enyidado.MainActivity
@@ -54,7 +55,7 @@ class MeHubTest {
         ScreenTree.current().click("Sign out")
         waitUntil("the signed-out Me tab") { ScreenTree.current().find("Sign in or create an account") != null }
         assertNull(container.userRepository.getToken())
-        assertFalse(token in server.store.tokens)
+        assertFalse(server.withStore { token in tokens })
     }
 
     @Test

@@ -3,6 +3,7 @@ package app.update
 import android.content.pm.PackageManager
 import android.os.Looper
 import app.common.AppHelpers
+import app.withStore
 import backend.BackendServer
 import backend.Release
 import com.veldador.enyidado.EnyidadoApp
@@ -45,8 +46,10 @@ class UpdateTest {
     private fun offer(sha256: String? = null) {
         server.offerRelease(1000, "2.0.0", apk, "Faster sign-in.")
         if (sha256 != null) {
-            val offered = server.store.release!!
-            server.store.release = Release(offered.versionCode, offered.versionName, offered.path, offered.size, sha256, offered.notes)
+            server.withStore {
+                val offered = release!!
+                release = Release(offered.versionCode, offered.versionName, offered.path, offered.size, sha256, offered.notes)
+            }
         }
         runBlocking { manager.fetchLatestRelease() }
         // Robolectric's device parses no archive: the file it downloads is registered as the app's own package.

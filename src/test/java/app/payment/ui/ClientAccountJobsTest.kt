@@ -6,6 +6,7 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import app.screens.AppEnvironment
+import app.withStore
 import backend.BackendServer
 import com.veldador.enyidado.EnyidadoApp
 import kotlinx.coroutines.CoroutineScope
@@ -41,8 +42,8 @@ class ClientAccountJobsTest {
     private val app = RuntimeEnvironment.getApplication() as EnyidadoApp
     private val container = app.container
     private val environment = AppEnvironment(container)
-    private val kwameAccount get() = server.store.accounts.first { it.email == "kwame@example.com" }
-    private val kwame get() = server.store.client(server.store.accounts.first { it.email == "kwame@example.com" }.clientId!!)
+    private val kwameAccount get() = server.withStore { accounts.first { it.email == "kwame@example.com" } }
+    private val kwame get() = server.withStore { client(accounts.first { it.email == "kwame@example.com" }.clientId!!) }
 
     @Before
     fun signIn() = app.signIn(server, "kwame@example.com", "client1234")
@@ -70,7 +71,7 @@ class ClientAccountJobsTest {
 
     @Test
     fun myDealShowsTheContractNextDueScheduleDepositAndPaymentsAndRefreshes() {
-        val contract = server.store.contracts.first { it.clientId == kwame.id }
+        val contract = kwame.id.let { id -> server.withStore { contracts.first { it.clientId == id } } }
         val pay = ClickAction { q5.A_2.a }
         val tree = screen({ composer, _ -> accountScreen(environment, pay, pay, pay, pay, composer, 0) }) {
             it.find(contract.contractNo) != null && it.find("Recent payments") != null
@@ -81,7 +82,7 @@ class ClientAccountJobsTest {
         assertNotNull(tree.find("Recent payments"))
         assertNotNull(tree.find("3 of 52 weeks"))
 
-        server.store.approve(server.store.payments.single { it.status == "pending" }, server.store.accounts.first { it.role == "admin" })
+        server.withStore { approve(payments.single { it.status == "pending" }, accounts.first { it.role == "admin" }) }
         tree.click("pull-to-refresh")
         waitUntil { tree.find("4 of 52 weeks") != null }
         assertNotNull(tree.find("4 of 52 weeks"))
@@ -99,7 +100,7 @@ class ClientAccountJobsTest {
         tree.click("Record payment")
         waitUntil { tree.find("Payment recorded. It will count once the dealer confirms it.") != null }
         assertNotNull(tree.find("Payment recorded. It will count once the dealer confirms it."))
-        val payment = server.store.payments.single { it.reference == "MOMO-77" }
+        val payment = server.withStore { payments.single { it.reference == "MOMO-77" } }
         assertEquals("momo" to 250.0, payment.method to payment.amount)
         assertEquals("pending", payment.status)
     }
@@ -139,16 +140,17 @@ class ClientAccountJobsTest {
     @Test
     fun notificationsAreListedPageByPageMarkedReadAndOpenTheirTarget() {
         // Two pages: the newest twenty are reminders, the seeded payment notifications come at the list's end.
-        repeat(25) { server.store.notify(kwameAccount, "payment_due", "Reminder", "Reminder $it", null) }
+        kwameAccount.let { account -> server.withStore { repeat(25) { notify(account, "payment_due", "Reminder", "Reminder $it", null) } } }
         val opened = ArrayList<Any?>()
         val tree = screen({ composer, _ -> notificationsScreen(environment, E5.c_2 { route -> opened += route; q5.A_2.a }, composer, 0) }) {
             it.find("Your payment of GH₵ 1000.0 was approved.") != null
         }
         assertNotNull(tree.find("Your payment of GH₵ 5000.0 was approved."))
         assertNotNull(tree.find("Reminder 24"))
-        val mine = server.store.notifications.filter { it.accountId == kwameAccount.id }
-        waitUntil { mine.all { it.readAt != null } }
-        assertTrue(mine.all { it.readAt != null })
+        val account = kwameAccount
+        val allRead = { server.withStore { notifications.filter { it.accountId == account.id }.all { it.readAt != null } } }
+        waitUntil { allRead() }
+        assertTrue(allRead())
 
         tree.click("Your payment of GH₵ 5000.0 was approved.")
         assertEquals(listOf("account"), opened)
@@ -156,7 +158,7 @@ class ClientAccountJobsTest {
 
     @Test
     fun notificationPagesLoadAtTheListEndAndStopAfterTheLastPage() {
-        repeat(25) { server.store.notify(kwameAccount, "payment_due", "Reminder", "Reminder $it", null) }
+        kwameAccount.let { account -> server.withStore { repeat(25) { notify(account, "payment_due", "Reminder", "Reminder $it", null) } } }
         val repository = container.cachedRepository
         val items = state<List<*>?>(null)
         val pageIndex = u0.Y_2(0)
@@ -170,7 +172,7 @@ class ClientAccountJobsTest {
         runBlocking { collector.emit(18) }
         assertEquals(20, items.value!!.size)
         runBlocking { collector.emit(19) }
-        val total = server.store.notifications.count { it.accountId == kwameAccount.id }
+        val total = kwameAccount.let { account -> server.withStore { notifications.count { it.accountId == account.id } } }
         assertEquals(total, items.value!!.size)
         assertEquals(2 to 2, pageIndex.intValue to pageCount.intValue)
         runBlocking { collector.emit(total - 1) }

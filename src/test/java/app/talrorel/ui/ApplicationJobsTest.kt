@@ -1,6 +1,7 @@
 package app.talrorel.ui
 
 import app.screens.AppEnvironment
+import app.withStore
 import backend.BackendServer
 import com.veldador.enyidado.EnyidadoApp
 import com.veldador.enyidado.data.api.ApplicationDto
@@ -46,7 +47,7 @@ class ApplicationJobsTest {
 
     @Test
     fun applyingSendsTheNoteAndClosesTheForm() {
-        val corolla = server.store.vehicles.first { it.model == "Corolla" }
+        val corolla = server.withStore { vehicles.first { it.model == "Corolla" } }
         val application = state<ApplicationDto?>(null)
         val showForm = state(true)
         apply(corolla.slug, "  I drive for Bolt.  ", application, showForm)
@@ -55,12 +56,12 @@ class ApplicationJobsTest {
         assertEquals("Application sent. The dealer will contact you.", notice.value)
         assertEquals(false, showForm.value)
         assertEquals(false, loading.value)
-        assertEquals("I drive for Bolt.", server.store.applications.last().message)
+        assertEquals("I drive for Bolt.", server.withStore { applications.last().message })
     }
 
     @Test
     fun aCarSoldOnlyForCashIsRefusedAndTheFormStaysOpen() {
-        val fit = server.store.vehicles.first { it.model == "Fit" }
+        val fit = server.withStore { vehicles.first { it.model == "Fit" } }
         val showForm = state(true)
         apply(fit.slug, "", state<ApplicationDto?>(null), showForm)
         assertEquals("This vehicle is not open for Work & Pay.", error.value)
@@ -75,6 +76,6 @@ class ApplicationJobsTest {
         runBlocking { ApplicationJob(environment, pending, loading, current, message, null).withdraw() }
         assertNull(current.value)
         assertEquals("Application withdrawn.", message.value)
-        assertEquals("withdrawn", server.store.applications.single { it.uuid == pending.uuid }.status)
+        assertEquals("withdrawn", server.withStore { applications.single { it.uuid == pending.uuid }.status })
     }
 }

@@ -2,6 +2,7 @@ package app.talrorel.ui
 
 import app.waitUntil
 import app.admin.ComposeContentLambda
+import app.withStore
 import backend.BackendServer
 import com.veldador.enyidado.EnyidadoApp
 import com.veldador.enyidado.MainActivity
@@ -48,8 +49,10 @@ class MarketTest {
 
     @Test
     fun theMarketLoadsTheNextPageAtTheGridsEndUntilTheLast() {
-        repeat(12) { number -> server.store.addVehicle("Kia", "Picanto $number", 2015) { cashPrice = 30000.0 + number } }
-        val available = server.store.vehicles.filter { it.status == "available" }
+        val available = server.withStore {
+            repeat(12) { number -> addVehicle("Kia", "Picanto $number", 2015) { cashPrice = 30000.0 + number } }
+            vehicles.filter { it.status == "available" }
+        }
         assertEquals(15, available.size)
         Robolectric.buildActivity(MainActivity::class.java).setup()
         waitUntil { ScreenTree.current()?.let { screen -> available.all { screen.find(it.name) != null } } == true }

@@ -5,6 +5,7 @@ import app.repository.ClearSession
 import app.repository.dataStore
 import app.screens.AppEnvironment
 import androidx.datastore.preferences.core.edit
+import app.withStore
 import backend.BackendServer
 import com.veldador.enyidado.EnyidadoApp
 import com.veldador.enyidado.data.api.LoginRequest
@@ -27,7 +28,7 @@ class VehicleScreenTest {
     private val server = BackendServer.start()
     private val app = RuntimeEnvironment.getApplication() as EnyidadoApp
     private val environment = AppEnvironment(app.container)
-    private val corolla = server.store.vehicles.first { it.model == "Corolla" }
+    private val corolla = server.withStore { vehicles.first { it.model == "Corolla" } }
     private var tree: ScreenTree? = null
 
     @Before
@@ -86,7 +87,7 @@ class VehicleScreenTest {
         tree!!.type("Anything we should know? (optional)", "I drive for Bolt.")
         tree!!.click("Send application")
         waitFor("Application sent. The dealer will contact you.")
-        val sent = server.store.applications.last()
+        val sent = server.withStore { applications.last() }
         assertEquals(corolla.id, sent.vehicleId)
         assertEquals("I drive for Bolt.", sent.message)
 

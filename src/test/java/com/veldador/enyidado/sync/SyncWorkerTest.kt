@@ -4,6 +4,7 @@ import app.signIn
 import androidx.work.ListenableWorker
 import androidx.work.WorkerParameters
 import app.cache.OutboxItem
+import app.withStore
 import backend.BackendServer
 import com.veldador.enyidado.EnyidadoApp
 import com.veldador.enyidado.data.api.ClaimRequest
@@ -57,24 +58,24 @@ class SyncWorkerTest {
         NetworkSwitch.set(app, false)
         // The sync the app started with may still be running; later runs wait for the network.
         Thread.sleep(1500)
-        val paymentsBefore = server.store.payments.size
+        val paymentsBefore = server.withStore { payments.size }
         claim(500.0, "offline-1")
         SyncWorker.enqueue(app)
         Thread.sleep(500)
         assertEquals(1, pending())
-        assertEquals(paymentsBefore, server.store.payments.size)
+        assertEquals(paymentsBefore, server.withStore { payments.size })
 
         NetworkSwitch.set(app, true)
         waitUntil { pending() == 0 }
-        waitUntil { server.store.payments.size == paymentsBefore + 1 }
-        assertEquals(500.0, server.store.payments.last().amount, 0.0)
+        waitUntil { server.withStore { payments.size } == paymentsBefore + 1 }
+        assertEquals(500.0, server.withStore { payments.last().amount }, 0.0)
     }
 
     @Test
     fun aQueuedAdminDecisionIsSentByTheWorker() = runBlocking {
         val admin = repository.api.login(LoginRequest("admin@example.com", "admin1234"))
         app.container.userRepository.registerUser(admin.token, admin.user)
-        val payment = server.store.payments.first { it.status == "pending" }
+        val payment = server.withStore { payments.first { it.status == "pending" } }
         outbox.insert(OutboxItem("admin_payment_approve", "{\"target_id\":${payment.id}}", System.currentTimeMillis()))
         SyncWorker(app, WorkerParameters(UUID.randomUUID(), 0)).doWork()
         assertEquals(0, pending())
