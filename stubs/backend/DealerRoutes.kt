@@ -332,7 +332,7 @@ fun dealerRoutes(s: DealerStore): List<Route> = Routes(s).apply {
             guarantorId = guarantor; cashPrice = cash; interestRate = rate; hirePurchasePrice = price; weeklyAmount = weekly
             securityDeposit = call.number("security_deposit") ?: v.depositRequired ?: 0.0; startDate = start
             firstPaymentDate = call.date("first_payment_date") ?: start.plusWeeks(1); notes = call.text("notes")
-            paymentDay = call.text("payment_day")?.toIntOrNull()?.takeIf { it in 1..7 } ?: firstPaymentDate.dayOfWeek.value
+            paymentDay = call.text("payment_day")?.toIntOrNull()?.takeIf { it in 0..6 } ?: firstPaymentDate.dayOfWeek.value % 7
         }
         v.status = "reserved"
         mapOf("message" to "Contract ${c.contractNo} created as a draft.", "data" to adminContract(c, true))

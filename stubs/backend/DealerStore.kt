@@ -282,7 +282,7 @@ class DealerStore {
         val contract = addContract("work_and_pay", client(kwame.clientId!!), vitz) {
             guarantorId = client(kwame.clientId!!).guarantors.first().id; cashPrice = 40000.0; interestRate = defaultInterestRate
             hirePurchasePrice = 52000.0; securityDeposit = 5000.0; weeklyAmount = 1000.0
-            startDate = today().minusDays(40); firstPaymentDate = startDate.plusDays(7); paymentDay = firstPaymentDate.dayOfWeek.value
+            startDate = today().minusDays(40); firstPaymentDate = startDate.plusDays(7); paymentDay = firstPaymentDate.dayOfWeek.value % 7
         }
         activate(contract)
         fun pay(amount: Double, method: String, purpose: String, week: Int?, daysAgo: Long) =

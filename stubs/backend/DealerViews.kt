@@ -121,7 +121,7 @@ class Views(private val s: DealerStore, private val call: Call) {
         "completed_at" to c.completedAt, "terminated_at" to c.terminatedAt,
     )
 
-    private fun dayName(c: Contract) = c.paymentDay?.let { java.time.DayOfWeek.of(it).getDisplayName(TextStyle.FULL, Locale.ENGLISH) }
+    private fun dayName(c: Contract) = c.paymentDay?.let { java.time.DayOfWeek.SUNDAY.plus(it.toLong()).getDisplayName(TextStyle.FULL, Locale.ENGLISH) }
 
     private fun contractFields(c: Contract) = linkedMapOf(
         "id" to c.id, "contract_no" to c.contractNo, "type" to c.type, "type_label" to label(c.type), "status" to c.status,

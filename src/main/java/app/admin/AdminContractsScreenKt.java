@@ -163,7 +163,7 @@ public abstract class AdminContractsScreenKt {
             boolean changedRefresh = composer.h(viewModel);
             Object onRefresh = composer.K();
             if (changedRefresh || onRefresh == empty) {
-                onRefresh = new ContractActionTrigger(viewModel, 2);
+                onRefresh = new ViewModelAction(viewModel, 2);
                 composer.e0(onRefresh);
             }
             E5.a_2 refreshAction = (E5.a_2) onRefresh;

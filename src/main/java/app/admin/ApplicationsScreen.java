@@ -102,7 +102,7 @@ public abstract class ApplicationsScreen {
             boolean refreshChanged = composer.h(viewModel);
             Object refreshCached = composer.K();
             if (refreshChanged || refreshCached == empty) {
-                refreshCached = new ContractActionTrigger(viewModel, 0);
+                refreshCached = new ViewModelAction(viewModel, 0);
                 composer.e0(refreshCached);
             }
             E5.a_2 onRefresh = (E5.a_2) refreshCached;

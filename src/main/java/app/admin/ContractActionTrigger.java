@@ -1,9 +1,8 @@
 package app.admin;
 
 /**
- * Each index refreshes one list with true, as the list screens pass it: 0 applications, 1 clients,
- * 2 contracts, 3 dashboard, 4 payments. Any other index, including a negative one (the vehicles
- * screen passes 5), refreshes the vehicles.
+ * Each index refreshes one list with true: 0 dashboard, 1 clients, 2 vehicles, 3 contracts, 4
+ * payments. Any other index, including a negative one, refreshes the applications.
  */
 public final class ContractActionTrigger implements E5.a_2 {
     public final int index;
@@ -18,22 +17,22 @@ public final class ContractActionTrigger implements E5.a_2 {
     public final Object a() {
         switch (index) {
             case 0:
-                viewModel.loadApplications(true);
+                viewModel.loadDashboard(true);
                 return q5.A_2.a;
             case 1:
                 viewModel.loadClients(true);
                 return q5.A_2.a;
             case 2:
-                viewModel.loadContracts(true);
+                viewModel.loadVehicles(true);
                 return q5.A_2.a;
             case 3:
-                viewModel.loadDashboard(true);
+                viewModel.loadContracts(true);
                 return q5.A_2.a;
             case 4:
                 viewModel.loadPayments(true);
                 return q5.A_2.a;
             default:
-                viewModel.loadVehicles(true);
+                viewModel.loadApplications(true);
                 return q5.A_2.a;
         }
     }

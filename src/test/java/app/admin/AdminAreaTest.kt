@@ -2,7 +2,9 @@ package app.admin
 
 import app.signIn
 import app.waitFor
+import app.withStore
 import backend.BackendServer
+import backend.Payment
 import com.veldador.enyidado.EnyidadoApp
 import com.veldador.enyidado.MainActivity
 import org.junit.After
@@ -15,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import standin.compose.ScreenTree
 
-/** The admin area as the app shows it to a signed-in admin (A1): the Admin tab opens the six tabs, the dashboard first. */
+/** The admin area as the app shows it to a signed-in admin (A1, A2): the Admin tab opens the six tabs, the dashboard first, which pulls to refresh. */
 @RunWith(RobolectricTestRunner::class)
 class AdminAreaTest {
     private val server = BackendServer.start()
@@ -34,5 +36,20 @@ class AdminAreaTest {
         ScreenTree.current().click("Admin")
         listOf("Dashboard", "Payments", "Vehicles", "Clients", "Contracts", "Applications").forEach { waitFor(it) }
         assertNotNull(ScreenTree.current().find("Dashboard"))
+    }
+
+    @Test
+    fun theDashboardsPullToRefreshShowsTheServersNewFigures() {
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        waitFor("Admin")
+        ScreenTree.current().click("Admin")
+        waitFor("Pending payments")
+        assertNotNull(ScreenTree.current().find("GH₵ 1,000.00"))
+        server.withStore {
+            val claim = payments.single { it.status == "pending" }
+            payments += Payment(nextId(), claim.contractId, 500.0, "cash", "weekly_installment", null, null, claim.createdAt)
+        }
+        ScreenTree.current().click("pull-to-refresh")
+        waitFor("GH₵ 1,500.00")
     }
 }

@@ -115,7 +115,7 @@ class AdminClientsContractsTest {
     }
 
     @Test
-    fun theWizardCreatesADraftContractFromThePickedClientAndVehicle() {
+    fun theWizardCreatesADraftContractFromThePickedClientVehicleAndPaymentDay() {
         openTab("Contracts")
         waitFor("CT-2026-0001")
         screen.click("New contract")
@@ -127,12 +127,17 @@ class AdminClientsContractsTest {
         screen.type("Deposit (GH₵)", "3000")
         screen.type("Weekly amount (GH₵)", "800")
         screen.type("Start date *", LocalDate.now().toString())
+        screen.click("Payment day")
+        screen.click("Sunday")
         screen.click("Create contract")
         waitFor("Contract CT-2026-0002 created as a draft.")
         val created = server.withStore { contracts.last() }
         assertEquals("draft", created.status)
         assertEquals(kwame.id, created.clientId)
         assertEquals("Honda", server.withStore { vehicles.first { it.id == created.vehicleId }.make })
+        waitUntil("the new contract listed") { screen.find("CT-2026-0002")?.text == "CT-2026-0002" }
+        screen.click("CT-2026-0002")
+        waitFor("Payment day: Sunday")
     }
 
     @Test

@@ -116,7 +116,7 @@ class ContractActionsTest {
 
     @Test
     fun theContractsListRefreshLoadsTheContracts() {
-        ContractActionTrigger(viewModel, 2).a()
+        ViewModelAction(viewModel, 2).a()
         waitUntil { viewModel.vehicle.value.items.isNotEmpty() }
         assertEquals(activeContract.contractNo, viewModel.vehicle.value.items.single().contractNo)
         assertFalse(viewModel.vehicle.value.loading)
@@ -124,7 +124,7 @@ class ContractActionsTest {
 
     @Test
     fun theApplicationsRefreshLoadsThePendingApplications() {
-        ContractActionTrigger(viewModel, 0).a()
+        ViewModelAction(viewModel, 0).a()
         waitUntil { viewModel.detailState.value.items.isNotEmpty() }
         assertEquals(server.withStore { applications.single().uuid }, viewModel.detailState.value.items.single().uuid)
     }
