@@ -28,11 +28,11 @@ class SyncWorker(context: Context, params: WorkerParameters) :
             WorkManager.getInstance(context).enqueueUniqueWork("enyidado-sync-now", ExistingWorkPolicy.APPEND_OR_REPLACE, request)
         }
 
-        /** A run every 30 minutes while online; scheduling again keeps the existing schedule. */
+        /** A run now and every 30 minutes while online; scheduling again (a new sign-in) starts it over with a run now. */
         @JvmStatic
         fun schedule(context: Context) {
             val request = PeriodicWorkRequest.Builder(SyncWorker::class.java, 30, TimeUnit.MINUTES).setConstraints(connected).build()
-            WorkManager.getInstance(context).enqueueUniquePeriodicWork("enyidado-sync", ExistingPeriodicWorkPolicy.KEEP, request)
+            WorkManager.getInstance(context).enqueueUniquePeriodicWork("enyidado-sync", ExistingPeriodicWorkPolicy.CANCEL_AND_REENQUEUE, request)
         }
     }
 
