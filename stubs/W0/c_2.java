@@ -36,7 +36,8 @@ public final class c_2 {
 
     /**
      * NavHost(navController, ..., builder): builder (a Function1 of A2.F_2) registers the routes, the first being the start; the
-     * top entry's content is shown, in a group of its own, so each entry keeps what it remembers while it is on top.
+     * top entry's content is shown, in a group of its own, so each entry keeps what it remembers while it is on top, with the entry as
+     * the owner of the view models it asks for.
      */
     public static void h(Object navController, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8,
             Object builder, Object composer, int changed, int defaults) {
@@ -49,7 +50,10 @@ public final class c_2 {
         A2.h_2 entry = (A2.h_2) controller.getCurrentBackStackEntry();
         ComposerEngine engine = (ComposerEngine) composer;
         engine.enterGroup(-1150474735, entry);
+        // As LocalOwnersProvider does: the entry is the LocalViewModelStoreOwner of its content.
+        engine.provideLocals(engine.currentLocals().plus(owners.LocalOwners.LOCAL, entry));
         ScreenTree.content(composer, entry.K.getContent(), Scope.ANY, entry);
+        engine.endProvide();
         engine.exitGroup();
     }
 }

@@ -1,8 +1,10 @@
-// Stand-in for androidx.navigation (NavController, NavGraph, NavDestination, NavBackStackEntry, NavOptions): routes with arguments and a back stack.
+// Stand-in for androidx.navigation (NavController, NavGraph, NavDestination, NavBackStackEntry, NavOptions): routes with arguments and a back stack whose entries own their screens' view models.
 package androidx.navigation
 
 import android.content.Context
 import android.os.Bundle
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /** A route pattern such as "vehicle/{slug}" and what it shows (a composable Function4 of scope, entry, composer, changed). */
@@ -26,7 +28,12 @@ open class NavDestination(val route: String, val content: Any?) {
 
 private fun Uri_decode(text: String): String = android.net.Uri.decode(text)
 
-open class NavBackStackEntry(val destination: NavDestination, val arguments: Bundle?)
+/** An entry of the back stack; its view models live until it leaves the back stack. */
+open class NavBackStackEntry(val destination: NavDestination, val arguments: Bundle?) : ViewModelStoreOwner {
+    internal var store = ViewModelStore()
+
+    override fun getViewModelStore() = store
+}
 
 class NavGraph(val destinations: List<NavDestination>, val startRoute: String) {
     companion object {
@@ -86,10 +93,11 @@ open class NavController(val context: Context?) {
         if (target == null) throw IllegalArgumentException("Navigation destination that matches route $route cannot be found")
         options?.popUpToId?.let { id ->
             val at = backStack.indexOfLast { it.destination.id == id }
-            if (at >= 0) while (backStack.size > at + (if (options.popUpToInclusive) 0 else 1)) backStack.removeAt(backStack.size - 1)
+            if (at >= 0) while (backStack.size > at + (if (options.popUpToInclusive) 0 else 1)) drop()
         }
         if (options?.launchSingleTop == true && backStack.lastOrNull()?.destination == target) {
-            backStack[backStack.size - 1] = A2.h_2(target, arguments)
+            // The entry on top stays what it was (its view models too), with the new arguments.
+            backStack[backStack.size - 1] = A2.h_2(target, arguments).also { it.store = backStack.last().store }
         } else {
             backStack.add(A2.h_2(target, arguments))
         }
@@ -98,16 +106,19 @@ open class NavController(val context: Context?) {
 
     fun popBackStack(): Boolean {
         if (backStack.size <= 1) return false
-        backStack.removeAt(backStack.size - 1)
+        drop()
         publish()
         return true
     }
 
     /** Pops every entry above the start destination's. */
     fun popToStart() {
-        while (backStack.size > 1) backStack.removeAt(backStack.size - 1)
+        while (backStack.size > 1) drop()
         publish()
     }
+
+    /** Takes the top entry off the back stack and clears its view models. */
+    private fun drop() = backStack.removeAt(backStack.size - 1).store.clear()
 
     private fun publish() {
         currentEntryFlow.value = backStack.lastOrNull()

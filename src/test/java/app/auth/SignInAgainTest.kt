@@ -1,14 +1,19 @@
 package app.auth
 
+import app.screens.AppEnvironment
+import app.screens.fetchMessage
 import app.waitFor
 import app.waitUntil
 import app.withStore
 import backend.BackendServer
+import backend.Payment
 import com.google.firebase.messaging.FirebaseMessaging
 import com.veldador.enyidado.EnyidadoApp
 import com.veldador.enyidado.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,7 +22,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import standin.compose.ScreenTree
 
-/** Two accounts signing in one after the other in one run of MainActivity (C7, C18, and B7 and B13 after each sign-in). */
+/**
+ * Accounts signing in one after the other in one run of MainActivity (C7, C18): after each sign-in the phone is registered to it (B7),
+ * the badge (B13), My Deal (C10) and the admin tabs (A2, A3) show its own data.
+ */
 @RunWith(RobolectricTestRunner::class)
 class SignInAgainTest {
     private val server = BackendServer.start()
@@ -26,7 +34,11 @@ class SignInAgainTest {
 
     @Before
     fun start() {
-        runBlocking { app.container.userRepository.saveBaseUrl(server.baseUrl) }
+        // The session store outlives a test in this process: each test starts signed out, as the Me tab's sign-out leaves it.
+        runBlocking {
+            fetchMessage(AppEnvironment(app.container))
+            app.container.userRepository.saveBaseUrl(server.baseUrl)
+        }
         Robolectric.buildActivity(MainActivity::class.java).setup()
         waitFor("Me")
     }
@@ -74,4 +86,35 @@ class SignInAgainTest {
         }
         waitUntil("the admin's unread badge") { alertsTab() == "$unread Alerts" }
     }
+
+    @Test
+    fun myDealShowsOnlyTheDealOfTheAccountSignedInNow() {
+        signIn("kwame@example.com", "client1234")
+        screen.click("My Deal")
+        waitFor("CT-2026-0001 • Work & Pay")
+        signOut()
+        signIn("efua@example.com", "client1234")
+        screen.click("My Deal")
+        waitFor("Couldn't load your deal")
+        assertNotNull(screen.find("Hi, Efua 👋"))
+        assertNull(screen.find("CT-2026-0001 • Work & Pay"))
+    }
+
+    @Test
+    fun theAdminTabsShowWhatTheServerHasAtTheNextSignIn() {
+        signIn("admin@example.com", "admin1234")
+        screen.click("Admin")
+        waitFor("GH₵ 1,000.00")
+        signOut()
+        server.withStore {
+            val claim = payments.single { it.status == "pending" }
+            payments += Payment(nextId(), claim.contractId, 500.0, "cash", "weekly_installment", null, null, claim.createdAt)
+        }
+        signIn("admin@example.com", "admin1234")
+        screen.click("Admin")
+        waitFor("GH₵ 1,500.00")
+        screen.click("Payments")
+        waitFor("GH₵ 500.00")
+    }
 }
+
