@@ -214,7 +214,10 @@ public final class ScreenTree {
         return out.toString();
     }
 
-    /** The first node (dialogs and sheets first) showing text, or labelled or tagged so; exact before partial matches. */
+    /**
+     * The first node (dialogs and sheets first) showing text, or labelled or tagged so; exact before partial matches, and a
+     * shown text before an icon's description (as Compose's text finders leave descriptions out).
+     */
     public ScreenNode find(String text) {
         ScreenNode found = search(text, true);
         return found != null ? found : search(text, false);
@@ -237,9 +240,13 @@ public final class ScreenTree {
     }
 
     private static ScreenNode match(List<ScreenNode> nodes, String text, boolean exact) {
-        for (ScreenNode node : nodes) {
-            if (matches(node.text, text, exact) || matches(node.tag, text, exact)
-                    || matches(node.label(), text, exact)) return node;
+        for (boolean icons : new boolean[] {false, true}) {
+            for (ScreenNode node : nodes) {
+                // First what shows as text; then icons and what only an icon labels.
+                if (!icons && (node.kind.equals("Icon") || node.texts().isEmpty())) continue;
+                if (matches(node.text, text, exact) || matches(node.tag, text, exact)
+                        || matches(node.label(), text, exact)) return node;
+            }
         }
         return null;
     }

@@ -14,8 +14,8 @@ import app.components.rememberSlot
 import app.components.text
 import app.payment.ui.LaunchTask
 import app.payment.ui.MethodOption
-import app.payment.ui.NotificationItem
 import app.payment.ui.PollingJob
+import app.payment.ui.PullRefreshContent
 import app.payment.ui.loadPagesJob
 import app.payment.ui.ResetAndLoadAction
 import app.payment.ui.PaymentLambdaCache
@@ -72,13 +72,13 @@ private val methods = listOf(
 )
 
 /**
- * The "claim" route, recording a payment (offline, a card says it will be kept on the phone): the
+ * The "claim" route, recording a payment under the bar's Back ([onBack]; offline, a card says it will be kept on the phone): the
  * amount, how it was paid and its reference; the
  * button (as PaymentScreenContent labels it: checkout for online payment) sends it through
  * StateLoadAction's ClaimSubmitJob, online now or kept on the phone while offline, and what came
  * of it shows under the button.
  */
-fun claimScreen(environment: AppEnvironment, composer: Any?, changed: Int) {
+fun claimScreen(environment: AppEnvironment, onBack: E5.a_2, composer: Any?, changed: Int) {
     val engine = composer as u0.o_2
     val amount = rememberState(engine, 1_146_566_701, "")
     val method = rememberState(engine, 1_146_566_702, "momo")
@@ -89,6 +89,7 @@ fun claimScreen(environment: AppEnvironment, composer: Any?, changed: Int) {
     val scope = rememberScope(engine, 1_146_566_706)
     val context = engine.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
 
+    q0.a1_2.g(onBack, null, true, null, null, SecondaryLambdaCache.backIconLambda, engine, 0, 0)
     if (online.value == false) {
         q0.a1_2.d(null, null, null, null, null, SecondaryLambdaCache.offlineNoticeLambda, engine, 196608, 31)
     }
@@ -99,7 +100,7 @@ fun claimScreen(environment: AppEnvironment, composer: Any?, changed: Int) {
         val label = C0.a_2(option.value.hashCode(), E5.f_2 { _, labelComposer, _ -> text(chosen, labelComposer); q5.A_2.a }, false)
         q0.a1_2.k(choose, null, true, null, null, null, null, null, null, label, engine, 805306368, 510)
     }
-    textField(reference, SecondaryLambdaCache.transactionReferenceLambda, engine)
+    textField(reference, SecondaryLambdaCache.transactionReferenceLambda, engine, SecondaryLambdaCache.momoIdFieldLambda)
     val submit = StateLoadAction(scope, submitting, result, environment, amount.value.trim().toDoubleOrNull(), context, method, reference, online)
     val label = C0.f_2.b(-1_183_285_527, E5.f_2 { _, labelComposer, _ ->
         if (submitting.value == true) q0.h2_2.a(2, 0, 390, 24, 0L, 0L, null, labelComposer)
@@ -111,12 +112,12 @@ fun claimScreen(environment: AppEnvironment, composer: Any?, changed: Int) {
 }
 
 /**
- * The "profile" route, the client's details (KYC): the photo card (a picked photo is uploaded by
+ * The "profile" route, the client's details (KYC) under the bar's Back ([onBack]): the photo card (a picked photo is uploaded by
  * UriPickedHandler's UploadProfilePhotoJob), the Ghana Card card (front and back, UploadGhanaCardJob); each field starts from the signed-in user's
  * client record; Save sends them through ResetAndLoadAction's ProfileSaveJob, and what came of it
  * shows under the button.
  */
-fun profileScreen(environment: AppEnvironment, composer: Any?, changed: Int) {
+fun profileScreen(environment: AppEnvironment, onBack: E5.a_2, composer: Any?, changed: Int) {
     val engine = composer as u0.o_2
     val session = u0.d_2.v(environment.sessionFlow, engine)
     val user = (session.value as Session?)?.user
@@ -140,6 +141,7 @@ fun profileScreen(environment: AppEnvironment, composer: Any?, changed: Int) {
     val saving = rememberState(engine, 1_268_874_110, false)
     val result = rememberState<Pair<Boolean, String>?>(engine, 1_268_874_111, null)
     val scope = rememberScope(engine, 1_268_874_112)
+    q0.a1_2.g(onBack, null, true, null, null, ComposableLambdas.firstLambda, engine, 0, 0)
     client?.statusLabel?.let { text("Profile: $it", engine) }
     val context = engine.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
     val photoUrl = rememberState(engine, 1_268_874_114, client?.photoUrl)
@@ -161,7 +163,8 @@ fun profileScreen(environment: AppEnvironment, composer: Any?, changed: Int) {
     val cardPicker = a.a_2.H(androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia(), onCardPicked, engine, 0)
     q0.a1_2.d(null, null, null, null, null, C0.f_2.b(1_268_874_121, IdPhotoCards(cardPicker, side, uploading, 1), engine), engine, 196608, 31)
     for (index in labels.indices) {
-        textField(fields[index], labels[index], engine)
+        // The Ghana Card number shows its format while empty.
+        textField(fields[index], labels[index], engine, if (labels[index] === ComposableLambdas.seventhLambda) ComposableLambdas.eighthLambda else null)
     }
     val save = ResetAndLoadAction(scope, saving, result, environment, fields[0], fields[1], fields[2], fields[3], fields[4], fields[5], fields[6],
         fields[7], fields[8])
@@ -173,8 +176,8 @@ fun profileScreen(environment: AppEnvironment, composer: Any?, changed: Int) {
 /**
  * The "notifications" route: the signed-in user's notifications, newest first (PollingJob loads the
  * first page and marks them all read); pulled down, LaunchTask's ClearFlagJob loads the first page
- * again. Each is a NotificationItem: tapping one whose event or link points somewhere gives that
- * route to [onNavigate].
+ * again. PullRefreshContent shows them through NotificationList, each a NotificationItem: tapping
+ * one whose event or link points somewhere gives that route to [onNavigate].
  */
 @Suppress("UNCHECKED_CAST")
 fun notificationsScreen(environment: AppEnvironment, onNavigate: E5.c_2, composer: Any?, changed: Int) {
@@ -200,23 +203,9 @@ fun notificationsScreen(environment: AppEnvironment, onNavigate: E5.c_2, compose
         loadPagesJob(listState, items, pageIndex, pageCount, loadingMore, repository)
     }
     u0.d_2.e(loadPages, items.value, engine)
-    val list = E5.f_2 { _, listComposer, _ ->
-        val shown = items.value
-        when {
-            shown == null -> app.components.InfoRowKt.LoadingIndicator(0, listComposer)
-            shown.isEmpty() -> app.components.InfoRowKt.EmptyState(T0.d_2("Rounded.Notifications", false).b(), "Nothing here yet",
-                "Payment reminders, receipts and updates about your deal will appear here.", listComposer, 432)
-            else -> {
-                val content = E5.c_2 { listScope ->
-                    (listScope as Z.h_2).S(shown.size, null, null, C0.a_2(-632_812_321, NotificationItem(shown, isAdmin, onNavigate), true))
-                    q5.A_2.a
-                }
-                t4.b_2.h(androidx.compose.foundation.layout.c_2.b, listState, Y.Q_2(16f, 16f, 16f, 16f), false, Y.l_2.g(10f), null, null, false,
-                    content, listComposer, 24966, 232)
-            }
-        }
-        q5.A_2.a
-    }
+    // Placeholder rows while the first page loads, the empty state, else the list (NotificationList's notifications).
+    val onItemClick = functions.Function1Holder { route -> onNavigate.i(route) }
+    val list = PullRefreshContent(listState, isAdmin, onItemClick, items, loadingMore)
     s0.h_2.a(refreshing.value == true, onRefresh, null, null, null, null, C0.f_2.b(610_652_606, list, engine), engine, 0)
 }
 
@@ -232,9 +221,9 @@ private fun <T> rememberState(composer: u0.o_2, key: Int, initial: T): u0.U_2<T>
     return state as u0.U_2<T>
 }
 
-private fun textField(state: u0.U_2<String>, label: Any, composer: u0.o_2) {
-    q0.W1_2.a(state.value, E5.c_2 { typed -> state.value = typed as String; q5.A_2.a }, null, false, false, null, label, null, null, null, null,
-        null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 0x7FFFBC)
+private fun textField(state: u0.U_2<String>, label: Any, composer: u0.o_2, placeholder: Any? = null) {
+    q0.W1_2.a(state.value, E5.c_2 { typed -> state.value = typed as String; q5.A_2.a }, null, false, false, null, label, placeholder, null, null, null,
+        null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, if (placeholder == null) 0x7FFFBC else 0x7FFF3C)
 }
 
 /** What the photo buttons ask the picker for: one image. */

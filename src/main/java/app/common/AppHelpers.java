@@ -91,7 +91,7 @@ public final class AppHelpers {
      * time, marked while unread; tapping it runs onClick when there is one.
      */
     public static void NotificationItem(NotificationDto notification, E5.a_2 onClick, Object composer, int changed) {
-        T0.e_2 icon = new T0.d_2("Rounded.Notifications", false).b();
+        T0.e_2 icon = app.util.UiHelpers.notificationsIcon();
         String title = notification.title != null ? notification.title : notification.subject;
         boolean unread = notification.readAt == null && !Boolean.TRUE.equals(notification.isRead);
         NotificationCard card = new NotificationCard(onClick, icon, 0L, title, notification, unread);

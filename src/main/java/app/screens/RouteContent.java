@@ -42,10 +42,10 @@ public final class RouteContent implements E5.g_2 {
                 sections.Sections.accountScreen(environment, go("profile"), go("more"), go("claim"), go("login"), composer, 0);
                 break;
             case 6:
-                sections.Sections.claimScreen(environment, composer, 0);
+                sections.Sections.claimScreen(environment, new NavigationCallback(navController, 15), composer, 0);
                 break;
             case 7:
-                sections.Sections.profileScreen(environment, composer, 0);
+                sections.Sections.profileScreen(environment, new NavigationCallback(navController, 15), composer, 0);
                 break;
             case 8:
                 app.common.AppHelpers.AlertsContent(environment, route -> {

@@ -91,7 +91,7 @@ public final class PullRefreshContent implements ComposableItem {
                 composer.startReplaceGroup(1662278694);
                 // Four fixed placeholder rows are drawn, whatever the eventual list size.
                 for (int i = 0; i < 4; i++) {
-                    InfoRowKt.loadingRow(androidx.compose.foundation.layout.c_2.b, 64, 14, composer, 438, 0);
+                    InfoRowKt.placeholderRow(androidx.compose.foundation.layout.c_2.b, 64, 14, composer, 438, 0);
                 }
                 // Each endGroup closes one start in reverse order: the inner replace group, the
                 // node (true), then the outer replace group.
@@ -103,7 +103,7 @@ public final class PullRefreshContent implements ComposableItem {
                 Intrinsics.checkNotNull(list);
                 if (list.isEmpty()) {
                     composer.startReplaceGroup(1392989548);
-                    InfoRowKt.emptyState(UiHelpers.notificationsIcon(), "Nothing here yet", "Payment reminders, receipts and updates about your deal will appear here.", composer, 432);
+                    app.components.InfoRowKt.EmptyState(UiHelpers.notificationsIcon(), "Nothing here yet", "Payment reminders, receipts and updates about your deal will appear here.", composer, 432);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(233275179);
@@ -122,10 +122,10 @@ public final class PullRefreshContent implements ComposableItem {
                     // compared, so their new values reach the existing instance through those
                     // holders.
                     if (anyChanged || remembered == ComposerCompanion.EMPTY) {
-                        remembered = new NotificationList(notificationsState, isEnabled, clickHandler, this.selection);
+                        remembered = new NotificationList((u0.U_2) notificationsState, isEnabled, clickHandler, (u0.U_2) this.selection);
                         composer.updateRememberedValue(remembered);
                     }
-                    Function1Holder listContent = (Function1Holder) remembered;
+                    E5.c_2 listContent = (E5.c_2) remembered;
                     composer.endGroup(false);
                     // The list fills its box, uses 16 padding on all sides, and spaces items 10
                     // apart.

@@ -10,23 +10,22 @@ import app.components.text
 import app.auth.TextChangeHandler
 import app.contact.ContactClickHandler
 import app.payment.ui.CardContentRenderer
-import app.payment.ui.LaunchTask
 import app.payment.ui.StateLoadAction
 import app.repository.Session
 import app.repository.fetchVehicle
 import app.screens.AppEnvironment
+import app.screens.ApplicationReviewContent
 import app.screens.ScreenSlotLambda
 import com.veldador.enyidado.data.api.ApplicationDto
 import com.veldador.enyidado.data.api.CompanyInfo
 import com.veldador.enyidado.data.api.VehicleDetailResponse
 import kotlinx.coroutines.CoroutineScope
-import market.ApplyComposables
 
 /**
  * The "vehicle/{slug}" route, a car's page: the car (CardContentRenderer 4) and its description,
  * the Work & Pay plan the server quotes for it (CardContentRenderer 5), and the dealer's WhatsApp
  * and phone. Work & Pay: signed out, the way to sign in ([onSignIn]); signed in, the client's
- * pending application for this car with its status and Withdraw (ApplicationJob), or "Apply for
+ * pending application for this car ("Application under review", ApplicationReviewContent's card, with Withdraw), or "Apply for
  * Work & Pay", which opens the note and "Send application" (TalroRelLoadJob). The page loads again
  * when the client signs in or out.
  */
@@ -98,17 +97,16 @@ private fun workAndPay(
     notice: u0.U_2<String?>, error: u0.U_2<String?>, note: u0.U_2<String>, showForm: u0.U_2<Boolean>, sending: u0.U_2<Boolean>,
     withdrawing: u0.U_2<Boolean>, scope: V5.c_2, engine: u0.o_2,
 ) {
-    notice.value?.let { text(it, engine) }
+    // A pending application's card shows the notice itself.
+    if (application.value == null) notice.value?.let { text(it, engine) }
     if (session?.hasToken() != true) {
         q0.a1_2.i(onSignIn, null, true, null, null, null, null, null, null, FooterComposables.SignInButtonLambda, engine, 805306368, 510)
         return
     }
     val pending = application.value
     if (pending != null) {
-        text(pending.statusLabel ?: pending.status, engine)
-        val withdraw = LaunchTask(scope, environment, pending, withdrawing, application, notice)
-        q0.a1_2.k(withdraw, null, withdrawing.value != true, null, null, null, null, null, null, ApplyComposables.buttonContent, engine,
-            805306368, 506)
+        val card = ApplicationReviewContent(scope, environment, pending, notice, withdrawing, application, 2)
+        q0.a1_2.d(null, null, null, null, null, C0.f_2.b(-2_076_572_616, card, engine), engine, 0, 31)
         return
     }
     if (showForm.value != true) {

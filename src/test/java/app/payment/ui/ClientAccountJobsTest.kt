@@ -32,6 +32,7 @@ import sections.accountScreen
 import sections.claimScreen
 import sections.notificationsScreen
 import sections.profileScreen
+import standin.compose.ScreenNode
 import standin.compose.ScreenTree
 import standin.device.NetworkSwitch
 
@@ -52,6 +53,14 @@ class ClientAccountJobsTest {
     fun stop() = server.stop()
 
     private fun <T> state(value: T) = u0.d_2.M(value, u0.O_2.O)
+
+    /** The claim and profile screens' Back, counted. */
+    private var backs = 0
+    private val back = E5.a_2 { backs++; q5.A_2.a }
+
+    /** The nodes of [kind] on the screen, in order. */
+    private fun ScreenTree.all(kind: String): List<ScreenNode> =
+        generateSequence(listOf(root())) { level -> level.flatMap { it.children }.ifEmpty { null } }.flatten().filter { it.kind == kind }.toList()
 
     @Suppress("UNCHECKED_CAST")
     private fun run(job: Function2<Any?, kotlin.coroutines.Continuation<Any?>, Any?>) = runBlocking {
@@ -90,7 +99,8 @@ class ClientAccountJobsTest {
 
     @Test
     fun paymentClaimTypedOnTheClaimScreenIsRecordedAndOneWithoutAnAmountRefused() {
-        val tree = screen({ composer, _ -> claimScreen(environment, composer, 0) }) { it.find("Record payment") != null }
+        val tree = screen({ composer, _ -> claimScreen(environment, back, composer, 0) }) { it.find("Record payment") != null }
+        assertNotNull(tree.find("e.g. the MoMo transaction ID"))
         tree.click("Record payment")
         waitUntil { tree.find("The amount must be greater than zero.") != null }
         assertNotNull(tree.find("The amount must be greater than zero."))
@@ -103,12 +113,14 @@ class ClientAccountJobsTest {
         val payment = server.withStore { payments.single { it.reference == "MOMO-77" } }
         assertEquals("momo" to 250.0, payment.method to payment.amount)
         assertEquals("pending", payment.status)
+        tree.click("Back")
+        assertEquals(1, backs)
     }
 
     @Test
     fun offlineClaimIsKeptOnThePhone() {
         NetworkSwitch.set(app, false)
-        val tree = screen({ composer, _ -> claimScreen(environment, composer, 0) }) { it.find("Record payment") != null }
+        val tree = screen({ composer, _ -> claimScreen(environment, back, composer, 0) }) { it.find("Record payment") != null }
         assertNotNull(tree.find("You're offline. Your payment record will be saved on this phone and sent automatically when you're back online."))
         tree.type("Amount (GH₵)", "100")
         tree.click("Cash")
@@ -123,7 +135,8 @@ class ClientAccountJobsTest {
 
     @Test
     fun profileEditedOnTheScreenIsSavedAndAnEmptyRequiredFieldRefused() {
-        val tree = screen({ composer, _ -> profileScreen(environment, composer, 0) }) { it.find("Profile: Verified") != null }
+        val tree = screen({ composer, _ -> profileScreen(environment, back, composer, 0) }) { it.find("Profile: Verified") != null }
+        assertNotNull(tree.find("e.g. GHA-123456789-0"))
         tree.type("Occupation", "Driver")
         tree.click("Save")
         waitUntil { tree.find("Profile updated.") != null }
@@ -135,6 +148,9 @@ class ClientAccountJobsTest {
         waitUntil { tree.find("The full name field is required.") != null }
         assertNotNull(tree.find("The full name field is required."))
         assertEquals("Kwame Boateng", kwame.fullName)
+        // The bar's Back (the Ghana Card card's "Back" is a text button).
+        (tree.all("IconButton").first().onClick as () -> Any?)()
+        assertEquals(1, backs)
     }
 
     @Test
@@ -142,9 +158,10 @@ class ClientAccountJobsTest {
         // Two pages: the newest twenty are reminders, the seeded payment notifications come at the list's end.
         kwameAccount.let { account -> server.withStore { repeat(25) { notify(account, "payment_due", "Reminder", "Reminder $it", null) } } }
         val opened = ArrayList<Any?>()
-        val tree = screen({ composer, _ -> notificationsScreen(environment, E5.c_2 { route -> opened += route; q5.A_2.a }, composer, 0) }) {
-            it.find("Your payment of GH₵ 1000.0 was approved.") != null
-        }
+        val tree = ScreenTree.compose(app, { composer: Any?, _: Any? -> notificationsScreen(environment, E5.c_2 { route -> opened += route; q5.A_2.a }, composer, 0) })
+        // Placeholder rows until the first page comes.
+        assertEquals(4, tree.all("Placeholder").size)
+        waitUntil { tree.find("Your payment of GH₵ 1000.0 was approved.") != null }
         assertNotNull(tree.find("Your payment of GH₵ 5000.0 was approved."))
         assertNotNull(tree.find("Reminder 24"))
         val account = kwameAccount
@@ -182,7 +199,7 @@ class ClientAccountJobsTest {
     @Test
     fun profilePhotoAndGhanaCardPickedOnTheProfileScreenReachTheServer() {
         val activity = Robolectric.buildActivity(c.n_2::class.java).setup().get()
-        val tree = ScreenTree.compose(activity, { composer: Any?, _: Any? -> profileScreen(environment, composer, 0) })
+        val tree = ScreenTree.compose(activity, { composer: Any?, _: Any? -> profileScreen(environment, back, composer, 0) })
         waitUntil { tree.find("Profile: Verified") != null }
         val picture = Uri.fromFile(File(app.cacheDir, "front.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) })
         fun pick() {

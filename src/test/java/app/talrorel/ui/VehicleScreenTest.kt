@@ -90,6 +90,7 @@ class VehicleScreenTest {
         val sent = server.withStore { applications.last() }
         assertEquals(corolla.id, sent.vehicleId)
         assertEquals("I drive for Bolt.", sent.message)
+        assertNotNull(tree!!.find("Application under review"))
 
         tree!!.click("Withdraw application")
         waitFor("Application withdrawn.")
