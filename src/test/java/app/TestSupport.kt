@@ -10,6 +10,7 @@ import app.repository.DataStoreProvider
 import app.repository.UserRepository
 import backend.BackendServer
 import backend.DealerStore
+import backend.Payment
 import com.veldador.enyidado.EnyidadoApp
 import com.veldador.enyidado.data.api.LoginRequest
 import com.veldador.enyidado.data.db.AppDatabase
@@ -65,3 +66,9 @@ fun signedInRepository(server: BackendServer, database: AppDatabase, email: Stri
 
 /** Reads or changes [this] server's data under its lock, as its request threads do, so that no request changes it midway. */
 fun <T> BackendServer.withStore(block: DealerStore.() -> T): T = synchronized(store) { store.block() }
+
+/** [count] more cash claims of GH₵ 500 waiting for approval, on the contract and date of the seeded pending claim. */
+fun BackendServer.addPendingClaims(count: Int) = withStore {
+    val claim = payments.single { it.status == "pending" }
+    repeat(count) { payments += Payment(nextId(), claim.contractId, 500.0, "cash", "weekly_installment", null, null, claim.createdAt) }
+}

@@ -1,10 +1,9 @@
 package app.admin
 
 import app.signIn
+import app.addPendingClaims
 import app.waitFor
-import app.withStore
 import backend.BackendServer
-import backend.Payment
 import com.veldador.enyidado.EnyidadoApp
 import com.veldador.enyidado.MainActivity
 import org.junit.After
@@ -45,10 +44,7 @@ class AdminAreaTest {
         ScreenTree.current().click("Admin")
         waitFor("Pending payments")
         assertNotNull(ScreenTree.current().find("GH₵ 1,000.00"))
-        server.withStore {
-            val claim = payments.single { it.status == "pending" }
-            payments += Payment(nextId(), claim.contractId, 500.0, "cash", "weekly_installment", null, null, claim.createdAt)
-        }
+        server.addPendingClaims(1)
         ScreenTree.current().click("pull-to-refresh")
         waitFor("GH₵ 1,500.00")
     }

@@ -1,13 +1,13 @@
 package app.admin
 
 import app.signIn
+import app.addPendingClaims
 import app.waitUntil
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import app.withStore
 import backend.BackendServer
-import backend.Payment
 import com.veldador.enyidado.EnyidadoApp
 import com.veldador.enyidado.MainActivity
 import org.junit.After
@@ -64,10 +64,7 @@ class PaymentsAndVehiclesTabsTest {
     @Test
     fun thePaymentsListFollowsItsTabAndSearchAndPages() {
         // Twelve newer claims fill the first page; the seeded week-4 claim comes with the second.
-        server.withStore {
-            val claim = payments.single { it.status == "pending" }
-            repeat(12) { payments += Payment(nextId(), claim.contractId, 500.0, "cash", "weekly_installment", null, null, claim.createdAt) }
-        }
+        server.addPendingClaims(12)
         openTab("Payments", "Search client, contract, receipt…")
         shows("Mobile Money • Week 4")
         gone("GH₵ 5,000.00")

@@ -2,11 +2,11 @@ package app.auth
 
 import app.screens.AppEnvironment
 import app.screens.fetchMessage
+import app.addPendingClaims
 import app.waitFor
 import app.waitUntil
 import app.withStore
 import backend.BackendServer
-import backend.Payment
 import com.google.firebase.messaging.FirebaseMessaging
 import com.veldador.enyidado.EnyidadoApp
 import com.veldador.enyidado.MainActivity
@@ -106,10 +106,7 @@ class SignInAgainTest {
         screen.click("Admin")
         waitFor("GH₵ 1,000.00")
         signOut()
-        server.withStore {
-            val claim = payments.single { it.status == "pending" }
-            payments += Payment(nextId(), claim.contractId, 500.0, "cash", "weekly_installment", null, null, claim.createdAt)
-        }
+        server.addPendingClaims(1)
         signIn("admin@example.com", "admin1234")
         screen.click("Admin")
         waitFor("GH₵ 1,500.00")
