@@ -161,13 +161,14 @@ class ClientAccountJobsTest {
         val tree = ScreenTree.compose(app, { composer: Any?, _: Any? -> notificationsScreen(environment, E5.c_2 { route -> opened += route; q5.A_2.a }, composer, 0) })
         // Placeholder rows until the first page comes.
         assertEquals(4, tree.all("Placeholder").size)
-        waitUntil { tree.find("Your payment of GH₵ 1000.0 was approved.") != null }
-        assertNotNull(tree.find("Your payment of GH₵ 5000.0 was approved."))
-        assertNotNull(tree.find("Reminder 24"))
         val account = kwameAccount
         val allRead = { server.withStore { notifications.filter { it.accountId == account.id }.all { it.readAt != null } } }
-        waitUntil { allRead() }
+        // Once marked read, the first page is loaded again (no unread title row left) and paged from its end once more.
+        val shownRead = { tree.all("Row").all { it.clickable() } && tree.find("Your payment of GH₵ 5000.0 was approved.") != null }
+        waitUntil { allRead() && shownRead() }
         assertTrue(allRead())
+        assertNotNull(tree.find("Your payment of GH₵ 1000.0 was approved."))
+        assertNotNull(tree.find("Reminder 24"))
 
         tree.click("Your payment of GH₵ 5000.0 was approved.")
         assertEquals(listOf("account"), opened)
