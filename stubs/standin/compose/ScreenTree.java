@@ -242,8 +242,8 @@ public final class ScreenTree {
     private static ScreenNode match(List<ScreenNode> nodes, String text, boolean exact) {
         for (boolean icons : new boolean[] {false, true}) {
             for (ScreenNode node : nodes) {
-                // First what shows as text; then icons and what only an icon labels.
-                if (!icons && (node.kind.equals("Icon") || node.texts().isEmpty())) continue;
+                // First what shows as text; then only icons and what only an icon labels.
+                if (icons != (node.kind.equals("Icon") || node.texts().isEmpty())) continue;
                 if (matches(node.text, text, exact) || matches(node.tag, text, exact)
                         || matches(node.label(), text, exact)) return node;
             }
