@@ -29,8 +29,8 @@ open class NavDestination(val route: String, val content: Any?) {
 private fun Uri_decode(text: String): String = android.net.Uri.decode(text)
 
 /** An entry of the back stack; its view models live until it leaves the back stack. */
-open class NavBackStackEntry(val destination: NavDestination, val arguments: Bundle?) : ViewModelStoreOwner {
-    internal var store = ViewModelStore()
+open class NavBackStackEntry(val destination: NavDestination, var arguments: Bundle?) : ViewModelStoreOwner {
+    internal val store = ViewModelStore()
 
     override fun getViewModelStore() = store
 }
@@ -95,9 +95,9 @@ open class NavController(val context: Context?) {
             val at = backStack.indexOfLast { it.destination.id == id }
             if (at >= 0) while (backStack.size > at + (if (options.popUpToInclusive) 0 else 1)) drop()
         }
-        if (options?.launchSingleTop == true && backStack.lastOrNull()?.destination == target) {
-            // The entry on top stays what it was (its view models too), with the new arguments.
-            backStack[backStack.size - 1] = A2.h_2(target, arguments).also { it.store = backStack.last().store }
+        if (options?.launchSingleTop == true && backStack.lastOrNull()?.destination?.route == target.route) {
+            // The entry on top stays what it was (its view models and what its screen remembers), with the new arguments.
+            backStack.last().arguments = arguments
         } else {
             backStack.add(A2.h_2(target, arguments))
         }

@@ -16,7 +16,7 @@ import market.MarketRefresh
 
 /**
  * The "market" route: the dealer's vehicles in a two-column grid under the header (the market
- * view model is kept by the activity, built through ViewModelFactory), pulled down to refresh; a
+ * view model is kept by the market's back-stack entry, built through ViewModelFactory), pulled down to refresh; a
  * vehicle opens its page. The market starts over when the session's server changes.
  */
 fun MarketScreen(environment: AppEnvironment, navController: A2.I_2, composer: u0.o_2) {

@@ -1,6 +1,7 @@
 package app.screens
 
 import app.waitFor
+import app.withStore
 import android.content.Intent
 import android.net.Uri
 import backend.BackendServer
@@ -8,6 +9,7 @@ import com.veldador.enyidado.MainActivity
 import org.junit.After
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -50,5 +52,18 @@ class AppShellTest {
         ScreenTree.current().click("Sign in or create an account")
         waitFor("Password")
         assertNotNull(ScreenTree.current().find("Email"))
+    }
+
+    @Test
+    fun returningToTheMarketTabKeepsTheMarketItLoadedAndBackLeavesTheApp() {
+        aConnectLinkPointsTheMarketAtTheServer()
+        server.withStore { vehicles.single { it.slug == "honda-fit-2010" }.cashPrice = 26450.0 }
+        ScreenTree.current().click("Me")
+        waitFor("Sign in or create an account")
+        ScreenTree.current().click("Market")
+        waitFor("Honda Fit 2010")
+        assertNotNull(ScreenTree.current().find("GH₵ 28,000"))
+        activity.get().onBackPressed()
+        assertTrue(activity.get().isFinishing)
     }
 }
