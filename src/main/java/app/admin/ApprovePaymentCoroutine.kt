@@ -4,6 +4,7 @@ import android.content.Context
 import com.veldador.enyidado.data.api.AdminPaymentDto
 import com.veldador.enyidado.sync.AdminOps
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Online, it approves on the server. Offline, it queues the approval and updates local state
@@ -25,6 +26,8 @@ class ApprovePaymentCoroutine(
                     viewModel.showMessage(resp.message ?: "Payment approved.")
                     // Reloads run only after a successful approval.
                     viewModel.flushPendingRefreshes()
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     // Failures become a message and are not rethrown.
                     viewModel.showMessage(viewModel.repo.errorMessage(e))
