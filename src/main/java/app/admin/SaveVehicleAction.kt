@@ -1,6 +1,7 @@
 package app.admin
 
 import com.veldador.enyidado.data.api.AdminVehicleForm
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
 
@@ -25,6 +26,8 @@ class SaveVehicleAction(
             }
             viewModel.loadVehicles(true)
             onSaved?.invoke()
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Exception) {
             viewModel.showMessage(viewModel.repo.errorMessage(error))
         } finally {
