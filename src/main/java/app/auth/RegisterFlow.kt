@@ -6,6 +6,7 @@ import com.veldador.enyidado.sync.SyncWorker
 import app.screens.AppEnvironment
 import u0.U_2
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import retrofit2.HttpException as n_2
 
@@ -50,9 +51,11 @@ class RegisterFlow(
             container.session().clear()
             SyncWorker.schedule(context)
             onSuccess()
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Exception) {
-            // Only n_2 errors carry a repository message; everything else, including a throw from
-            // onSuccess, shows the connection text.
+            // Only n_2 errors carry a repository message; everything else except cancellation,
+            // including a throw from onSuccess, shows the connection text.
             errorMessage.value = when (error) {
                 is n_2 -> container.cachedRepository.errorMessage(error)
                 else -> "Could not reach the server. Check your connection and try again."
