@@ -65,7 +65,7 @@ class CachedRepository(
         fetchCached("admin:contracts:q=${query.orEmpty()}:s=${status.orEmpty()}:p$page", AdminContractListResponse.serializer()) { api.listAdminContracts(query, status, page) }
 
     suspend fun getAdminPayments(query: String?, status: String?, page: Int): CachedResult<AdminPaymentListResponse> =
-        fetchCached("admin:payments:$query:q=${status.orEmpty()}:p$page", AdminPaymentListResponse.serializer()) { api.listAdminPayments(query, status, page) }
+        fetchCached("admin:payments:q=${query.orEmpty()}:s=${status.orEmpty()}:p$page", AdminPaymentListResponse.serializer()) { api.listAdminPayments(query, status, page) }
 
     suspend fun getAdminVehicle(id: String): CachedResult<AdminVehicleDetailResponse> =
         fetchCached("admin:vehicle:$id", AdminVehicleDetailResponse.serializer()) { api.getAdminVehicle(id) }
