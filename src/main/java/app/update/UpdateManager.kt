@@ -62,6 +62,7 @@ class UpdateManager(
     init {
         instance = this
         // A download the process did not live to see finish is started afresh by the user.
+        prefs.prefs.getLong("download_id", -1L).takeIf { it != -1L }?.let { downloads.remove(it) }
         prefs.clearDownloadState()
         // The prompt follows the network: mobile data or not, and Wi-Fi for the automatic download.
         scope.launch { connectionMonitor.online.collect { runLockedSync() } }
@@ -127,6 +128,7 @@ class UpdateManager(
     override fun dismiss() {
         val release = releaseOf(state.value) ?: return
         dismissedKey = ReleaseKeys.keyOf(release)
+        stopDownload(removeFile = true)
         state.value = NoUpdateState.INSTANCE
     }
 

@@ -13,6 +13,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -93,6 +94,18 @@ class UpdateTest {
         tree.click("Install")
         // Robolectric's installer ends a committed session at once with no status: the receiver reports it on the banner.
         assertEquals("The update could not be installed. Try again.", waitFor(FailedState::class.java).reason)
+    }
+
+    @Test
+    fun aPromptDismissedWhileDownloadingStaysDismissed() {
+        offer()
+        manager.download()
+        manager.dismiss()
+        repeat(40) {
+            shadowOf(Looper.getMainLooper()).idleFor(25, TimeUnit.MILLISECONDS)
+            Thread.sleep(25)
+        }
+        assertSame(NoUpdateState.INSTANCE, manager.status.value)
     }
 
     @Test
