@@ -67,7 +67,7 @@ public final class z_2 implements c1.J_2 {
             Object contentType = slotProvider.c(i);
             Object key = slotProvider.d(i);
             E5.e_2 content = this.J.a(contentType, i, key);
-            List measurables = this.K.J(contentType, content);
+            List measurables = this.K.J(key, content);
             // Sized to the measurable count, since each measurable yields exactly one placeable.
             ArrayList arrayList = new ArrayList(measurables.size());
             int size = measurables.size();
