@@ -165,47 +165,47 @@ public final class ContractMoneyDto {
             // An element is written only when the encoder asks for defaults or the value differs
             // from its default: null for the doubles, 0 for progress_percent. With defaults off,
             // an object decoded without a key encodes without it again.
-            boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+            boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(serialDescriptor, 0);
             Double cashPrice = contractMoneyDto.cashPrice;
             if (shouldEncodeElementDefault || cashPrice != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, DoubleSerializer.INSTANCE, cashPrice);
             }
-            boolean shouldEncodeElementDefault2 = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+            boolean shouldEncodeElementDefault2 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 1);
             Double interestRate = contractMoneyDto.interestRate;
             if (shouldEncodeElementDefault2 || interestRate != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, DoubleSerializer.INSTANCE, interestRate);
             }
-            boolean shouldEncodeElementDefault3 = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+            boolean shouldEncodeElementDefault3 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 2);
             Double interestAmount = contractMoneyDto.interestAmount;
             if (shouldEncodeElementDefault3 || interestAmount != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, DoubleSerializer.INSTANCE, interestAmount);
             }
-            boolean shouldEncodeElementDefault4 = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+            boolean shouldEncodeElementDefault4 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 3);
             Double hirePurchasePrice = contractMoneyDto.hirePurchasePrice;
             if (shouldEncodeElementDefault4 || hirePurchasePrice != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.INSTANCE, hirePurchasePrice);
             }
-            boolean shouldEncodeElementDefault5 = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+            boolean shouldEncodeElementDefault5 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 4);
             Double accidentAdjustment = contractMoneyDto.accidentAdjustment;
             if (shouldEncodeElementDefault5 || accidentAdjustment != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, DoubleSerializer.INSTANCE, accidentAdjustment);
             }
-            boolean shouldEncodeElementDefault6 = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+            boolean shouldEncodeElementDefault6 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 5);
             Double totalContractValue = contractMoneyDto.totalContractValue;
             if (shouldEncodeElementDefault6 || totalContractValue != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, DoubleSerializer.INSTANCE, totalContractValue);
             }
-            boolean shouldEncodeElementDefault7 = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+            boolean shouldEncodeElementDefault7 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 6);
             Double totalPaid = contractMoneyDto.totalPaid;
             if (shouldEncodeElementDefault7 || totalPaid != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, DoubleSerializer.INSTANCE, totalPaid);
             }
-            boolean shouldEncodeElementDefault8 = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+            boolean shouldEncodeElementDefault8 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 7);
             Double balanceRemaining = contractMoneyDto.balanceRemaining;
             if (shouldEncodeElementDefault8 || balanceRemaining != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 7, DoubleSerializer.INSTANCE, balanceRemaining);
             }
-            boolean shouldEncodeElementDefault9 = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+            boolean shouldEncodeElementDefault9 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 8);
             int progressPercent = contractMoneyDto.progressPercent;
             // A real progress of 0 equals the default, so it is dropped just like an absent one,
             // and readers cannot tell the two apart.
