@@ -137,7 +137,7 @@ public final class NextDueDto {
             // the format asks for defaults. The constructor restores the same defaults, so a round
             // trip keeps the values.
             if (output.shouldEncodeElementDefault(serialDescriptor) || value.weekNo != 0) {
-                output.encodeIntElement(1, value.weekNo, serialDescriptor);
+                output.encodeIntElement(serialDescriptor, 1, value.weekNo);
             }
             if (output.shouldEncodeElementDefault(serialDescriptor) || value.dueDate != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.dueDate);
