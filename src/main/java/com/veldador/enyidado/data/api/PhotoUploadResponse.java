@@ -7,7 +7,7 @@ import F5.k_2;
 import Z5.d_2;
 import Z5.f_2;
 
-import codec.a_2;
+import c6.a_2;
 
 import d6.U_2;
 import d6.W_2;
