@@ -42,6 +42,7 @@ class SyncWorker(context: Context, params: WorkerParameters) :
         val pref = container.userRepository
         val dao = repo.outboxDao
         var needsRetry = false
+        var refused = false
         // Each item has its own try, so one failure never stops the rest; attempts grow by one
         // whatever the outcome.
         dao.fetchPending().forEach { item ->
@@ -57,7 +58,7 @@ class SyncWorker(context: Context, params: WorkerParameters) :
                 // A status code in 400..499 marks the item failed and ends its retries; any other
                 // value keeps it pending for a later run.
                 val next = if (e.code() in 400..499) "failed" else "pending"
-                if (next == "pending") needsRetry = true
+                if (next == "pending") needsRetry = true else refused = true
                 dao.updateStatus(item.id, next, item.attempts + 1, repo.errorMessage(e))
             } catch (e: Exception) {
                 needsRetry = true
@@ -79,6 +80,6 @@ class SyncWorker(context: Context, params: WorkerParameters) :
         }
         // Retry is requested only while some item stayed pending and fewer than five runs have
         // been made.
-        return if (needsRetry && runAttemptCount < 5) Result.retry() else Result.failure()
+        return if (needsRetry && runAttemptCount < 5) Result.retry() else if (needsRetry || refused) Result.failure() else Result.success()
     }
 }
