@@ -2,6 +2,7 @@ package app.admin
 
 import com.veldador.enyidado.data.api.DecideApplicationRequest
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Approve or decline an application with an optional note; a blank
@@ -29,6 +30,8 @@ internal class ApplicationDecisionSubmitter(
             )
             // Marked decided only once the request succeeds; on failure this flag is never set.
             owner.loadApplications(true)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             owner.showMessage(owner.repo.errorMessage(e))
         } finally {

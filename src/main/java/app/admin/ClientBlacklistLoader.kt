@@ -1,5 +1,6 @@
 package app.admin
 
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
 
@@ -25,6 +26,8 @@ internal class ClientBlacklistLoader(
                 owner.syncState.update { it.withData(dto) }
             }
             owner.flushPendingRefreshes()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             owner.showMessage(owner.repo.errorMessage(e))
         } finally {

@@ -2,6 +2,7 @@ package app.admin
 
 import com.veldador.enyidado.data.api.AdminContractForm
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Create a new contract, surface the message, reload the data, then
@@ -26,6 +27,8 @@ internal class ContractCreator(
             // Runs only after the create and the reload succeed; a failure shows the error and
             // skips it.
             onSuccess?.invoke()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             owner.showMessage(owner.repo.errorMessage(e))
         } finally {

@@ -1,6 +1,7 @@
 package app.admin
 
 import com.veldador.enyidado.data.api.AdminContractDto
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.flow.update
 
 /**
@@ -33,6 +34,8 @@ internal class ContractDetailLoader(
             // Both reloads are flagged even when no contract was applied.
             owner.loadContracts(true)
             owner.loadDashboard(true)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // A failure in the fallback lookup also lands here, after the first message has shown.
             owner.showMessage(owner.repo.errorMessage(e))

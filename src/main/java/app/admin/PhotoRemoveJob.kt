@@ -1,6 +1,7 @@
 package app.admin
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 
 private suspend fun AdminViewModel.removePhotoJob(vehicleId: String, imageId: Long) {
     savingState.value = true
@@ -8,6 +9,8 @@ private suspend fun AdminViewModel.removePhotoJob(vehicleId: String, imageId: Lo
         val r = repo.api.deleteVehicleImage(vehicleId, imageId)
         showMessage(r.message ?: "Photo removed.")
         saveVehicle(vehicleId, r.data)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         showMessage(repo.errorMessage(e))
     } finally {

@@ -1,6 +1,7 @@
 package app.admin
 
 import com.veldador.enyidado.data.api.DirectPaymentForm
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
 
@@ -22,6 +23,8 @@ class RecordDirectPaymentAction(val viewModel: AdminViewModel, val contractId: L
             // Only reached on success; a failed call skips this, so the entered form is kept for a
             // retry.
             resetState()
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Exception) {
             viewModel.showMessage(viewModel.repo.errorMessage(error))
         } finally {

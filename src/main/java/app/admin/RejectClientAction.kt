@@ -3,6 +3,7 @@ package app.admin
 import android.content.Context
 import com.veldador.enyidado.data.api.NoteRequest
 import com.veldador.enyidado.sync.AdminOps
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
 
@@ -23,6 +24,8 @@ class RejectClientAction(val notifyOnline: Boolean, val viewModel: AdminViewMode
                 // below brings in the new status.
                 result.data?.let { viewModel.syncState.update { state -> state.withData(it) } }
                 viewModel.flushPendingRefreshes()
+            } catch (error: CancellationException) {
+                throw error
             } catch (error: Exception) {
                 viewModel.showMessage(viewModel.repo.errorMessage(error))
             } finally {

@@ -4,6 +4,7 @@ import android.content.Context
 import com.veldador.enyidado.data.api.AdminPaymentDto
 import com.veldador.enyidado.data.api.ReasonRequest
 import com.veldador.enyidado.sync.AdminOps
+import kotlin.coroutines.cancellation.CancellationException
 
 class RejectPaymentAction(val notifyOnline: Boolean, val viewModel: AdminViewModel, val dto: AdminPaymentDto, val reason: String, val context: Context) {
     suspend operator fun invoke() {
@@ -17,6 +18,8 @@ class RejectPaymentAction(val notifyOnline: Boolean, val viewModel: AdminViewMod
                 // The response body is not applied here; the refresh is what brings in the
                 // rejected status.
                 viewModel.flushPendingRefreshes()
+            } catch (error: CancellationException) {
+                throw error
             } catch (error: Exception) {
                 viewModel.showMessage(viewModel.repo.errorMessage(error))
             } finally {

@@ -1,6 +1,7 @@
 package app.admin
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 
 private suspend fun SetPrimaryPhotoAction(
     viewModel: AdminViewModel,
@@ -12,6 +13,8 @@ private suspend fun SetPrimaryPhotoAction(
         val response = viewModel.repo.api.setPrimaryVehicleImage(vehicleId, photoId)
         viewModel.showMessage(response.message ?: "Primary photo set.")
         viewModel.saveVehicle(vehicleId, response.data)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         viewModel.showMessage(viewModel.repo.errorMessage(e))
     } finally {

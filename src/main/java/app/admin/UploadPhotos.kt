@@ -2,6 +2,7 @@ package app.admin
 
 import android.content.Context
 import android.net.Uri
+import kotlin.coroutines.cancellation.CancellationException
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -35,6 +36,8 @@ private suspend fun UploadPhotos(
             viewModel.showMessage(response.message ?: "Photos uploaded.")
             viewModel.saveVehicle(vehicleId, response.data)
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         viewModel.showMessage(viewModel.repo.errorMessage(e))
     } finally {

@@ -1,6 +1,7 @@
 package app.admin
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * The saving flag is cleared in finally, so a failed delete never leaves it stuck.
@@ -13,6 +14,8 @@ private suspend fun AdminViewModel.deleteVehicleJob(id: String, onSuccess: (() -
         loadVehicles(true)
         // Runs only after a successful delete and reload; skipped when either throws.
         onSuccess?.invoke()
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         showMessage(repo.errorMessage(e))
     } finally {

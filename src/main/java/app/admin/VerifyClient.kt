@@ -3,6 +3,7 @@ package app.admin
 import android.content.Context
 import com.veldador.enyidado.data.api.NoteRequest
 import com.veldador.enyidado.sync.AdminOps
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
 
@@ -26,6 +27,8 @@ private suspend fun VerifyClient(
                 viewModel.syncState.update { it.withData(updated) }
             }
             viewModel.loadClients(true)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             viewModel.showMessage(viewModel.repo.errorMessage(e))
         } finally {

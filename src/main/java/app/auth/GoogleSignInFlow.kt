@@ -8,6 +8,7 @@ import android.content.Context
 import com.veldador.enyidado.data.api.GoogleAuthRequest
 import com.veldador.enyidado.sync.SyncWorker
 import app.screens.AppEnvironment
+import kotlin.coroutines.cancellation.CancellationException
 import u0.U_2
 import retrofit2.HttpException as n_2
 
@@ -31,6 +32,8 @@ class GoogleSignInFlow(
                     container.session().clear()
                     SyncWorker.schedule(context)
                     onSuccess()
+                } catch (error: CancellationException) {
+                    throw error
                 } catch (error: Exception) {
                     // Only n_2 errors get a repository message; any other exception, including one
                     // from onSuccess, shows the connection text.

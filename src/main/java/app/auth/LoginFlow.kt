@@ -4,6 +4,7 @@ import android.content.Context
 import com.veldador.enyidado.data.api.LoginRequest
 import com.veldador.enyidado.sync.SyncWorker
 import app.screens.AppEnvironment
+import kotlin.coroutines.cancellation.CancellationException
 import u0.U_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -39,6 +40,8 @@ class LoginFlow(
             container.session().clear()
             SyncWorker.schedule(context)
             onSuccess()
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Exception) {
             errorMessage.value = when (error) {
                 is n_2 -> container.cachedRepository.errorMessage(error)

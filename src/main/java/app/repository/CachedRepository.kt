@@ -18,6 +18,7 @@ import com.veldador.enyidado.data.api.NotificationsResponse
 import com.veldador.enyidado.data.api.PaymentsResponse
 import com.veldador.enyidado.data.api.ScheduleResponse
 import com.veldador.enyidado.data.api.VehicleListResponse
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -226,6 +227,8 @@ class CachedRepository(
                 )
                 )
                 CachedResult(fresh, false, null)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // error is set even when stale data comes back, so callers can show both. fromCache is
             // true only when there is a fallback value.

@@ -6,6 +6,7 @@ import app.screens.AppEnvironment
 import androidx.compose.runtime.MutableState
 import androidx.datastore.preferences.core.edit
 import com.veldador.enyidado.data.api.ProfileForm
+import kotlin.coroutines.cancellation.CancellationException
 import retrofit2.HttpException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -44,6 +45,8 @@ private suspend fun profileSaveJob(
         // The local user record is updated only when the response includes a user.
         response.user?.let { app.app.dataStore.edit(SaveUserAction(app, it, null) as suspend (l2.b_2) -> Unit) }
         saveResult.value = Pair(false, response.message ?: "Profile updated.")
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // HTTP errors show the server's message. Any other exception is reported as being offline.
         val message = if (e is HttpException) container.repository.errorMessage(e) else "Could not reach the server — try again when you're online."

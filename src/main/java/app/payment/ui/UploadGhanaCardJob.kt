@@ -4,6 +4,7 @@ import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
 import app.screens.AppEnvironment
+import kotlin.coroutines.cancellation.CancellationException
 import retrofit2.HttpException as HttpErrorException
 import app.upload.setLoading
 import app.upload.toMultipartPart
@@ -39,6 +40,8 @@ class UploadGhanaCardJob(
             val body = listOf(file)
             val resp = appContainer.network.api.uploadGhanaCard(body)
             resultState.value = false to (resp.message ?: "Ghana Card uploaded.")
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             resultState.value = true to (
                     if (e is HttpErrorException) appContainer.network.errorMessage(e)

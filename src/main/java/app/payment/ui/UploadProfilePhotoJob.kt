@@ -5,6 +5,7 @@ import android.net.Uri
 import androidx.compose.runtime.MutableState
 import androidx.datastore.preferences.core.edit
 import app.screens.AppEnvironment
+import kotlin.coroutines.cancellation.CancellationException
 import retrofit2.HttpException as HttpErrorException
 import app.repository.SaveUserAction
 import app.repository.Session
@@ -58,6 +59,8 @@ class UploadProfilePhotoJob(
 
             // false marks success. The server message is preferred over the default text.
             resultState.value = false to (resp.message ?: "Photo uploaded.")
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             resultState.value = true to (
                     if (e is HttpErrorException) appContainer.network.errorMessage(e)

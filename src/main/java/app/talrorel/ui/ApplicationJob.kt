@@ -2,6 +2,7 @@ package app.talrorel.ui
 
 import app.screens.AppEnvironment
 import com.veldador.enyidado.data.api.ApplicationDto
+import kotlin.coroutines.cancellation.CancellationException
 import u0.U_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -31,6 +32,8 @@ class ApplicationJob(
             val response = repository.api.withdrawApplication(application.uuid)
             current.value = null
             message.value = response.notice
+        } catch (failure: CancellationException) {
+            throw failure
         } catch (failure: Exception) {
             message.value = repository.errorMessage(failure)
         } finally {

@@ -2,6 +2,7 @@ package app.talrorel.ui
 
 import app.screens.AppEnvironment
 import com.veldador.enyidado.data.api.ApplyRequest
+import kotlin.coroutines.cancellation.CancellationException
 import u0.U_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -37,6 +38,8 @@ class TalroRelLoadJob(
             application.value = response.data
             notice.value = response.notice
             showForm.value = false
+        } catch (failure: CancellationException) {
+            throw failure
         } catch (failure: Exception) {
             error.value = repository.errorMessage(failure)
         } finally {

@@ -19,6 +19,7 @@ import app.screens.ScreenSlotLambda
 import com.veldador.enyidado.data.api.ApplicationDto
 import com.veldador.enyidado.data.api.CompanyInfo
 import com.veldador.enyidado.data.api.VehicleDetailResponse
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -48,12 +49,16 @@ fun vehicleScreen(environment: AppEnvironment, slug: String, onBack: E5.a_2, onS
             // The client's application is known before the page shows, so the page never offers Apply over a pending one.
             application.value = if ((environment.sessionFlow.value as Session?)?.hasToken() != true) null else try {
                 repository.api.getMyApplications().data.firstOrNull { it.vehicle?.slug == slug && it.status == "pending" }
+            } catch (failure: CancellationException) {
+                throw failure
             } catch (failure: Exception) {
                 null
             }
             try {
                 detail.value = repository.fetchVehicle(slug)
                 loadError.value = null
+            } catch (failure: CancellationException) {
+                throw failure
             } catch (failure: Exception) {
                 loadError.value = repository.errorMessage(failure)
             }

@@ -13,6 +13,7 @@ import androidx.work.WorkerParameters
 import com.veldador.enyidado.EnyidadoApp
 import com.veldador.enyidado.data.api.ClaimRequest
 import com.veldador.enyidado.data.api.ContractResponse
+import kotlin.coroutines.cancellation.CancellationException
 import retrofit2.HttpException as n_2
 import java.util.concurrent.TimeUnit
 
@@ -60,6 +61,8 @@ class SyncWorker(context: Context, params: WorkerParameters) :
                 val next = if (e.code() in 400..499) "failed" else "pending"
                 if (next == "pending") needsRetry = true else refused = true
                 dao.updateStatus(item.id, next, item.attempts + 1, repo.errorMessage(e))
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 needsRetry = true
                 dao.updateStatus(item.id, "pending", item.attempts + 1, e.message)
