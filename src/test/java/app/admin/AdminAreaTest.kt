@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import standin.compose.ScreenTree
 
-/** The admin area as the app shows it to a signed-in admin (A1, A2): the Admin tab opens the six tabs, the dashboard first, which pulls to refresh. */
+/** The admin area as the app shows it to a signed-in admin: the Admin tab opens the six tabs, the dashboard first, which pulls to refresh. */
 @RunWith(RobolectricTestRunner::class)
 class AdminAreaTest {
     private val server = BackendServer.start()

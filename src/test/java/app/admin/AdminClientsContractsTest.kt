@@ -22,8 +22,8 @@ import standin.device.NetworkSwitch
 import java.time.LocalDate
 
 /**
- * The Clients, Contracts and Applications tabs as the app shows them to the stand-in server's admin
- * (A13, A14, A16 queued offline, A17, A18, A19, A20, A27, A28), driven through the screen tree from MainActivity.
+ * The Clients, Contracts and Applications tabs as the app shows them to the stand-in server's admin (a
+ * client's rejection queued offline among them), driven through the screen tree from MainActivity.
  */
 @RunWith(RobolectricTestRunner::class)
 class AdminClientsContractsTest {

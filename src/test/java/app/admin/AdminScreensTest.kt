@@ -38,13 +38,13 @@ import org.robolectric.annotation.Config
 import standin.compose.ScreenTree
 
 /**
- * Approving and rejecting a pending payment from its card on the Payments tab (A4, A5), put together
+ * Approving and rejecting a pending payment from its card on the Payments tab, put together
  * the way AdminPaymentsKt.PaymentsScreen puts its cards and dialogs together (PaymentCardContent,
  * PaymentDecisionJob, RejectReasonCallback, StateAction), driven through the screen tree against the
- * stand-in server, signed in as its admin; verifying and rejecting a client (A15, A16) through the clients
- * screen's note dialog and NoteSubmitLambda the same way, opening a client's details (A14), and a vehicle's photo
- * buttons (A11, A12) and delete confirmation (A9) as VehiclesScreen puts them together, and terminating a contract
- * with a reason (A22) through VehicleActionCallback.
+ * stand-in server, signed in as its admin; verifying and rejecting a client through the clients
+ * screen's note dialog and NoteSubmitLambda the same way, opening a client's details, and a vehicle's photo
+ * buttons and delete confirmation as VehiclesScreen puts them together, and terminating a contract
+ * with a reason through VehicleActionCallback.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)

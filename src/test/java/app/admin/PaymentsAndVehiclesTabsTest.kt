@@ -24,8 +24,8 @@ import java.io.File
 
 /**
  * The Payments and Vehicles tabs as the app shows them to a signed-in admin, clicked and typed at the screen:
- * the payments list by tab, search and page (A3), the vehicles list by status and search (A6), a vehicle opened and
- * saved (A7, A8), a new vehicle (A8) and a photo answered by the picker and uploaded (A10).
+ * the payments list by tab, search and page, the vehicles list by status and search, a vehicle opened and
+ * saved, a new vehicle and a photo answered by the picker and uploaded.
  */
 @RunWith(RobolectricTestRunner::class)
 class PaymentsAndVehiclesTabsTest {

@@ -23,8 +23,8 @@ import org.robolectric.RuntimeEnvironment
 import standin.compose.ScreenTree
 
 /**
- * Accounts signing in one after the other in one run of MainActivity (C7, C18): after each sign-in the phone is registered to it (B7),
- * the badge (B13), My Deal (C10) and the admin tabs (A2, A3) show its own data.
+ * Accounts signing in one after the other in one run of MainActivity: after each sign-in the phone is registered to it,
+ * the badge, My Deal and the admin tabs show its own data.
  */
 @RunWith(RobolectricTestRunner::class)
 class SignInAgainTest {

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import standin.compose.ScreenTree
 
-/** Sign in (C7), sign in with Google (C8) and create an account (C9) on the auth routes' screens, against the backend stand-in. */
+/** Sign in, sign in with Google and create an account on the auth routes' screens, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class SignInTest {
     private val server = BackendServer.start()

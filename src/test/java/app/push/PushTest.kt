@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.firebase.CloudMessages
 
-/** Push: a message becomes a notification (B6) that opens its screen (B5); a new token registers the device (B7). */
+/** Push: a message becomes a notification that opens its screen; a new token registers the device. */
 @RunWith(RobolectricTestRunner::class)
 class PushTest {
     private val server = BackendServer.start()

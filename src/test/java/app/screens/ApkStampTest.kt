@@ -13,7 +13,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The APK stamp at the first start (B2), in a process of its own: the app keeps one session store per process. */
+/** The APK stamp at the first start, in a process of its own: the app keeps one session store per process. */
 @RunWith(RobolectricTestRunner::class)
 class ApkStampTest {
     private val activity = Robolectric.buildActivity(MainActivity::class.java).setup()

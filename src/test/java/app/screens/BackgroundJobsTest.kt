@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import standin.compose.ScreenTree
 import standin.device.NetworkSwitch
 
-/** What runs beside the screens of a signed-in client: the offline banner (B11), the notification permission (B12), the unread badge (B13). */
+/** What runs beside the screens of a signed-in client: the offline banner, the notification permission, the unread badge. */
 @RunWith(RobolectricTestRunner::class)
 class BackgroundJobsTest {
     private val server = BackendServer.start()

@@ -25,7 +25,7 @@ import standin.compose.ScreenTree
 import java.io.File
 import java.util.concurrent.TimeUnit
 
-/** The in-app update (B9, B10) from the server's offer to the installer, and the release rules. */
+/** The in-app update from the server's offer to the installer, and the release rules. */
 @RunWith(RobolectricTestRunner::class)
 class UpdateTest {
     private val server = BackendServer.start()

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Apply for Work & Pay (C4) and withdraw the application (C5), as the car's page launches them, against the backend stand-in. */
+/** Apply for Work & Pay and withdraw the application, as the car's page launches them, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class ApplicationJobsTest {
     private val server = BackendServer.start()

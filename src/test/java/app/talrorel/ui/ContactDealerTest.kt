@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.compose.ScreenTree
 
-/** Contact the dealer (C6): the market's contact card, with the dealer's details from the server, starts the call, chat or email. */
+/** Contact the dealer: the market's contact card, with the dealer's details from the server, starts the call, chat or email. */
 @RunWith(RobolectricTestRunner::class)
 class ContactDealerTest {
     private val server = BackendServer.start()

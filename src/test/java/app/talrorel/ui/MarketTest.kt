@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import standin.compose.Scope
 import standin.compose.ScreenTree
 
-/** Browse cars (C1: pages load as the grid's end is reached) and search, filter and sort them from the market's header (C2), against the backend stand-in. */
+/** Browse cars (pages load as the grid's end is reached) and search, filter and sort them from the market's header, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class MarketTest {
     private val server = BackendServer.start()

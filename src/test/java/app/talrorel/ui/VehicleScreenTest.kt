@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import standin.compose.ScreenTree
 import java.util.concurrent.TimeUnit
 
-/** A car's page (C3) with its Work & Pay quote; applying (C4) and withdrawing (C5) on it, against the backend stand-in. */
+/** A car's page with its Work & Pay quote; applying and withdrawing on it, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class VehicleScreenTest {
     private val server = BackendServer.start()

@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import standin.device.NetworkSwitch
 import java.util.UUID
 
-/** The outbox replay (B8) as the sync worker runs it, and its retry and refusal rules. */
+/** The outbox replay as the sync worker runs it, and its retry and refusal rules. */
 @RunWith(RobolectricTestRunner::class)
 class SyncWorkerTest {
     private val server = BackendServer.start()
