@@ -81,7 +81,7 @@ public final class VehicleEditSheet implements E5.f_2 {
 
     public final u0.U_2 isSaving;
 
-    public final u0.U_2 onDelete;
+    public final u0.U_2 photoError;
 
     public final u0.U_2 onSaveSuccess;
 
@@ -115,7 +115,7 @@ public final class VehicleEditSheet implements E5.f_2 {
             u0.U_2 modelError, 
             u0.U_2 makeError, 
             u0.U_2 isSaving, 
-            u0.U_2 onDelete, 
+            u0.U_2 photoError, 
             u0.U_2 onSaveSuccess) {
         this.isEditMode = isEditMode;
         this.isOnline = isOnline;
@@ -151,7 +151,7 @@ public final class VehicleEditSheet implements E5.f_2 {
         this.modelError = modelError;
         this.makeError = makeError;
         this.isSaving = isSaving;
-        this.onDelete = onDelete;
+        this.photoError = photoError;
         this.onSaveSuccess = onSaveSuccess;
     }
 
@@ -823,7 +823,7 @@ public final class VehicleEditSheet implements E5.f_2 {
                     nextSlot2 = new DurationChangeHandler(vehicleId, viewModel, 0);
                     $composer.e0(nextSlot2);
                 }
-                E5.c_2 deleteHandler = (E5.c_2) nextSlot2;
+                E5.c_2 setPrimaryHandler = (E5.c_2) nextSlot2;
                 $composer.s();
 
                 $composer.U(-1633490746);
@@ -833,22 +833,22 @@ public final class VehicleEditSheet implements E5.f_2 {
                     nextSlot3 = new DurationChangeHandler(vehicleId, viewModel, 1);
                     $composer.e0(nextSlot3);
                 }
-                E5.c_2 secondImageHandler = (E5.c_2) nextSlot3;
+                E5.c_2 removeHandler = (E5.c_2) nextSlot3;
                 $composer.s();
 
                 $composer.U(5004770);
                 Object nextSlot4 = $composer.K();
-                // This slot is filled once and has no change check. The first onDelete seen is
-                // kept, and a different onDelete passed on a later pass does not reach the confirm
+                // This slot is filled once and has no change check. The first photoError seen is
+                // kept, and a different photoError passed on a later pass does not reach the open
                 // handler.
                 if (nextSlot4 == u0.l_2.a) {
-                    nextSlot4 = new InputFilterHandler(this.onDelete, 4);
+                    nextSlot4 = new InputFilterHandler(this.photoError, 4);
                     $composer.e0(nextSlot4);
                 }
-                E5.c_2 confirmDelete = (E5.c_2) nextSlot4;
+                E5.c_2 openHandler = (E5.c_2) nextSlot4;
                 $composer.s();
 
-                VehiclesScreen.PhotoGrid(it, isOnline, saving, imageHandler, deleteHandler, secondImageHandler, confirmDelete, $composer, 1572864);
+                VehiclesScreen.PhotoGrid(it, isOnline, saving, imageHandler, setPrimaryHandler, removeHandler, openHandler, $composer, 1572864);
             }
             $composer.s();
 

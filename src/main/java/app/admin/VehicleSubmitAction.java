@@ -14,7 +14,7 @@ public final class VehicleSubmitAction implements E5.a_2 {
 
     public final Double cashPrice;
 
-    public final boolean isNewVehicle;
+    public final boolean isEditMode;
 
     public final AdminViewModel viewModel;
 
@@ -58,7 +58,7 @@ public final class VehicleSubmitAction implements E5.a_2 {
 
     public final u0.U_2 hasInsuranceState;
 
-    public VehicleSubmitAction(Integer year, Double cashPrice, boolean isNewVehicle,
+    public VehicleSubmitAction(Integer year, Double cashPrice, boolean isEditMode,
                                AdminViewModel viewModel, String vehicleIdText,
                                E5.a_2 onSaved, u0.U_2 makeState,
                                u0.U_2 modelState, u0.U_2 chassisNoState,
@@ -72,7 +72,7 @@ public final class VehicleSubmitAction implements E5.a_2 {
                                u0.U_2 hasInsuranceState) {
         this.year = year;
         this.cashPrice = cashPrice;
-        this.isNewVehicle = isNewVehicle;
+        this.isEditMode = isEditMode;
         this.viewModel = viewModel;
         this.vehicleIdText = vehicleIdText;
         this.onSaved = onSaved;
@@ -141,9 +141,9 @@ public final class VehicleSubmitAction implements E5.a_2 {
                 engineNo, registration, mileage, deposit, notes, description, extra, cashPriceNote,
                 cashPriceAmount, depositAmount, monthlyAmount, term, owner, ownerPhone, hasInsurance);
         AdminViewModel vm = this.viewModel;
-        // When isNewVehicle is true, vehicleIdText is passed and onSaved is not. Otherwise the id
+        // When isEditMode is true, vehicleIdText is passed and onSaved is not. Otherwise the id
         // is null and onSaved is passed. Both paths send the same form.
-        if (this.isNewVehicle) {
+        if (this.isEditMode) {
             Q5.y_2.v(androidx.lifecycle.Q_2.k(vm), null, null,
                     new SaveVehicleBlock(vm, this.vehicleIdText, form, null, null), 3);
         } else {

@@ -762,7 +762,7 @@ public abstract class VehiclesScreen {
      * button is enabled only when editable is true and disabled is false.
      */
     public static final void PhotoGrid(AdminVehicleDto vehicle, boolean editable, boolean disabled, E5.a_2 onAdd,
-            E5.c_2 onDelete, E5.c_2 onSetPrimary, E5.c_2 onReorder, u0.o_2 composer, int changed) {
+            E5.c_2 onSetPrimary, E5.c_2 onDelete, E5.c_2 onOpenPhoto, u0.o_2 composer, int changed) {
         composer.W(1401481525);
         int changed2;
         if ((changed & 6) == 0) {
@@ -780,14 +780,14 @@ public abstract class VehiclesScreen {
             changed2 |= composer.h(onAdd) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            changed2 |= composer.h(onDelete) ? 16384 : 8192;
+            changed2 |= composer.h(onSetPrimary) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            changed2 |= composer.h(onSetPrimary) ? 131072 : 65536;
+            changed2 |= composer.h(onDelete) ? 131072 : 65536;
         }
-        // Each parameter takes two bits, three positions above the one before. onReorder gets
+        // Each parameter takes two bits, three positions above the one before. onOpenPhoto gets
         // 1048576 or 524288.
-        int dirty = (0x180000 & changed) == 0 ? changed2 | (composer.h(onReorder) ? 1048576 : 524288) : changed2;
+        int dirty = (0x180000 & changed) == 0 ? changed2 | (composer.h(onOpenPhoto) ? 1048576 : 524288) : changed2;
         // 0x92493 is 599187. 599186 = 524288 + 65536 + 8192 + 1024 + 128 + 16 + 2 is the case
         // where all seven parameters got their lower outcome and bit 0 is clear.
         if ((dirty & 0x92493) == 599186 && composer.B()) {
@@ -898,13 +898,13 @@ public abstract class VehiclesScreen {
                     F4.f_2 rectangle = N0.L_2.a;
                     G0.q_2 imageModifier = androidx.compose.foundation.a_2.b(clipped, placeholderColor, rectangle);
                     composer.U(-1633490746);
-                    // A tap on the thumbnail is wired to onReorder, so this action is rebuilt when
-                    // the image or onReorder's bits change.
+                    // A tap on the thumbnail is wired to onOpenPhoto, so this action is rebuilt when
+                    // the image or onOpenPhoto's bits change.
                     boolean openChanged = composer.f(image) | (dirty & 0x380000) == 1048576;
                     Object openAction = composer.K();
                     u0.O_2 empty = u0.l_2.a;
                     if (openChanged || openAction == empty) {
-                        openAction = new VehicleImageClickHandler(image, onReorder);
+                        openAction = new VehicleImageClickHandler(image, onOpenPhoto);
                         composer.e0(openAction);
                     }
                     E5.a_2 onOpen = (E5.a_2) openAction;
@@ -949,7 +949,7 @@ public abstract class VehiclesScreen {
                     boolean primaryChanged = (dirty & 0xe000) == 16384 | composer.f(image);
                     Object primaryAction = composer.K();
                     if (primaryChanged || primaryAction == empty) {
-                        primaryAction = new VehicleImageClickHandler(onDelete, image, 1);
+                        primaryAction = new VehicleImageClickHandler(onSetPrimary, image, 1);
                         composer.e0(primaryAction);
                     }
                     E5.a_2 onPrimaryClick = (E5.a_2) primaryAction;
@@ -964,7 +964,7 @@ public abstract class VehiclesScreen {
                     boolean actionChanged = composer.f(image) | callbackChanged;
                     Object photoAction = composer.K();
                     if (actionChanged || photoAction == empty) {
-                        photoAction = new VehicleImageClickHandler(onSetPrimary, image, 2);
+                        photoAction = new VehicleImageClickHandler(onDelete, image, 2);
                         composer.e0(photoAction);
                     }
                     E5.a_2 onActionClick = (E5.a_2) photoAction;
@@ -989,7 +989,7 @@ public abstract class VehiclesScreen {
         }
         u0.i0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new VehicleFormContent(vehicle, editable, disabled, onAdd, onDelete, onSetPrimary, onReorder,
+            scope.d = new VehicleFormContent(vehicle, editable, disabled, onAdd, onSetPrimary, onDelete, onOpenPhoto,
                     changed);
         }
     }
