@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's JSON CompositeEncoder (obfuscated f6.q_2, also reached as the guessed output.*, json.* and encoding.* encoders): writes the elements of one JSON object, array or map.
+// Stand-in for kotlinx.serialization's JSON CompositeEncoder (obfuscated f6.q_2): writes the elements of one JSON object, array or map.
 package f6;
 
 import kotlinx.serialization.KSerializer;
@@ -9,7 +9,7 @@ import kotlinx.serialization.json.JsonLiteral;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.internal.TreeEncoder;
 
-public abstract class q_2 implements output.StructureEncoder, json.CompositeEncoder, encoding.StructureEncoder {
+public abstract class q_2 implements kotlinx.serialization.encoding.CompositeEncoder {
     protected final Json json;
     private final TreeEncoder owner;
 
@@ -35,11 +35,6 @@ public abstract class q_2 implements output.StructureEncoder, json.CompositeEnco
     }
 
     @Override
-    public boolean shouldEncodeDefaults(SerialDescriptor descriptor) {
-        return json.encodeDefaults;
-    }
-
-    @Override
     public final boolean A(SerialDescriptor descriptor) {
         return json.encodeDefaults;
     }
@@ -52,11 +47,6 @@ public abstract class q_2 implements output.StructureEncoder, json.CompositeEnco
     @Override
     public void encodeIntElement(SerialDescriptor descriptor, int index, int value) {
         put(descriptor, index, new JsonLiteral(value, false));
-    }
-
-    @Override
-    public void encodeIntElement(int index, int value, SerialDescriptor descriptor) {
-        encodeIntElement(descriptor, index, value);
     }
 
     @Override

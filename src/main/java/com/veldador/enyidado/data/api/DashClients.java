@@ -12,7 +12,7 @@ import generated.GeneratedSerializer;
 import generated.IntSerializer;
 import generated.PluginGeneratedSerialDescriptor;
 
-import output.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import annotations.Generated;
 
@@ -116,11 +116,11 @@ public final class DashClients {
          SerialDescriptor descriptor = this.getDescriptor();
          CompositeEncoder structure = encoder.beginStructure(descriptor);
          if (structure.shouldEncodeElementDefault(descriptor) || value.total != 0) {
-            structure.encodeIntElement(0, value.total, descriptor);
+            structure.encodeIntElement(descriptor, 0, value.total);
          }
 
          if (structure.shouldEncodeElementDefault(descriptor) || value.pendingVerification != 0) {
-            structure.encodeIntElement(1, value.pendingVerification, descriptor);
+            structure.encodeIntElement(descriptor, 1, value.pendingVerification);
          }
 
          structure.endStructure(descriptor);

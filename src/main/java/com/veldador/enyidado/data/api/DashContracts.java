@@ -12,7 +12,7 @@ import generated.GeneratedSerializer;
 import generated.IntSerializer;
 import generated.PluginGeneratedSerialDescriptor;
 
-import output.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import annotations.Generated;
 
@@ -181,23 +181,23 @@ public final class DashContracts {
          SerialDescriptor descriptor = this.getDescriptor();
          CompositeEncoder structure = encoder.beginStructure(descriptor);
          if (structure.shouldEncodeElementDefault(descriptor) || value.total != 0) {
-            structure.encodeIntElement(0, value.total, descriptor);
+            structure.encodeIntElement(descriptor, 0, value.total);
          }
 
          if (structure.shouldEncodeElementDefault(descriptor) || value.active != 0) {
-            structure.encodeIntElement(1, value.active, descriptor);
+            structure.encodeIntElement(descriptor, 1, value.active);
          }
 
          if (structure.shouldEncodeElementDefault(descriptor) || value.defaulting != 0) {
-            structure.encodeIntElement(2, value.defaulting, descriptor);
+            structure.encodeIntElement(descriptor, 2, value.defaulting);
          }
 
          if (structure.shouldEncodeElementDefault(descriptor) || value.completed != 0) {
-            structure.encodeIntElement(3, value.completed, descriptor);
+            structure.encodeIntElement(descriptor, 3, value.completed);
          }
 
          if (structure.shouldEncodeElementDefault(descriptor) || value.draft != 0) {
-            structure.encodeIntElement(4, value.draft, descriptor);
+            structure.encodeIntElement(descriptor, 4, value.draft);
          }
 
          structure.endStructure(descriptor);

@@ -13,7 +13,7 @@ import generated.GeneratedSerializer;
 import generated.IntSerializer;
 import generated.PluginGeneratedSerialDescriptor;
 
-import output.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import annotations.Generated;
 
@@ -166,7 +166,7 @@ public final class DashPayments {
          SerialDescriptor descriptor = this.getDescriptor();
          CompositeEncoder structure = encoder.beginStructure(descriptor);
          if (structure.shouldEncodeElementDefault(descriptor) || value.pendingCount != 0) {
-            structure.encodeIntElement(0, value.pendingCount, descriptor);
+            structure.encodeIntElement(descriptor, 0, value.pendingCount);
          }
 
          if (structure.shouldEncodeElementDefault(descriptor) || java.lang.Double.compare(value.pendingAmount, 0.0) != 0) {

@@ -12,7 +12,7 @@ import generated.GeneratedSerializer;
 import generated.IntSerializer;
 import generated.PluginGeneratedSerialDescriptor;
 
-import output.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import annotations.Generated;
 
@@ -137,15 +137,15 @@ public final class DashVehicles {
          SerialDescriptor descriptor = this.getDescriptor();
          CompositeEncoder structure = encoder.beginStructure(descriptor);
          if (structure.shouldEncodeElementDefault(descriptor) || value.total != 0) {
-            structure.encodeIntElement(0, value.total, descriptor);
+            structure.encodeIntElement(descriptor, 0, value.total);
          }
 
          if (structure.shouldEncodeElementDefault(descriptor) || value.available != 0) {
-            structure.encodeIntElement(1, value.available, descriptor);
+            structure.encodeIntElement(descriptor, 1, value.available);
          }
 
          if (structure.shouldEncodeElementDefault(descriptor) || value.onContract != 0) {
-            structure.encodeIntElement(2, value.onContract, descriptor);
+            structure.encodeIntElement(descriptor, 2, value.onContract);
          }
 
          structure.endStructure(descriptor);

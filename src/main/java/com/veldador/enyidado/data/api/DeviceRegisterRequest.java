@@ -6,7 +6,7 @@ import builtins.BuiltinSerializersKt;
 
 import codec.CompositeDecoder;
 
-import encoding.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import hashing.HashCodes;
 
@@ -173,13 +173,13 @@ public final class DeviceRegisterRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             beginStructure.encodeStringElement(serialDescriptor, 0, value.token);
             beginStructure.encodeStringElement(serialDescriptor, 1, value.platform);
-            if (beginStructure.shouldEncodeDefaults(serialDescriptor) || value.deviceName != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || value.deviceName != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.deviceName);
             }
-            if (beginStructure.shouldEncodeDefaults(serialDescriptor) || value.appVersion != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || value.appVersion != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.appVersion);
             }
             beginStructure.endStructure(serialDescriptor);

@@ -6,7 +6,7 @@ import builtins.BuiltinSerializersKt;
 
 import codec.CompositeDecoder;
 
-import encoding.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import intrinsics.Intrinsics;
 
@@ -131,11 +131,11 @@ public final class DeviceRegisterResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-            if (beginStructure.shouldEncodeDefaults(serialDescriptor) || value.ok) {
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || value.ok) {
                 beginStructure.encodeBooleanElement(serialDescriptor, 0, value.ok);
             }
-            if (beginStructure.shouldEncodeDefaults(serialDescriptor) || value.id != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || value.id != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, LongSerializer.INSTANCE, value.id);
             }
             beginStructure.endStructure(serialDescriptor);

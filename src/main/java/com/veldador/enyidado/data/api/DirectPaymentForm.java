@@ -6,7 +6,7 @@ import builtins.BuiltinSerializersKt;
 
 import codec.CompositeDecoder;
 
-import encoding.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import hashing.HashCodes;
 
@@ -166,14 +166,14 @@ public final class DirectPaymentForm {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             beginStructure.encodeDoubleElement(serialDescriptor, 0, value.amount);
             beginStructure.encodeStringElement(serialDescriptor, 1, value.method);
             beginStructure.encodeStringElement(serialDescriptor, 2, value.purpose);
-            if (beginStructure.shouldEncodeDefaults(serialDescriptor) || value.reference != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || value.reference != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.reference);
             }
-            if (beginStructure.shouldEncodeDefaults(serialDescriptor) || value.paidAt != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || value.paidAt != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.paidAt);
             }
             beginStructure.endStructure(serialDescriptor);

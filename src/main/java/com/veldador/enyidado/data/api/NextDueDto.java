@@ -20,7 +20,7 @@ import generated.StringSerializer;
 
 import builtins.NullableSerializers;
 
-import output.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -131,7 +131,7 @@ public final class NextDueDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             output.encodeLongElement(serialDescriptor, 0, value.itemId);
             // Each optional field is skipped when it equals its default (0, null, false) unless
             // the format asks for defaults. The constructor restores the same defaults, so a round

@@ -16,7 +16,7 @@ import generated.StringSerializer;
 
 import builtins.NullableSerializers;
 
-import output.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -96,7 +96,7 @@ public final class NoteRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // A null note is skipped unless the format asks for defaults; decoding the missing
             // element gives null again.
             if (output.shouldEncodeElementDefault(serialDescriptor) || value.note != null) {

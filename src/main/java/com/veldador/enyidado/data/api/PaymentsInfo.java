@@ -17,7 +17,7 @@ import internal.InternalSerializersKt;
 import internal.PluginGeneratedSerialDescriptor;
 import internal.StringSerializer;
 
-import json.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
