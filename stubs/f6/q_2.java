@@ -30,11 +30,6 @@ public abstract class q_2 implements kotlinx.serialization.encoding.CompositeEnc
     }
 
     @Override
-    public boolean shouldEncodeElementDefault(SerialDescriptor descriptor) {
-        return json.encodeDefaults;
-    }
-
-    @Override
     public final boolean A(SerialDescriptor descriptor) {
         return json.encodeDefaults;
     }

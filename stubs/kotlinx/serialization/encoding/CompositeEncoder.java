@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's CompositeEncoder, with the one-argument and obfuscated (A) spellings of shouldEncodeElementDefault.
+// Stand-in for kotlinx.serialization's CompositeEncoder, with the obfuscated (A) spelling of shouldEncodeElementDefault.
 package kotlinx.serialization.encoding;
 
 import kotlinx.serialization.KSerializer;
@@ -6,8 +6,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public interface CompositeEncoder {
     boolean shouldEncodeElementDefault(SerialDescriptor descriptor, int index);
-
-    boolean shouldEncodeElementDefault(SerialDescriptor descriptor);
 
     boolean A(SerialDescriptor descriptor);
 

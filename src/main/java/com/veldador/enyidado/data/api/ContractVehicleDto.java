@@ -183,57 +183,57 @@ public final class ContractVehicleDto {
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // id has no default, so it is always written, with no default check.
             beginStructure.encodeLongElement(serialDescriptor, 0, contractVehicleDto.vehicleId);
-            boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+            boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(serialDescriptor, 1);
             String str = contractVehicleDto.vehicleName;
             // name is skipped when it equals the default "" and defaults are not being encoded. A
             // real empty name and an absent one therefore encode alike.
             if (shouldEncodeElementDefault || !Intrinsics.areEqual((Object) str, (Object) "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 1, str);
             }
-            boolean shouldEncodeElementDefault2 = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+            boolean shouldEncodeElementDefault2 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 2);
             String str2 = contractVehicleDto.registrationNo;
             // Each nullable element is written only when it is non-null or defaults are encoded.
             if (shouldEncodeElementDefault2 || str2 != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str2);
             }
-            boolean shouldEncodeElementDefault3 = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+            boolean shouldEncodeElementDefault3 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 3);
             String str3 = contractVehicleDto.make;
             if (shouldEncodeElementDefault3 || str3 != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str3);
             }
-            boolean shouldEncodeElementDefault4 = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+            boolean shouldEncodeElementDefault4 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 4);
             String str4 = contractVehicleDto.model;
             if (shouldEncodeElementDefault4 || str4 != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, str4);
             }
-            boolean shouldEncodeElementDefault5 = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+            boolean shouldEncodeElementDefault5 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 5);
             Integer num = contractVehicleDto.year;
             if (shouldEncodeElementDefault5 || num != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, IntSerializer.INSTANCE, num);
             }
-            boolean shouldEncodeElementDefault6 = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+            boolean shouldEncodeElementDefault6 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 6);
             String str5 = contractVehicleDto.color;
             if (shouldEncodeElementDefault6 || str5 != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, str5);
             }
-            boolean shouldEncodeElementDefault7 = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+            boolean shouldEncodeElementDefault7 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 7);
             String str6 = contractVehicleDto.status;
             if (shouldEncodeElementDefault7 || str6 != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, str6);
             }
-            boolean shouldEncodeElementDefault8 = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+            boolean shouldEncodeElementDefault8 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 8);
             String str7 = contractVehicleDto.statusLabel;
             if (shouldEncodeElementDefault8 || str7 != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, str7);
             }
-            boolean shouldEncodeElementDefault9 = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+            boolean shouldEncodeElementDefault9 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 9);
             boolean z = contractVehicleDto.isActive;
             // isActive is written only when it is true or defaults are encoded, so false and an
             // absent is_active look the same to a reader.
             if (shouldEncodeElementDefault9 || z) {
                 beginStructure.encodeBooleanElement(serialDescriptor, 9, z);
             }
-            boolean shouldEncodeElementDefault10 = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+            boolean shouldEncodeElementDefault10 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 10);
             String str8 = contractVehicleDto.primaryImageUrl;
             if (shouldEncodeElementDefault10 || str8 != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, str8);

@@ -115,11 +115,11 @@ public final class DashClients {
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = this.getDescriptor();
          CompositeEncoder structure = encoder.beginStructure(descriptor);
-         if (structure.shouldEncodeElementDefault(descriptor) || value.total != 0) {
+         if (structure.shouldEncodeElementDefault(descriptor, 0) || value.total != 0) {
             structure.encodeIntElement(descriptor, 0, value.total);
          }
 
-         if (structure.shouldEncodeElementDefault(descriptor) || value.pendingVerification != 0) {
+         if (structure.shouldEncodeElementDefault(descriptor, 1) || value.pendingVerification != 0) {
             structure.encodeIntElement(descriptor, 1, value.pendingVerification);
          }
 

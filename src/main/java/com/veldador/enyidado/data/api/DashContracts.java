@@ -180,23 +180,23 @@ public final class DashContracts {
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = this.getDescriptor();
          CompositeEncoder structure = encoder.beginStructure(descriptor);
-         if (structure.shouldEncodeElementDefault(descriptor) || value.total != 0) {
+         if (structure.shouldEncodeElementDefault(descriptor, 0) || value.total != 0) {
             structure.encodeIntElement(descriptor, 0, value.total);
          }
 
-         if (structure.shouldEncodeElementDefault(descriptor) || value.active != 0) {
+         if (structure.shouldEncodeElementDefault(descriptor, 1) || value.active != 0) {
             structure.encodeIntElement(descriptor, 1, value.active);
          }
 
-         if (structure.shouldEncodeElementDefault(descriptor) || value.defaulting != 0) {
+         if (structure.shouldEncodeElementDefault(descriptor, 2) || value.defaulting != 0) {
             structure.encodeIntElement(descriptor, 2, value.defaulting);
          }
 
-         if (structure.shouldEncodeElementDefault(descriptor) || value.completed != 0) {
+         if (structure.shouldEncodeElementDefault(descriptor, 3) || value.completed != 0) {
             structure.encodeIntElement(descriptor, 3, value.completed);
          }
 
-         if (structure.shouldEncodeElementDefault(descriptor) || value.draft != 0) {
+         if (structure.shouldEncodeElementDefault(descriptor, 4) || value.draft != 0) {
             structure.encodeIntElement(descriptor, 4, value.draft);
          }
 

@@ -165,19 +165,19 @@ public final class DashPayments {
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = this.getDescriptor();
          CompositeEncoder structure = encoder.beginStructure(descriptor);
-         if (structure.shouldEncodeElementDefault(descriptor) || value.pendingCount != 0) {
+         if (structure.shouldEncodeElementDefault(descriptor, 0) || value.pendingCount != 0) {
             structure.encodeIntElement(descriptor, 0, value.pendingCount);
          }
 
-         if (structure.shouldEncodeElementDefault(descriptor) || java.lang.Double.compare(value.pendingAmount, 0.0) != 0) {
+         if (structure.shouldEncodeElementDefault(descriptor, 1) || java.lang.Double.compare(value.pendingAmount, 0.0) != 0) {
             structure.encodeDoubleElement(descriptor, 1, value.pendingAmount);
          }
 
-         if (structure.shouldEncodeElementDefault(descriptor) || java.lang.Double.compare(value.approvedTodayAmount, 0.0) != 0) {
+         if (structure.shouldEncodeElementDefault(descriptor, 2) || java.lang.Double.compare(value.approvedTodayAmount, 0.0) != 0) {
             structure.encodeDoubleElement(descriptor, 2, value.approvedTodayAmount);
          }
 
-         if (structure.shouldEncodeElementDefault(descriptor) || java.lang.Double.compare(value.collectedThisMonth, 0.0) != 0) {
+         if (structure.shouldEncodeElementDefault(descriptor, 3) || java.lang.Double.compare(value.collectedThisMonth, 0.0) != 0) {
             structure.encodeDoubleElement(descriptor, 3, value.collectedThisMonth);
          }
 

@@ -136,15 +136,15 @@ public final class DashVehicles {
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = this.getDescriptor();
          CompositeEncoder structure = encoder.beginStructure(descriptor);
-         if (structure.shouldEncodeElementDefault(descriptor) || value.total != 0) {
+         if (structure.shouldEncodeElementDefault(descriptor, 0) || value.total != 0) {
             structure.encodeIntElement(descriptor, 0, value.total);
          }
 
-         if (structure.shouldEncodeElementDefault(descriptor) || value.available != 0) {
+         if (structure.shouldEncodeElementDefault(descriptor, 1) || value.available != 0) {
             structure.encodeIntElement(descriptor, 1, value.available);
          }
 
-         if (structure.shouldEncodeElementDefault(descriptor) || value.onContract != 0) {
+         if (structure.shouldEncodeElementDefault(descriptor, 2) || value.onContract != 0) {
             structure.encodeIntElement(descriptor, 2, value.onContract);
          }
 

@@ -129,13 +129,13 @@ public final class NewsItemDto {
             output.encodeLongElement(serialDescriptor, 0, value.itemId);
             // A null field is left out unless the format asks for defaults. An absent field
             // decodes back to null, so leaving it out loses nothing.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.message != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || value.message != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.message);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.url != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || value.url != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.url);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.tone != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || value.tone != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.tone);
             }
             output.endStructure(serialDescriptor);

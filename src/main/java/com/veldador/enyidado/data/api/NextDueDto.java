@@ -136,16 +136,16 @@ public final class NextDueDto {
             // Each optional field is skipped when it equals its default (0, null, false) unless
             // the format asks for defaults. The constructor restores the same defaults, so a round
             // trip keeps the values.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.weekNo != 0) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || value.weekNo != 0) {
                 output.encodeIntElement(serialDescriptor, 1, value.weekNo);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.dueDate != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || value.dueDate != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.dueDate);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.amount != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || value.amount != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.INSTANCE, value.amount);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.isOverdue) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || value.isOverdue) {
                 output.encodeBooleanElement(serialDescriptor, 4, value.isOverdue);
             }
             output.endStructure(serialDescriptor);

@@ -99,7 +99,7 @@ public final class NoteRequest {
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // A null note is skipped unless the format asks for defaults; decoding the missing
             // element gives null again.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.note != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || value.note != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.note);
             }
             output.endStructure(serialDescriptor);

@@ -464,52 +464,52 @@ public final class PaymentDto {
             compositeEncoder.encodeLongElement(serialDescriptor, 0, value.id);
             // A null field is skipped unless the encoder is set to write defaults. Skipping loses
             // nothing, because decoding an absent field yields null again.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.receiptNo != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value.receiptNo != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.receiptNo);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.amount != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.amount != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, DoubleSerializer.INSTANCE, value.amount);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.method != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.method != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.method);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.methodLabel != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || value.methodLabel != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.methodLabel);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.purpose != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || value.purpose != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.purpose);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.purposeLabel != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || value.purposeLabel != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, value.purposeLabel);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.status != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || value.status != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, value.status);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.statusLabel != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || value.statusLabel != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, value.statusLabel);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.reference != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || value.reference != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, value.reference);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.gatewayReference != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || value.gatewayReference != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, value.gatewayReference);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.weekNo != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || value.weekNo != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 11, IntSerializer.INSTANCE, value.weekNo);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.rejectedReason != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || value.rejectedReason != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, value.rejectedReason);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.claimedAt != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 13) || value.claimedAt != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, value.claimedAt);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.approvedAt != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 14) || value.approvedAt != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, value.approvedAt);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.paidAt != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 15) || value.paidAt != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, value.paidAt);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.createdAt != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 16) || value.createdAt != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 16, StringSerializer.INSTANCE, value.createdAt);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -181,16 +181,16 @@ public final class PaymentsInfo {
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // paystackEnabled is written only when true, unless defaults are forced, since false
             // is what decoding assumes when it is absent.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.paystackEnabled) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.paystackEnabled) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 0, value.paystackEnabled);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.paystackPublicKey != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value.paystackPublicKey != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.paystackPublicKey);
             }
             // currency is omitted when it is "GHS", which decoding restores. Changing the default
             // here without also changing it in the constructor would turn an omitted currency into
             // a different value on the next decode.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.currency, "GHS")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.currency, "GHS")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 2, value.currency);
             }
             compositeEncoder.endStructure(serialDescriptor);
