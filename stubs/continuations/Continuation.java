@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * launch, withContext and runBlocking drive it, and Kotlin suspend code resumes it.
  */
 public abstract class Continuation extends SuspendLambda implements ClaimSubmitter,
-        u5.c_2, continuation.Continuation, tasks.ClaimSubmitter, app.coroutines.ClaimSubmitter<Object>,
+        u5.c_2, tasks.ClaimSubmitter, app.coroutines.ClaimSubmitter<Object>,
         sync.SyncWorkerContinuation, app.worker.SyncWorkerContinuation {
 
     public Continuation(kotlin.coroutines.Continuation completion) {

@@ -7,7 +7,7 @@ import android.content.Intent;
 
 import androidx.activity.result.contract.ActivityResultContract;
 
-public final class h_2 extends result.Launcher {
+public final class h_2 extends androidx.activity.result.ActivityResultLauncher {
     private final Context context;
     private final ActivityResultContract contract;
     private final Object onResult;

@@ -8,7 +8,7 @@ import android.content.Context;
 
 import core.Unit;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import suspension.CoroutineSuspendedState;
 

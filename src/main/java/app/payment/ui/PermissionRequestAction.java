@@ -3,7 +3,7 @@ package app.payment.ui;
 import activity.MediaRequest;
 import core.Unit;
 import functions.ClickAction;
-import result.Launcher;
+import androidx.activity.result.ActivityResultLauncher;
 import sections.Sections;
 
 /**
@@ -12,9 +12,9 @@ import sections.Sections;
  */
 public final class PermissionRequestAction implements ClickAction {
     public final int kind;
-    public final Launcher launcher;
+    public final ActivityResultLauncher launcher;
 
-    public PermissionRequestAction(Launcher launcher, int kind) {
+    public PermissionRequestAction(ActivityResultLauncher launcher, int kind) {
         this.kind = kind;
         this.launcher = launcher;
     }
