@@ -25,10 +25,10 @@ public final class j_2 implements Function0<Object> {
                 return new PrimitiveSerialDescriptor("kotlinx.serialization.json.JsonLiteral", SerialKind.PRIMITIVE);
             case 3:
                 return new CollectionDescriptor("kotlinx.serialization.json.JsonObject", SerialKind.MAP,
-                        StringSerializer.INSTANCE.getDescriptor(), jsonsupport.JsonElementSerializer.INSTANCE.getDescriptor());
+                        StringSerializer.INSTANCE.getDescriptor(), kotlinx.serialization.json.JsonElementSerializer.INSTANCE.getDescriptor());
             case 4:
                 return new CollectionDescriptor("kotlinx.serialization.json.JsonArray", SerialKind.LIST,
-                        jsonsupport.JsonElementSerializer.INSTANCE.getDescriptor());
+                        kotlinx.serialization.json.JsonElementSerializer.INSTANCE.getDescriptor());
             case 6:
                 // The local has no value until a provider gives one.
                 return null;

@@ -5,7 +5,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
 
 public class m_2 extends Json {
-    protected m_2(f_2 configuration) {
+    public m_2(f_2 configuration) {
         super(configuration);
     }
 

@@ -2,13 +2,13 @@ package app.repository;
 
 import app.common.AppHelpers;
 
-import jsonsupport.JsonCodec;
-import jsonsupport.JsonElementKt;
-import jsonsupport.JsonElementSerializer;
 
 import jvm.Intrinsics;
 
+import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonElementSerializer;
 import kotlinx.serialization.json.JsonObject;
 
 import app.database.ops.QueryMapper;
@@ -38,7 +38,7 @@ import java.util.Locale;
  */
 public abstract class ApkPayloadParser {
 
-    public static final JsonCodec json = JsonFactory.create(new QueryMapper(7));
+    public static final Json json = JsonFactory.create(new QueryMapper(7));
 
     /**
      * Walks the ID-value pairs. Each pair is an 8-byte length, then a 4-byte ID and length minus 4
@@ -73,7 +73,7 @@ public abstract class ApkPayloadParser {
                 try {
                     // Text that does not parse, or that parses to something other than a JSON
                     // object, gives null instead of throwing.
-                    result = ApkPayloadParser.json.decodeFromString(jsonText, JsonElementSerializer.INSTANCE);
+                    result = ApkPayloadParser.json.decodeFromString(JsonElementSerializer.INSTANCE, jsonText);
                     if (!(result instanceof JsonObject)) {
                         result = null;
                     }
@@ -85,7 +85,7 @@ public abstract class ApkPayloadParser {
                     JsonElement serverElement = (JsonElement) obj.get("server");
                     String content;
                     // A missing, JSON-null or blank "server" value drops the whole payload.
-                    if (serverElement == null || (content = JsonElementKt.contentOrNull(JsonElementKt.jsonPrimitive(serverElement))) == null || StringUtils.isBlank(content)) {
+                    if (serverElement == null || (content = JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(serverElement))) == null || StringUtils.isBlank(content)) {
                         content = null;
                     }
                     if (content != null) {
@@ -163,7 +163,7 @@ public abstract class ApkPayloadParser {
                         if (baseUrl != null) {
                             JsonElement codeElement = (JsonElement) obj.get("code");
                             String codeValue;
-                            if (codeElement == null || (codeValue = JsonElementKt.contentOrNull(JsonElementKt.jsonPrimitive(codeElement))) == null || StringUtils.isBlank(codeValue)) {
+                            if (codeElement == null || (codeValue = JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(codeElement))) == null || StringUtils.isBlank(codeValue)) {
                                 codeValue = null;
                             }
                             if (codeValue != null) {

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.serialization's JsonElementSerializer (guessed package jsonsupport): any JSON value as a JsonElement.
-package jsonsupport;
+// Stand-in for kotlinx.serialization's JsonElementSerializer: any JSON value as a JsonElement.
+package kotlinx.serialization.json;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -7,7 +7,6 @@ import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
-import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.internal.TreeDecoder;
 import kotlinx.serialization.json.internal.TreeEncoder;
 
