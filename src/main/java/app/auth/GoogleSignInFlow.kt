@@ -35,8 +35,8 @@ class GoogleSignInFlow(
                 } catch (error: CancellationException) {
                     throw error
                 } catch (error: Exception) {
-                    // Only n_2 errors get a repository message; any other exception, including one
-                    // from onSuccess, shows the connection text.
+                    // Only n_2 errors get a repository message; any other exception except cancellation,
+                    // including one from onSuccess, shows the connection text.
                     onError(
                         when (error) {
                             is n_2 -> container.cachedRepository.errorMessage(error)
