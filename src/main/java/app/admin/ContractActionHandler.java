@@ -43,13 +43,13 @@ public final class ContractActionHandler implements E5.a_2 {
                 ((E5.c_2) this.handler).i((String) this.input);
                 ((u0.U_2) this.visibleState).setValue(Boolean.FALSE);
                 return q5.A_2.a;
-            // Clears visibleState, replaces the view model's edit state with a new
-            // VehicleEditState(15, false), then sets input to true.
+            // Clears visibleState, replaces the view model's vehicle edit state with an empty
+            // ResourceState, then sets input to true.
             case 1:
                 ((u0.U_2) this.visibleState).setValue(null);
                 AdminViewModel adminViewModel = (AdminViewModel) this.handler;
                 ResourceState vehicleEditState = new ResourceState();
-                kotlinx.coroutines.flow.MutableStateFlow editState = adminViewModel.refreshState;
+                kotlinx.coroutines.flow.MutableStateFlow editState = adminViewModel.vehicleDetailState;
                 // getClass() throws NullPointerException if editState is null, so j is not
                 // reached.
                 editState.getClass();
