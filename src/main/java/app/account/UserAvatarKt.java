@@ -15,7 +15,7 @@ public final class UserAvatarKt {
         }
         String photoUrl = user.client != null ? user.client.photoUrl : null;
         if (photoUrl != null) {
-            q0.Q0_2.a(null, user.name, modifier, 0L, composer, 0, 8);
+            h3.q_2.b(photoUrl, user.name, modifier, null, 1f, composer, 0, 24);
             return;
         }
         q0.o3_2.b(initials(user.name), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,

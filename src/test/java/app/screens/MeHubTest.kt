@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import standin.compose.ScreenTree
 
-/** The Me tab signed in: the sync card dismisses a queued submission the server refused, the sign-out card signs out, and the server card changes the server. */
+/** The Me tab signed in: the client's photo in the bar, the sync card dismisses a queued submission the server refused, the sign-out card signs out, and the server card changes the server. */
 @RunWith(RobolectricTestRunner::class)
 class MeHubTest {
     private val server = BackendServer.start()
@@ -56,6 +56,18 @@ class MeHubTest {
         waitUntil("the signed-out Me tab") { ScreenTree.current().find("Sign in or create an account") != null }
         assertNull(container.userRepository.getToken())
         assertFalse(server.withStore { token in tokens })
+    }
+
+    @Test
+    fun theMeTabShowsTheSignedInClientsPhoto() {
+        val photo = server.withStore { addMedia("image/jpeg", byteArrayOf(1, 2, 3)).also { path -> clients.first { it.fullName == "Kwame Boateng" }.photo = path } }
+        runBlocking {
+            container.userRepository.saveBaseUrl(server.baseUrl)
+            val response = container.repository.api.login(LoginRequest("kwame@example.com", "client1234"))
+            container.userRepository.registerUser(response.token, response.user)
+        }
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        waitUntil("the photo in the bar") { ScreenTree.current().find(server.baseUrl + photo)?.kind == "Image" }
     }
 
     @Test
