@@ -26,9 +26,9 @@ public final class InfoRowKt {
         q0.o3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
-    /** A grey block standing in for content that is still loading (width by height, rounded). */
+    /** A skeleton line (widgets.InfoRowKt.placeholderRow) of the given width and height in place of content that is still loading. */
     public static void LoadingPlaceholder(Object modifier, float width, float height, Object composer, int changed, int defaults) {
-        Y.e_2.a(androidx.compose.foundation.layout.c_2.e(standin.compose.ScreenTree.given(defaults, 0) ? modifier : G0.n_2.J, height), composer);
+        widgets.InfoRowKt.placeholderRow(modifier, width, height, composer, changed, defaults);
     }
 
     /**

@@ -108,7 +108,10 @@ class AdminClientsContractsTest {
     fun openingAContractShowsItsFiguresAndActions() {
         openTab("Contracts")
         waitFor("CT-2026-0001")
-        screen.click("CT-2026-0001")
+        server.withStore {
+            screen.click("CT-2026-0001")
+            waitUntil("the placeholder while the server holds the contract") { "Placeholder" in screen.print() }
+        }
         waitFor("Record payment")
         assertNotNull(screen.find("Balance: GH₵ 5,000.00"))
         assertNotNull(screen.find("Terminate"))
