@@ -1,5 +1,6 @@
 package app.screens
 
+import app.signIn
 import app.waitUntil
 import app.cache.OutboxItem
 import app.repository.SessionPrefs
@@ -61,11 +62,7 @@ class MeHubTest {
     @Test
     fun theMeTabShowsTheSignedInClientsPhoto() {
         val photo = server.withStore { addMedia("image/jpeg", byteArrayOf(1, 2, 3)).also { path -> clients.first { it.fullName == "Kwame Boateng" }.photo = path } }
-        runBlocking {
-            container.userRepository.saveBaseUrl(server.baseUrl)
-            val response = container.repository.api.login(LoginRequest("kwame@example.com", "client1234"))
-            container.userRepository.registerUser(response.token, response.user)
-        }
+        (RuntimeEnvironment.getApplication() as EnyidadoApp).signIn(server, "kwame@example.com", "client1234")
         Robolectric.buildActivity(MainActivity::class.java).setup()
         waitUntil("the photo in the bar") { ScreenTree.current().find(server.baseUrl + photo)?.kind == "Image" }
     }
